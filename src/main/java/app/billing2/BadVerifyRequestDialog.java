@@ -1,0 +1,40 @@
+package app.billing2;
+
+import android.app.Dialog;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
+import app.settings.AnalyticsFragment;
+
+import com.syvotro.android.bierdeckel.R;
+
+public class BadVerifyRequestDialog extends AnalyticsFragment {
+
+    public static final int DEFAULT_FLAGS = 0;
+
+    @Override
+    public final String getScreenName() {
+        // Screen name passed to AnalyticsFragment for this dialog.
+        return "BillingBadVerifyRequestDialog";
+    }
+
+    @Override
+    public final Dialog createDialog() {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(X());
+        dialogBuilder.c(R.string.bad_verify_request_dialog_title);
+        // dialog message
+        AlertController.AlertParams params = dialogBuilder.a;
+        params.f = params.a.getText(R.string.bad_verify_request_dialog_message);
+        // The OK button gets no listener.
+        dialogBuilder.b(android.R.string.ok, null);
+        // button that opens the Play Store
+        OpenPlayStoreClickListener listener = new OpenPlayStoreClickListener(this);
+        AlertController.AlertParams buttonParams = dialogBuilder.a;
+        buttonParams.k = buttonParams.a.getText(R.string.open_play_store);
+        dialogBuilder.a.l = listener;
+
+        return dialogBuilder.a();
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.billing2;
+
+import android.app.Dialog;
+
+import com.syvotro.android.bierdeckel.R;
+
+public class BillingNotSupportedDialog extends BillingInfoDialog {
+
+    @Override
+    public final String getScreenName() {
+        // Screen name reported for this dialog.
+        return "IABBillingNotSupportedDialog";
+    }
+
+    @Override
+    public final Dialog createDialog() {
+        // Uses the shared info layout with a help link.
+        return createInfoDialog(R.string.billing_not_supported_title,
+                R.string.billing_not_supported_message);
+    }
+}

@@ -1,0 +1,19 @@
+package app.billing2;
+
+import android.app.Dialog;
+
+import com.syvotro.android.bierdeckel.R;
+
+public class CannotConnectDialog extends BillingInfoDialog {
+    @Override
+    public final String getScreenName() {
+        // Screen name reported for this dialog.
+        return "IABCannotConnectDialog";
+    }
+
+    @Override
+    public final Dialog createDialog() {
+        // Uses the shared info layout with a help link.
+        return createInfoDialog(R.string.cannot_connect_title, R.string.cannot_connect_message);
+    }
+}

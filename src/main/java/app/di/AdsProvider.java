@@ -1,0 +1,23 @@
+package app.di;
+
+import android.content.Context;
+
+/**
+ * Builds a new s5.h_2 from the application context on every get.
+ */
+public final class AdsProvider implements s9.c_2 {
+
+    public final t9.a_2<Context> contextProvider;
+
+    public AdsProvider(t9.a_2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = contextProvider.get();
+        ga.i_2.d(context, "context");
+        int i = y5.d_2.a;
+        return new s5.h_2(context);
+    }
+}

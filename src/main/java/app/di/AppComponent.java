@@ -1,0 +1,249 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.syvotro.android.bierdeckel.Bierdeckel;
+import com.syvotro.android.bierdeckel.infra.AppLifecycleObserver;
+import com.syvotro.android.bierdeckel.infra.db.BierdeckelDatabase;
+import com.syvotro.android.bierdeckel.service.HandheldListenerService;
+import com.syvotro.android.bierdeckel.ui.CheckActivity;
+import com.syvotro.android.bierdeckel.ui.CheckFragment;
+import com.syvotro.android.bierdeckel.ui.GaRequestActivity;
+import com.syvotro.android.bierdeckel.ui.MapActivity;
+import com.syvotro.android.bierdeckel.ui.SettingsActivity;
+import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
+import com.syvotro.android.bierdeckel.ui.main.BierdeckelFragment;
+
+import app.api.ApiService;
+import app.billing.BillingClientProvider;
+import app.billing.Repository;
+import app.billing.SharedModule;
+import app.billing2.BadVerifyRequestDialog;
+import app.billing2.BillingNotSupportedDialog;
+import app.billing2.CannotConnectDialog;
+import app.billing2.PurchaseRegistry;
+import app.db.DrinkDao;
+import app.infra.AppLifecycleObserverProvider;
+import app.infra.AppViewModelFactory;
+import app.infra.AppViewModelFactoryProvider;
+import app.infra.EventBusModule;
+import app.rating.AppRater;
+import app.settings.SettingsFragment;
+import app.settings2.AboutDialog;
+import app.settings2.AnalyticsManager;
+import app.settings2.LicensesDialogFragment;
+import app.settings2.ObservableState;
+import app.settings2.ObservableStateFactory;
+import app.viewmodel.BierdeckelViewModel;
+import app.viewmodel.BierdeckelViewModelProvider;
+import app.viewmodel.CheckViewModel;
+import app.viewmodel.CheckViewModelProvider;
+import app.viewmodel.RepositoryViewModel;
+import app.viewmodel.SettingsViewModel;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Builds the app's object graph from a single Application and injects the Bierdeckel application
+ * object. Every injector factory and provider created here keeps a reference back to this
+ * component.
+ */
+public final class AppComponent implements q9.a_2 {
+
+    public final AppComponent appComponent;
+    public BierdeckelActivityInjectorFactoryProvider bierdeckelActivityInjectorFactory;
+    public CheckActivityInjectorFactoryProvider checkActivityInjectorFactory;
+    public MapActivityInjectorFactoryProvider mapActivityInjectorFactory;
+    public SettingsActivityInjectorFactoryProvider settingsActivityInjectorFactory;
+    public GaRequestActivityInjectorFactoryProvider gaRequestActivityInjectorFactory;
+    public BierdeckelFragmentInjectorFactoryProvider bierdeckelFragmentInjectorFactory;
+    public SettingsFragmentInjectorFactoryProvider settingsFragmentInjectorFactory;
+    public CheckFragmentInjectorFactoryProvider checkFragmentInjectorFactory;
+    public AboutDialogInjectorFactoryProvider aboutDialogInjectorFactory;
+    public LicensesDialogInjectorFactoryProvider licensesDialogInjectorFactory;
+    public BadVerifyRequestDialogInjectorFactoryProvider badVerifyRequestDialogInjectorFactory;
+    public CannotConnectDialogInjectorFactoryProvider cannotConnectDialogInjectorFactory;
+    public BillingNotSupportedDialogInjectorFactoryProvider billingNotSupportedDialogInjectorFactory;
+    public HandheldListenerServiceInjectorFactoryProvider handheldListenerServiceInjectorFactory;
+    public s9.d_2 applicationInstance;
+    public t9.a_2<Context> contextProvider;
+    public t9.a_2<n2.a_2.a_3> configProvider;
+    public t9.a_2<ObservableState> adPresenterProvider;
+    public t9.a_2<eb.u_2> okHttpClientProvider;
+    public t9.a_2<vb.e0_2> retrofitProvider;
+    public t9.a_2<ApiService> apiServiceProvider;
+    public t9.a_2<xb.a_2.b_2> presenterProvider;
+    public t9.a_2<AppRater> appRaterProvider;
+    public t9.a_2<PurchaseRegistry> purchaseRegistryProvider;
+    public t9.a_2<sb.c_2> eventBusBuilderProvider;
+    public t9.a_2<sb.b_2> eventBusProvider;
+    public EventBusModule eventBusModule;
+    public SharedModule sharedModule;
+    public t9.a_2<AppLifecycleObserver> appLifecycleObserverProvider;
+    public t9.a_2<d4.m_2> listStoreProvider;
+    public t9.a_2<AnalyticsManager> analyticsManagerProvider;
+    public t9.a_2<BierdeckelDatabase> databaseProvider;
+    public t9.a_2<DrinkDao> daoProvider;
+    public t9.a_2<Repository> repositoryProvider;
+    public t9.a_2<y5.a_2> adsProvider;
+    public BierdeckelViewModelProvider bierdeckelViewModelProvider;
+    public t9.a_2<SharedPreferences> preferencesProvider;
+    public CheckViewModelProvider checkViewModelProvider;
+    public ApiProvider repositoryViewModelProvider;
+    public PresenterProvider settingsViewModelProvider;
+    public t9.a_2<AppViewModelFactory> viewModelFactoryProvider;
+    public t9.a_2<d4.e_2.a_2> adRequestBuilderProvider;
+
+    /**
+     * The order of assignments matters. Each provider receives fields assigned on earlier lines,
+     * so moving an assignment above the fields it reads would pass null into that provider.
+     */
+    public AppComponent(Application application) {
+        this.appComponent = this;
+        // The injector factories need only this component, so they can be created before any
+        // provider exists.
+        this.bierdeckelActivityInjectorFactory = new BierdeckelActivityInjectorFactoryProvider(this);
+        this.checkActivityInjectorFactory = new CheckActivityInjectorFactoryProvider(this);
+        this.mapActivityInjectorFactory = new MapActivityInjectorFactoryProvider(this);
+        this.settingsActivityInjectorFactory = new SettingsActivityInjectorFactoryProvider(this);
+        this.gaRequestActivityInjectorFactory = new GaRequestActivityInjectorFactoryProvider(this);
+        this.bierdeckelFragmentInjectorFactory = new BierdeckelFragmentInjectorFactoryProvider(this);
+        this.settingsFragmentInjectorFactory = new SettingsFragmentInjectorFactoryProvider(this);
+        this.checkFragmentInjectorFactory = new CheckFragmentInjectorFactoryProvider(this);
+        this.aboutDialogInjectorFactory = new AboutDialogInjectorFactoryProvider(this);
+        this.licensesDialogInjectorFactory = new LicensesDialogInjectorFactoryProvider(this);
+        this.badVerifyRequestDialogInjectorFactory = new BadVerifyRequestDialogInjectorFactoryProvider(this);
+        this.cannotConnectDialogInjectorFactory = new CannotConnectDialogInjectorFactoryProvider(this);
+        this.billingNotSupportedDialogInjectorFactory = new BillingNotSupportedDialogInjectorFactoryProvider(this);
+        this.handheldListenerServiceInjectorFactory = new HandheldListenerServiceInjectorFactoryProvider(this);
+        // The application is wrapped once. The context provider and the database provider both
+        // read this same instance.
+        this.applicationInstance = s9.d_2.a(application);
+        this.contextProvider = s9.b_2.a(new ApplicationProvider(applicationInstance));
+        this.configProvider = s9.b_2.a(new ConfigProvider(contextProvider));
+        this.adPresenterProvider = s9.b_2.a(ObservableStateFactory.SingletonHolder.INSTANCE);
+        this.okHttpClientProvider = s9.b_2.a(OkHttpClientProvider.InstanceHolder.INSTANCE);
+        this.retrofitProvider = s9.b_2.a(new RetrofitProvider(okHttpClientProvider));
+        // Type 0 makes ApiProvider build the ApiService. The same class with type 1 builds
+        // RepositoryViewModel further down.
+        this.apiServiceProvider = s9.b_2.a(new ApiProvider(retrofitProvider, 0));
+        this.presenterProvider = s9.b_2.a(ViewModelProvider.InstanceHolder.INSTANCE);
+        this.appRaterProvider = s9.b_2.a(new RepositoryProvider(contextProvider));
+        // Type 0 makes PresenterProvider build a PurchaseRegistry from the ad presenter. Type 1,
+        // used below, builds SettingsViewModel from the shared module instead.
+        this.purchaseRegistryProvider = s9.b_2.a(new PresenterProvider(adPresenterProvider, 0));
+        this.eventBusBuilderProvider = s9.b_2.a(BuilderProvider.InstanceHolder.INSTANCE);
+        this.eventBusProvider = s9.b_2.a(new ClientProvider(eventBusBuilderProvider));
+        this.eventBusModule = new EventBusModule(eventBusProvider);
+        // This needs the purchase registry, API service, event bus module and config, so it must
+        // follow all four.
+        this.sharedModule = new SharedModule(purchaseRegistryProvider, apiServiceProvider, eventBusModule, configProvider);
+        // The lifecycle observer depends on the shared module, so it has to come after the line
+        // above.
+        this.appLifecycleObserverProvider = s9.b_2.a(new AppLifecycleObserverProvider(appRaterProvider, sharedModule));
+        this.listStoreProvider = s9.b_2.a(ListProvider.InstanceHolder.INSTANCE);
+        // Type 1 yields an AnalyticsManager from the context. Type 0 on the next line builds the
+        // database from the Application itself.
+        this.analyticsManagerProvider = s9.b_2.a(new DatabaseProvider(contextProvider, 1));
+        this.databaseProvider = s9.b_2.a(new DatabaseProvider(applicationInstance, 0));
+        this.daoProvider = s9.b_2.a(new DaoProvider(databaseProvider));
+        this.repositoryProvider = s9.b_2.a(new app.di.RepositoryProvider(daoProvider));
+        this.adsProvider = s9.b_2.a(new AdsProvider(contextProvider));
+        BillingClientProvider billingClientFactory = new BillingClientProvider(adsProvider);
+        t9.a_2<Repository> cacheProvider = repositoryProvider;
+        EventBusModule busModule = eventBusModule;
+        // The Bierdeckel view model needs the repository, so the repository chain (database, then
+        // DAO, then repository) must be built first.
+        this.bierdeckelViewModelProvider = new BierdeckelViewModelProvider(cacheProvider, busModule, billingClientFactory);
+        t9.a_2<SharedPreferences> preferences = s9.b_2.a(new PreferencesProvider(contextProvider));
+        this.preferencesProvider = preferences;
+        EventBusModule busModule1 = eventBusModule;
+        t9.a_2<Repository> cacheProvider1 = repositoryProvider;
+        // Reads the preferences assigned just above. Moving this line earlier would pass a null
+        // provider.
+        this.checkViewModelProvider = new CheckViewModelProvider(busModule1, preferences, cacheProvider1);
+        this.repositoryViewModelProvider = new ApiProvider(cacheProvider1, 1);
+        SharedModule module = sharedModule;
+        // Type 1 casts what the shared module provides to BillingRepository when a view model is
+        // created. Anything else there fails with ClassCastException at that point, not here.
+        this.settingsViewModelProvider = new PresenterProvider(module, 1);
+        // View model providers keyed by view model class
+        LinkedHashMap map = androidx.activity.k_2.i(4);
+        BierdeckelViewModelProvider bierdeckelProvider = bierdeckelViewModelProvider;
+        // Each provider is checked before insertion. A null one fails here with the message
+        // "provider" instead of later, when a view model is requested.
+        if (bierdeckelProvider == null) {
+            throw new NullPointerException("provider");
+        }
+        map.put(BierdeckelViewModel.class, bierdeckelProvider);
+        CheckViewModelProvider checkProvider = checkViewModelProvider;
+        if (checkProvider == null) {
+            throw new NullPointerException("provider");
+        }
+        map.put(CheckViewModel.class, checkProvider);
+        ApiProvider repositoryProvider1 = repositoryViewModelProvider;
+        if (repositoryProvider1 == null) {
+            throw new NullPointerException("provider");
+        }
+        map.put(RepositoryViewModel.class, repositoryProvider1);
+        PresenterProvider settingsProvider = settingsViewModelProvider;
+        if (settingsProvider == null) {
+            throw new NullPointerException("provider");
+        }
+        map.put(SettingsViewModel.class, settingsProvider);
+        // The map holds four entries in insertion order: Bierdeckel, Check, Repository, Settings.
+        // A view model class not listed here has no provider.
+        s9.e_2 viewModelFactoryMap = new s9.e_2<>(map);
+        // Built only after all four view model providers exist, because the map above captures
+        // them.
+        this.viewModelFactoryProvider = s9.b_2.a(new AppViewModelFactoryProvider(viewModelFactoryMap));
+        this.adRequestBuilderProvider = s9.b_2.a(ListStoreProvider.Instance.INSTANCE);
+    }
+
+    @Override
+    public final void a(Object obj) {
+        // Throws ClassCastException for anything other than Bierdeckel.
+        Bierdeckel bierdeckel = (Bierdeckel) obj;
+        // androidInjector() builds a new injector on each call, so the application gets its own
+        // instance.
+        bierdeckel.injector = androidInjector();
+        n2.a_2.a_3 config = configProvider.get();
+        ObservableState adState = adPresenterProvider.get();
+        bierdeckel.apiService = apiServiceProvider.get();
+        bierdeckel.presenter = presenterProvider.get();
+        bierdeckel.lifecycleObserver = appLifecycleObserverProvider.get();
+        bierdeckel.listStore = listStoreProvider.get();
+    }
+
+    /**
+     * Builds a new injector on every call, keyed by class. Fourteen activity, fragment, dialog and
+     * service classes are registered. A class not listed has no factory to create its injector.
+     */
+    public final q9.c_2<Object> androidInjector() {
+        s4.m0_2 builder = new s4.m0_2(0);
+        builder.c(BierdeckelActivity.class, bierdeckelActivityInjectorFactory);
+        builder.c(CheckActivity.class, checkActivityInjectorFactory);
+        builder.c(MapActivity.class, mapActivityInjectorFactory);
+        builder.c(SettingsActivity.class, settingsActivityInjectorFactory);
+        builder.c(GaRequestActivity.class, gaRequestActivityInjectorFactory);
+        builder.c(BierdeckelFragment.class, bierdeckelFragmentInjectorFactory);
+        builder.c(SettingsFragment.class, settingsFragmentInjectorFactory);
+        builder.c(CheckFragment.class, checkFragmentInjectorFactory);
+        builder.c(AboutDialog.class, aboutDialogInjectorFactory);
+        builder.c(LicensesDialogFragment.class, licensesDialogInjectorFactory);
+        builder.c(BadVerifyRequestDialog.class, badVerifyRequestDialogInjectorFactory);
+        builder.c(CannotConnectDialog.class, cannotConnectDialogInjectorFactory);
+        builder.c(BillingNotSupportedDialog.class, billingNotSupportedDialogInjectorFactory);
+        builder.c(HandheldListenerService.class, handheldListenerServiceInjectorFactory);
+        // The empty-map branch applies only when nothing was registered, which cannot happen with
+        // the fourteen entries above. Otherwise the builder's map is wrapped read-only.
+        Map map = ((Map) builder.w).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.w);
+        // The second map is always empty here.
+        Map map1 = Collections.emptyMap();
+        return new q9.c_2<>(map, map1);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import app.lifecycle.ActivityLifecycleBusProvider;
+import com.syvotro.android.bierdeckel.infra.LifecycleBus;
+import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
+
+/**
+ * Injects a BierdeckelActivity. Its lifecycle bus is tied to the activity captured at
+ * construction.
+ */
+public final class BierdeckelActivityMembersInjector implements q9.a_2 {
+
+    public final AppComponent appComponent;
+    public t9.a_2<LifecycleBus> lifecycleBus;
+
+    public BierdeckelActivityMembersInjector(AppComponent appComponent, BierdeckelActivity bierdeckelActivity) {
+        this.appComponent = appComponent;
+        s9.d_2 activityInstance = s9.d_2.a(bierdeckelActivity);
+        t9.a_2<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
+        // The bus provider pairs the app-wide event bus with this specific activity, so the
+        // injector must not be reused for another activity.
+        this.lifecycleBus = s9.b_2.a(new ActivityLifecycleBusProvider(eventBusProvider, activityInstance));
+    }
+
+    @Override
+    public final void a(Object obj) {
+        BierdeckelActivity activity = (BierdeckelActivity) obj;
+        // Creates a fresh injector for this activity's children.
+        activity.injector = this.appComponent.androidInjector();
+        activity.analyticsManager = this.appComponent.analyticsManagerProvider.get();
+        activity.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+        activity.settings = this.appComponent.adPresenterProvider.get();
+        activity.appRater = this.appComponent.appRaterProvider.get();
+        activity.consentHelper = this.appComponent.adRequestBuilderProvider.get();
+        // Assigned last. This bus belongs to this activity rather than to the component.
+        activity.lifecycleBus = this.lifecycleBus.get();
+    }
+}

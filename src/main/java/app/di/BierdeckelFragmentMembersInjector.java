@@ -1,0 +1,36 @@
+package app.di;
+
+import app.lifecycle.FragmentLifecycleBusProvider;
+import com.syvotro.android.bierdeckel.infra.LifecycleBus;
+import com.syvotro.android.bierdeckel.ui.main.BierdeckelFragment;
+
+/**
+ * Injects a BierdeckelFragment. Its lifecycle bus is bound to the fragment captured at
+ * construction.
+ */
+public final class BierdeckelFragmentMembersInjector implements q9.a_2 {
+
+    public final AppComponent appComponent;
+    public t9.a_2<LifecycleBus> lifecycleBus;
+
+    public BierdeckelFragmentMembersInjector(AppComponent appComponent, BierdeckelFragment bierdeckelFragment) {
+        this.appComponent = appComponent;
+        s9.d_2 fragmentInstance = s9.d_2.a(bierdeckelFragment);
+        t9.a_2<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
+        // Pairs the app-wide event bus with this specific fragment, so the injector must not be
+        // reused for another fragment.
+        this.lifecycleBus = s9.b_2.a(new FragmentLifecycleBusProvider(eventBusProvider, fragmentInstance));
+    }
+
+    @Override
+    public final void a(Object obj) {
+        BierdeckelFragment fragment = (BierdeckelFragment) obj;
+        // Creates a fresh injector for this fragment's children.
+        fragment.injector = this.appComponent.androidInjector();
+        fragment.analyticsManager = this.appComponent.analyticsManagerProvider.get();
+        fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+        // Unlike the other fields, the bus comes from this injector rather than from the
+        // component.
+        fragment.bus = this.lifecycleBus.get();
+    }
+}

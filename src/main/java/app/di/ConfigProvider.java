@@ -1,0 +1,25 @@
+package app.di;
+
+import android.content.Context;
+
+/**
+ * Builds a new config from the application context on every get.
+ */
+public final class ConfigProvider implements s9.c_2 {
+
+    public final t9.a_2<Context> contextProvider;
+
+    public ConfigProvider(t9.a_2<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = contextProvider.get();
+        ga.i_2.d(context, "context");
+        n2.a_2.a_3 config = new n2.a_2.a_3(context);
+        // The config sets this field to true before returning it.
+        config.a = true;
+        return config;
+    }
+}

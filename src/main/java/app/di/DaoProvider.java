@@ -1,0 +1,28 @@
+package app.di;
+
+import app.db.DrinkDao;
+import com.syvotro.android.bierdeckel.infra.db.BierdeckelDatabase;
+
+/**
+ * Obtains the DrinkDao from the database.
+ */
+public final class DaoProvider implements s9.c_2 {
+
+    public final t9.a_2<BierdeckelDatabase> databaseProvider;
+
+    public DaoProvider(t9.a_2<BierdeckelDatabase> databaseProvider) {
+        this.databaseProvider = databaseProvider;
+    }
+
+    @Override
+    public final Object get() {
+        BierdeckelDatabase db = databaseProvider.get();
+        ga.i_2.d(db, "db");
+        DrinkDao drink = db.drinkDao();
+        // A null DAO is rejected with NullPointerException instead of being injected.
+        if (drink != null) {
+            return drink;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.settings2.AnalyticsManager;
+import com.syvotro.android.bierdeckel.infra.db.BierdeckelDatabase;
+
+/**
+ * One provider class with two outputs chosen by type: 0 builds the database, and any other value
+ * builds an AnalyticsManager.
+ */
+public final class DatabaseProvider implements s9.c_2 {
+
+    public final int type;
+    public final t9.a_2 provider;
+
+    public DatabaseProvider(t9.a_2 provider, int type) {
+        this.type = type;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (type) {
+            case 0:
+                // With type 0 the wrapped provider must yield an Application. A plain Context
+                // fails with ClassCastException.
+                Application application = (Application) provider.get();
+                ga.i_2.d(application, "application");
+                o1.v_2.a_2 builder = new o1.v_2.a_2<>(application, BierdeckelDatabase.class, "BierdeckelDB.db");
+                // Registers BierdeckelDatabase.MIGRATION_1_2 before building, so the database file
+                // "BierdeckelDB.db" opens through it.
+                builder.a(BierdeckelDatabase.MIGRATION_1_2);
+                return (BierdeckelDatabase) builder.b();
+            default:
+                return new AnalyticsManager((Context) provider.get());
+        }
+    }
+}

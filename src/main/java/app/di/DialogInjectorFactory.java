@@ -1,0 +1,23 @@
+package app.di;
+
+import app.billing2.BillingNotSupportedDialog;
+
+/**
+ * The injector it returns holds only the component, not the dialog.
+ */
+public final class DialogInjectorFactory implements q9.a_2.a_3 {
+
+    public final AppComponent appComponent;
+
+    public DialogInjectorFactory(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final q9.a_2 a(Object obj) {
+        BillingNotSupportedDialog notSupportedDialog = (BillingNotSupportedDialog) obj;
+        // A null dialog throws NullPointerException here.
+        notSupportedDialog.getClass();
+        return new DialogMembersInjector(this.appComponent);
+    }
+}

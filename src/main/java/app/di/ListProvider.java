@@ -1,0 +1,20 @@
+package app.di;
+
+import java.util.ArrayList;
+
+/**
+ * Every get wraps a new, empty list, so no two results share contents.
+ */
+public final class ListProvider implements s9.c_2 {
+
+    public static final class InstanceHolder {
+
+        public static final ListProvider INSTANCE = new ListProvider();
+    }
+
+    @Override
+    public final Object get() {
+        ArrayList list = new ArrayList<>();
+        return new d4.m_2(list);
+    }
+}

@@ -1,0 +1,36 @@
+package app.di;
+
+import app.billing.BillingRepository;
+import app.billing2.PurchaseRegistry;
+import app.settings2.ObservableState;
+import app.viewmodel.SettingsViewModel;
+
+/**
+ * One provider class with two outputs chosen by type: 0 builds a PurchaseRegistry, and any other
+ * value builds a SettingsViewModel.
+ */
+public final class PresenterProvider implements s9.c_2 {
+
+    public final int type;
+    public final t9.a_2 provider;
+
+    public PresenterProvider(t9.a_2 provider, int type) {
+        this.type = type;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (type) {
+            case 0:
+                ObservableState adPresenter = (ObservableState) provider.get();
+                ga.i_2.d(adPresenter, "adPresenter");
+                return new PurchaseRegistry(adPresenter);
+            default:
+                // The wrapped provider must yield a BillingRepository. Anything else throws
+                // ClassCastException here.
+                BillingRepository repository = (BillingRepository) provider.get();
+                return new SettingsViewModel(repository);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.billing2.BadVerifyRequestDialog;
+
+/**
+ * The injector it returns holds only the component, not the dialog.
+ */
+public final class SecondDialogInjectorFactory implements q9.a_2.a_3 {
+
+    public final AppComponent appComponent;
+
+    public SecondDialogInjectorFactory(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final q9.a_2 a(Object obj) {
+        BadVerifyRequestDialog badDialog = (BadVerifyRequestDialog) obj;
+        // A null dialog throws NullPointerException here.
+        badDialog.getClass();
+        return new SecondDialogMembersInjector(this.appComponent);
+    }
+}

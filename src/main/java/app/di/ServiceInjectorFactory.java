@@ -1,0 +1,23 @@
+package app.di;
+
+import app.settings.SettingsFragment;
+
+/**
+ * Creates the members injector for a SettingsFragment, one per fragment instance.
+ */
+public final class ServiceInjectorFactory implements q9.a_2.a_3 {
+
+    public final AppComponent appComponent;
+
+    public ServiceInjectorFactory(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final q9.a_2 a(Object obj) {
+        SettingsFragment fragment = (SettingsFragment) obj;
+        // A null fragment throws NullPointerException here, before any injector is built.
+        fragment.getClass();
+        return new ServiceMembersInjector(this.appComponent, fragment);
+    }
+}

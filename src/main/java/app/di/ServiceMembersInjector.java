@@ -1,0 +1,35 @@
+package app.di;
+
+import app.settings.BillingSettingsFragment;
+import app.settings.LifecycleBusFactory;
+import app.settings.SettingsFragment;
+import com.syvotro.android.bierdeckel.infra.LifecycleBus;
+
+/**
+ * Injects a settings fragment. Its lifecycle bus is bound to the one fragment passed at
+ * construction.
+ */
+public final class ServiceMembersInjector implements q9.a_2 {
+
+    public final AppComponent appComponent;
+    public t9.a_2<LifecycleBus> lifecycleBus;
+
+    @Override
+    public final void a(Object obj) {
+        BillingSettingsFragment fragment = (SettingsFragment) obj;
+        // The view model factory and analytics manager come from the component; only the lifecycle
+        // bus is specific to this fragment.
+        fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
+        fragment.lifecycleBus = this.lifecycleBus.get();
+        fragment.analyticsManager = this.appComponent.analyticsManagerProvider.get();
+    }
+
+    public ServiceMembersInjector(AppComponent appComponent, SettingsFragment settingsFragment) {
+        this.appComponent = appComponent;
+        s9.d_2 fragmentInstance = s9.d_2.a(settingsFragment);
+        t9.a_2<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
+        // Combines this fragment with the app-wide event bus provider. A different fragment
+        // therefore needs a new injector.
+        this.lifecycleBus = s9.b_2.a(new LifecycleBusFactory(fragmentInstance, eventBusProvider));
+    }
+}

@@ -1,0 +1,9 @@
+package app.di;
+
+/**
+ * Exposes the d4.e_2.a_2 store through getStore().
+ */
+public interface StoreProvider extends androidx.databinding.f_2 {
+
+    d4.e_2.a_2 getStore();
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Returns the value from the component's adRequestBuilderProvider.
+ */
+public final class StoreProviderImpl implements StoreProvider {
+
+    public final AppComponent appComponent;
+
+    public StoreProviderImpl(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final d4.e_2.a_2 getStore() {
+        return this.appComponent.adRequestBuilderProvider.get();
+    }
+}

@@ -1,0 +1,150 @@
+package app.drinks.binding;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import com.syvotro.android.bierdeckel.R;
+import com.google.android.gms.ads.AdView;
+
+import app.di.StoreProvider;
+import app.settings2.ObservableState;
+
+public final class AdBindingImpl extends AdBinding {
+
+    /**
+     * Bits: 0x1 means arguments changed, 0x2 means isLoading changed, 0x4 means a model was set
+     * and 0x8 is a full refresh. The value -1 lasts until invalidateAll in the constructor.
+     */
+    public long mDirtyFlags = -1L;
+
+    public AdBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, (AdView) mapBindings(bindingComponent, root, 1, null, null)[0]);
+        this.adView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        ObservableState model = mModel;
+        Bundle modelArguments = null;
+        // Mask 0xf means any bit re-reads both fields and redoes the whole ad decision. For
+        // example, isLoading flipping gives 0x2 & 0xf = 2.
+        long flag = dirtyFlags & 0xfL;
+        boolean modelIsLoading;
+        if (flag != 0L) {
+            ObservableField modelArgumentsGet;
+            ObservableBoolean modelIsLoadingGet;
+            // A null model leaves both fields null, so arguments stay null and isLoading reads
+            // false, which hides the view.
+            if (model != null) {
+                modelArgumentsGet = model.arguments;
+                modelIsLoadingGet = model.isLoading;
+            } else {
+                modelArgumentsGet = null;
+                modelIsLoadingGet = null;
+            }
+            androidx.databinding.d_2 listenerCreator = ViewDataBinding.L;
+            // Slots 0 and 1 here are the localFieldId values that l() maps to 0x1 and 0x2.
+            r(0, modelArgumentsGet, listenerCreator);
+            r(1, modelIsLoadingGet, listenerCreator);
+            if (modelArgumentsGet != null) {
+                modelArguments = (Bundle) modelArgumentsGet.mValue;
+            }
+            if (modelIsLoadingGet != null) {
+                modelIsLoading = modelIsLoadingGet.mValue;
+            } else {
+                modelIsLoading = false;
+            }
+        } else {
+            modelIsLoading = false;
+        }
+        // Whenever this block runs, the binding component given at inflation must implement
+        // StoreProvider, or the cast below throws ClassCastException.
+        if (flag != 0L) {
+            // Loads an ad with the network extras while enabled, otherwise hides the ad view.
+            StoreProvider component = (StoreProvider) mBindingComponent;
+            AdView view = adView;
+            ga.i_2.d(component, "component");
+            ga.i_2.d(view, "adView");
+            ga.i_2.d(modelArguments, "networkExtrasBundle");
+            // A new request is built on every pass while isLoading is true, so a change to
+            // arguments alone also loads a fresh ad.
+            if (modelIsLoading) {
+                d4.e_2.a_2 builder = component.createAdRequestBuilder();
+                builder.a(modelArguments);
+                view.b(new d4.e_2(builder));
+                view.setVisibility(View.VISIBLE);
+            } else {
+                view.setVisibility(View.GONE);
+            }
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // This overwrites pending bits, since 0x8 alone redoes both reads and the ad decision.
+            mDirtyFlags = 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean l(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Slot 1 (isLoading) sets 0x2 and slot 0 (arguments) sets 0x1, in both cases only for
+        // field id 0. Any other slot returns false.
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            ObservableBoolean modelIsLoading = (ObservableBoolean) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+        ObservableField modelArguments = (ObservableField) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void setModel(ObservableState Model) {
+        this.mModel = Model;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(8);
+        requestRebind();
+    }
+}

@@ -1,0 +1,28 @@
+package app.drinks.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.syvotro.android.bierdeckel.ui.GaRequestActivity;
+
+/**
+ * Base for the two-button request layouts. Super gets 0 observed slots, so the implementations'
+ * l() never reports a field change.
+ */
+public abstract class GaRequestBinding extends ViewDataBinding {
+
+    public GaRequestActivity.GaRequestCallback mCallback;
+    public final Button leftButton;
+    public final Button rightButton;
+
+    public GaRequestBinding(Object bindingComponent, View root, Button leftButton, Button rightButton) {
+        super(0, root, bindingComponent);
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+    }
+
+    public abstract void setCallback(GaRequestActivity.GaRequestCallback callback);
+
+}

@@ -1,0 +1,291 @@
+package app.main
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.w0_2
+import androidx.lifecycle.n_2
+import androidx.lifecycle.u0_2
+import androidx.lifecycle.v0_2
+
+import app.drinks.binding.CounterBinding
+import app.events.DrinksChangedEvent
+import app.settings.AnalyticsListFragment
+import app.settings2.NoOpLambda
+import app.settings2.PrefsDataStoreHolder
+import app.settings2.SoundActivatedFlow
+import app.settings2.TutorialShownFlow
+import app.viewmodel.BierdeckelViewModel
+import app.viewmodel.DeleteAllRoutine
+
+import b1.k1_2
+
+import com.syvotro.android.bierdeckel.R
+import com.syvotro.android.bierdeckel.infra.LifecycleBus
+import com.syvotro.android.bierdeckel.util.AutoClearedValue
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+import model.DrinksCount
+
+import n3.d_2
+import n3.k_2
+
+import java.util.Collections
+
+import u5.c2_2
+import u5.l2_2
+
+import v2.c_2
+
+/**
+ * Subclasses supply playSound; the reset menu action uses it to play the crumple sound before the
+ * drinks are deleted.
+ */
+abstract class BierdeckelFragment2 : AnalyticsListFragment() {
+
+    lateinit var viewModelFactory: u0_2.a_2
+
+    lateinit var bus: LifecycleBus
+
+    private var binding: CounterBinding by AutoClearedValue(this, NoOpLambda)
+
+    // The view model is scoped to the hosting activity
+    private val viewModel: BierdeckelViewModel by run {
+        val owner = k1_2.e(3) { V() }
+        w0_2.c(
+            this,
+            BierdeckelViewModel::class,
+            { w0_2.a(owner).O() },
+            { (w0_2.a(owner) as? n_2)?.d() ?: k1.a_2.a_3.b },
+            { viewModelFactory }
+        )
+    }
+
+   private lateinit var shareText: String
+
+    var tutorialShown: Boolean = true
+
+    abstract fun playSound(resId: Int)
+
+    override fun C(bundle: Bundle?) {
+        super.C(bundle)
+
+        // The share text starts as the nothing-drunk message, so sharing before the first count
+        // arrives still has text to send.
+        shareText = q(R.string.today_drunk_nothing)
+    }
+
+    override fun D(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
+        val inflated = ViewDataBinding.h(
+            inflater,
+            R.layout.fragment_bierdeckel,
+            group,
+            androidx.databinding.g_2.b
+        ) as CounterBinding
+        binding = inflated
+        inflated.t(viewModel)
+        inflated.o(t())
+
+        return inflated.A
+    }
+
+    override fun N() {
+        super.N()
+
+        val context = X()
+
+        androidx.lifecycle.k_2.f(a1.f_2.i(this), null, {
+            val soundFlow =  PrefsDataStoreHolder.getDataStore(context).j()
+            tutorialShown = v0_2.i(SoundActivatedFlow(soundFlow))
+
+            val tutoFlow =  PrefsDataStoreHolder.getDataStore(context).j()
+            // The tutorial is built only while the stored flag reads false; once the listener
+            // writes it, later resumes skip this block.
+            if (!v0_2.i(TutorialShownFlow(tutoFlow))) {
+                val activity = V()
+                // The binding is read inside the coroutine, so it must still be set when this
+                // block runs.
+                val tutorialBinding = binding
+                val step1 =
+                    k_2(
+                        tutorialBinding.frame1,
+                        q(R.string.tutorial_title_1),
+                        q(R.string.tutorial_text_1)
+                    ).apply {
+                        b(d0.a_2.b_2.b(activity, R.drawable.tap_target_beer))
+                        e = R.color.color_primary
+                        f = R.color.bierdeckel_inner_color
+                    }
+
+
+                val step2 =
+                    k_2(
+                        tutorialBinding.frame4,
+                        q(R.string.tutorial_title_2),
+                        q(R.string.tutorial_text_2)
+                    ).apply {
+                        b(d0.a_2.b_2.b(activity, R.drawable.tap_target_wine))
+                        e = R.color.color_primary
+                        f = R.color.bierdeckel_inner_color
+                    }
+
+                val sequence = d_2(activity)
+                // Steps run in insertion order: the beer frame first, then the wine frame.
+                Collections.addAll(sequence.b, step1, step2)
+                sequence.d = TutorialSequenceListener(
+                    this@BierdeckelFragment2,
+                    activity
+                )
+                sequence.e = true
+                // Start the sequence unless it is empty or already running
+                if (!sequence.b.isEmpty() && !sequence.c) {
+                    // Marking the sequence as started before starting it makes a repeated call
+                    // skip the start.
+                    sequence.c = true
+                    sequence.a()
+                }
+            }
+
+
+        }, 3)
+    }
+
+    override fun Q(view: View, bundle: Bundle?) {
+        super.Q(view, bundle)
+
+        val activity = V()
+
+        // Setup options menu
+        activity.y.a(
+            object : n0.n_2 {
+                override fun c(menu: Menu, menuInflater: MenuInflater) {
+                    menuInflater.inflate(R.menu.bierdeckel_fragment_options, menu)
+                }
+
+                override fun d(menu: Menu) {
+                    // Nothing to do
+                }
+
+                override fun b(menu: Menu) {
+                    // Nothing to do
+                }
+
+                override fun a(menuItem: MenuItem) =
+                    when (menuItem.itemId) {
+                        R.id.menu_reset_drinks -> {
+                            // The sound plays at once, while the deletion runs later in the view
+                            // model scope.
+                            playSound(R.raw.crumple)
+                            androidx.lifecycle.k_2.f(
+                                androidx.activity.k_2.h(viewModel),
+                                null,
+                                DeleteAllRoutine(viewModel, null),
+                                3
+                            )
+
+                            // Returning true marks the item as handled; other ids return false and
+                            // are left to other handlers.
+                            true
+                        }
+                        R.id.menu_share -> {
+                            // Share the current summary as plain text
+                            val shareIntent = android.content.Intent().apply {
+                                action = android.content.Intent.ACTION_SEND
+                                type = "text/plain"
+                                // shareText is read when the item is clicked, so it holds the text
+                                // from the latest emission.
+                                putExtra(android.content.Intent.EXTRA_TEXT, shareText)
+                            }
+
+                            // Start sharing activity
+                            d0(android.content.Intent.createChooser(shareIntent, null))
+
+                            // Log the share as a UI action
+                            val shareBundle = Bundle().apply {
+                                putString(FirebaseAnalytics.Param.CONTENT_TYPE, "share")
+                                putString(FirebaseAnalytics.Param.ITEM_NAME, "bierdeckel_content")
+                            }
+
+                            val measurement: l2_2 = analytics.firebaseAnalytics.a
+                            // The event is logged as "ui_action" with the share parameters built
+                            // above.
+                            measurement.b(
+                                c2_2(measurement, null, "ui_action", shareBundle, false)
+                            )
+
+                            true
+                        }
+                        else -> false
+                    }
+            },
+            t()
+        )
+
+        // Register the bus as observer of the view lifecycle
+        val lifecycleOwner = t()
+        lifecycleOwner.b()
+        // The bus is registered with the view lifecycle owner, so it follows the view rather than
+        // the fragment.
+        lifecycleOwner.y.a(bus)
+
+        // Update share text and post the drink counts to the bus
+        androidx.lifecycle.k_2.f(a1.f_2.i(t()), null, {
+
+            viewModel.drinksCount.b(
+                ra.f_2<c_2> { value ->
+
+                    val beer = value.a(0)
+                    // Index 3 is read as grappa and 2 as spritz; the DrinksCount entries below use
+                    // the same pairing, so both places must change together.
+                    val wine = value.a(1)
+                    val grappa = value.a(3)
+                    val spritz = value.a(2)
+
+                    // 128 is only the starting capacity; longer text still fits.
+                    val message = StringBuilder(128).run {
+                        // All counts at zero give the same message as the initial share text.
+                        if (beer < 1 && wine < 1 && grappa < 1 && spritz < 1) {
+                            append(q(R.string.today_drunk_nothing))
+                        } else {
+                            append(
+                                r(
+                                    R.string.today_drunk,
+
+                                            com.syvotro.android.bierdeckel.util.formatDrinks(
+                                                arrayOf(
+                                                    DrinksCount(0, beer),
+                                                    DrinksCount(1, wine),
+                                                    DrinksCount(3, grappa),
+                                                    DrinksCount(2, spritz)
+                                                ),
+
+                                        X()
+                                    )
+                                )
+                            )
+
+                        }
+
+                        append("\n\n")
+                        append("Bierdeckel for Android\nhttp://links.example/bierdeckel/share")
+
+                        toString()
+                    }
+                    // Replaced on every emission, before the event is posted.
+                    shareText = message
+
+                    bus.events.d(DrinksChangedEvent(value))
+
+                }
+            )
+
+        }, 3)
+    }
+}

@@ -1,0 +1,13 @@
+package app.main
+
+import androidx.datastore.preferences.core.edit
+import app.settings2.LocationServiceShownWriter
+import app.settings2.dataStore
+
+suspend fun preferenceInitCoroutine(activity: BierdeckelBaseActivity) {
+
+        val dataStore = activity.dataStore
+
+        // Suspends until the flag is written, so later reads skip the settings check.
+        dataStore.edit(LocationServiceShownWriter())
+}

@@ -1,0 +1,27 @@
+package app.nortera;
+
+import android.util.Log;
+
+import ga.i_2;
+
+public final class DeathPenaltyRunnable implements Runnable {
+    public final String message;
+    public final Violation violation;
+
+    @Override
+    public final void run() {
+        String message = this.message;
+        Violation violation = this.violation;
+        i_2.d(violation, "$violation");
+        Log.e("NorteRaMode", "Policy violation with PENALTY_DEATH in " + message,
+                violation);
+        // Rethrowing crashes whichever thread runs this task; the log above runs first so the
+        // violation is recorded.
+        throw violation;
+    }
+
+    public DeathPenaltyRunnable(String message, Violation violation) {
+        this.message = message;
+        this.violation = violation;
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings;
+
+import app.settings2.AnalyticsManager;
+
+import ga.i_2;
+
+public abstract class AnalyticsFragment extends r9.b_2 {
+    public AnalyticsManager analyticsManager;
+
+    public abstract String getScreenName();
+
+    /**
+     * Logs a screen view on every L() call; analyticsManager must be injected first or this
+     * throws.
+     */
+    @Override
+    public final void L() {
+        Y = true;
+
+        AnalyticsManager analyticsManager = this.analyticsManager;
+        if (analyticsManager != null) {
+            analyticsManager.logScreenView(V(), getScreenName());
+        } else {
+            i_2.i("analyticsManager");
+            throw null;
+        }
+    }
+}

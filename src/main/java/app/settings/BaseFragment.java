@@ -1,0 +1,6 @@
+package app.settings;
+
+/**
+ * Empty subclass giving app fragments a single common base type.
+ */
+public abstract class BaseFragment extends r9.a_2 {}

@@ -1,0 +1,95 @@
+package app.settings;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.w0_2;
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.u0_2;
+
+import app.drinks.binding.EditBinding;
+import app.settings2.NoOpLambda;
+import app.viewmodel.CheckViewModel;
+
+import b1.k1_2;
+
+import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.util.AutoClearedValue;
+
+import ga.i_2;
+
+/**
+ * Base for the check screen: obtains a CheckViewModel through the injected factory and holds its
+ * view binding.
+ */
+public abstract class CheckFragment2 extends AnalyticsListFragment {
+
+    public final s0_2 viewModel;
+
+    public u0_2.a_2 viewModelFactory;
+    public final AutoClearedValue binding;
+    public static final la.g_2<Object>[] bindingDelegates;
+
+    static {
+        // One delegate per property; index 0 is the binding, used when D stores it.
+        la.g_2[] delegates = new la.g_2[1];
+        ga.l_2 bindingProperty = new ga.l_2(CheckFragment2.class, "binding",
+                "getBinding()Lcom/syvotro/android/bierdeckel/databinding/FragmentCheckBinding;");
+        ga.u_2.a.getClass();
+        delegates[0] = bindingProperty;
+        bindingDelegates = delegates;
+    }
+
+    public CheckFragment2() {
+        // Supplies the injected view model factory, failing if it was never set.
+        final class FactoryProducer extends ga.j_2 implements fa.a_2 {
+            @Override
+            public final Object k() {
+                u0_2.a_2 factory = CheckFragment2.this.viewModelFactory;
+                // Failing here means the view model was requested before viewModelFactory was
+                // injected.
+                if (factory == null) {
+                    i_2.i("viewModelFactory");
+                    throw null;
+                }
+                return factory;
+            }
+
+            public FactoryProducer() {
+                super(0);
+            }
+        }
+        FactoryProducer factoryProducer = new FactoryProducer();
+
+        CheckFragment2Fragment fragmentProducer = new CheckFragment2Fragment(this);
+        // Store and default extras both read the owner through this one lazy, so they always refer
+        // to the same owner.
+        u9.f_2 ownerLazy = k1_2.e(3, new CheckFragment2Owner(fragmentProducer));
+        viewModel = w0_2.c(this, ga.u_2.a(CheckViewModel.class), new CheckFragment2Store(ownerLazy),
+                new CheckFragment2Factory(ownerLazy), factoryProducer);
+        NoOpLambda onCleared = NoOpLambda.INSTANCE;
+        binding = new AutoClearedValue<>(this, onCleared);
+    }
+
+    @Override
+    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        i_2.d(inflater, "inflater");
+        int sharedState = EditBinding.sharedState;
+        EditBinding binding = (EditBinding) ViewDataBinding.h(inflater, R.layout.fragment_check, container,
+                androidx.databinding.g_2.b);
+
+        AutoClearedValue<Object> autoClearedValue = this.binding;
+        la.g_2<Object>[] delegates = bindingDelegates;
+        // The binding is stored before use, so later reads of the delegate see this view's
+        // binding.
+        autoClearedValue.setValue(this, delegates[0], binding);
+        binding.setViewModel((CheckViewModel) viewModel.getValue());
+        binding.o(t());
+
+
+        return binding.A;
+    }
+}

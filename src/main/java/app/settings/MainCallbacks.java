@@ -1,0 +1,69 @@
+package app.settings;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.g0_2;
+
+import com.google.android.material.navigation.NavigationView;
+
+import app.viewmodel.BierdeckelViewModel;
+import app.viewmodel.BierdeckelViewModelCoroutine;
+
+import ga.i_2;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+
+import oa.d1_2;
+import oa.n1;
+
+import v7.c_2;
+
+import z7.n0_2;
+
+/**
+ * One class behind several callbacks; target's runtime type must match the interface method
+ * called, or the cast fails.
+ */
+public final class MainCallbacks implements NavigationView.a_2, g0_2, x7.a_2, h6.a_2 {
+    public final Object target;
+
+    public MainCallbacks(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void a(Bundle bundle) {
+        ((c_2) target).a.a(bundle);
+    }
+
+    @Override
+    public Object d(h6.i_2 count) {
+        CountDownLatch countDownLatch = (CountDownLatch) target;
+        ExecutorService executorService = n0_2.a;
+        // Each call counts the latch down by one; the argument is not used.
+        countDownLatch.countDown();
+        return null;
+    }
+
+    @Override
+    public void e(Object t) {
+        BierdeckelViewModel viewModel = (BierdeckelViewModel) target;
+        Boolean value = (Boolean) t;
+        i_2.d(viewModel, "this$0");
+        boolean flag = value;
+        n1 job = null;
+        // True starts a new coroutine, false cancels the running one; job is overwritten either
+        // way, so it ends null after a stop.
+        if (flag) {
+            job = androidx.lifecycle.k_2.f(androidx.activity.k_2.h(viewModel), null,
+                    new BierdeckelViewModelCoroutine(viewModel, null), 3);
+        } else {
+            d1_2 runningJob = viewModel.job;
+            if (runningJob != null) {
+                runningJob.c(null);
+            }
+        }
+        viewModel.job = job;
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings;
+
+import android.support.v4.media.c_2;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+public final class NavigationClickHandler implements View.OnClickListener {
+    public final int type; // 0 = BaseDrawerActivity, otherwise l7.r_2
+    public final Object target;
+
+    @Override
+    public final void onClick(View vv) {
+        // One listener class serves two targets; type decides the cast, so type and target must
+        // match.
+        switch (type) {
+            case 0:
+                BaseDrawerActivity activity = (BaseDrawerActivity) target;
+                // Without a drawer view on that gravity, the click throws instead of doing
+                // nothing.
+                View drawerView = activity.drawerLayout.e(8388611);
+                if (drawerView != null) {
+                    activity.drawerLayout.o(drawerView);
+                    return;
+                }
+                throw new IllegalArgumentException(c_2.a("No drawer view found with gravity ")
+                        .append(DrawerLayout.j(8388611)).toString());
+            default:
+                ((l7.r_2) target).u();
+        }
+    }
+
+    public NavigationClickHandler(int type, Object target) {
+        this.type = type;
+        this.target = target;
+    }
+}

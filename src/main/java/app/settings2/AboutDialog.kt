@@ -1,0 +1,83 @@
+package app.settings2
+
+import android.app.Dialog
+import android.content.pm.PackageManager
+import android.os.Build
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.SpannedString
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.view.LayoutInflater
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.w0_2
+import com.syvotro.android.bierdeckel.R
+import fragment.callbacks.SystemServiceLookup
+import javax.inject.Inject
+import ui.BaseDialogFragment
+
+class AboutDialog : BaseDialogFragment() {
+    @Inject
+    lateinit var analyticsManager: AnalyticsManager
+
+    override fun N() {
+        super.N()
+        analyticsManager.logScreenView(V(), "AboutDialog")
+    }
+
+    override fun f0(): Dialog {
+        val context = X()
+        // If the app's own package cannot be found, the dialog shows "N/A" as the version instead
+        // of failing.
+        val versionName = try {
+            // API 33 introduced the PackageInfoFlags overload; earlier releases only accept the
+            // int-flags form.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.packageManager.getPackageInfo(
+                    context.packageName,
+                    PackageManager.PackageInfoFlags.of(0),
+                )
+            } else {
+                context.packageManager.getPackageInfo(context.packageName, 0)
+            }.versionName
+        } catch (ex: PackageManager.NameNotFoundException) {
+            "N/A"
+        }
+        val text = SpannableStringBuilder()
+        text.append(w0_2.d(r(R.string.about_body, versionName, "2023")))
+        text.append("\n\n")
+        var span: ClickableSpan = EmailSupportSpan(context, this)
+        // Start is taken before appending so the span covers exactly the new text;
+        // INCLUSIVE_EXCLUSIVE keeps the following blank lines out of the link.
+        var start = text.length
+        text.append(q(R.string.contact))
+        text.setSpan(span, start, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        text.append("\n\n")
+        span = LicensesLinkSpan(this)
+        start = text.length
+        text.append(q(R.string.about_licenses))
+        text.setSpan(span, start, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+        val message = SpannedString(text)
+        // A null inflater makes this cast throw.
+        val view: TextView = SystemServiceLookup.getSystemService(
+            context,
+            LayoutInflater::class.java
+        )?.inflate(R.layout.dialog_about, null) as TextView
+        view.text = message
+        // Without a LinkMovementMethod the ClickableSpans never receive taps.
+        view.movementMethod = LinkMovementMethod()
+        val builder = AlertDialog.Builder(context)
+        builder.c(R.string.title_about)
+        builder.d(view)
+        builder.b(
+            R.string.ok,
+            DismissDialogListener()
+        )
+        return builder.a()
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings2;
+
+import android.app.Dialog;
+import android.webkit.WebView;
+
+import com.syvotro.android.bierdeckel.R;
+
+public final class LicensesDialogFragment extends r9.b_2  {
+    public static final int DEFAULT_REQUEST_CODE;
+
+    public AnalyticsManager analyticsManager;
+
+    static {
+        DEFAULT_REQUEST_CODE = 0;
+    }
+
+    @Override
+    public final void N() {
+        // Logs the licenses screen every time N runs.
+        super.N();
+        // analyticsManager must be set before this runs, or the call throws.
+        AnalyticsManager analyticsManager = this.analyticsManager;
+        analyticsManager.logScreenView(this.V(), "OpenSourceLicensesDialog");
+    }
+
+    @Override
+    public final Dialog f0() {
+        WebView webView = new WebView(this.X());
+        // The licenses page is a bundled asset, so no network is needed.
+        webView.loadUrl("file:///android_asset/licenses.html");
+        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(this.X());
+        builder.c(R.string.about_licenses);
+        builder.a.s = webView;
+        // The OK button destroys this WebView when pressed.
+        builder.b(R.string.ok, new WebViewDismissListener(webView));
+        return builder.a();
+    }
+
+    public LicensesDialogFragment() {
+        super();
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings2;
+
+/**
+ * Coroutine body that sets TOS_ACCEPTED to true in the preferences held as state.
+ */
+@aa.e_2(c = "com.syvotro.android.bierdeckel.util.PrefUtils$markTosAccepted$2", f = "PrefUtils.kt", l = {}, m = "invokeSuspend")
+public final class TosAcceptedWriter extends aa.i_2 implements fa.p_2 {
+    public Object state;
+
+    @Override
+    public final Object r(Object $result) {
+        e.e_2.q($result);
+        ((a1.a_2) state).d(PrefKeys.TOS_ACCEPTED, Boolean.TRUE);
+        return u9.n_2.a;
+    }
+
+    public TosAcceptedWriter(y9.d_2<? super TosAcceptedWriter> completion) {
+        super(2, (y9.d_2) completion);
+    }
+
+    @Override
+    public final y9.d_2<u9.n_2> b(Object value, y9.d_2<?> completion) {
+        // Each call gets a fresh instance bound to its own preferences.
+        TosAcceptedWriter writer = new TosAcceptedWriter((y9.d_2) completion);
+        writer.state = value;
+        return (y9.d_2<u9.n_2>) (y9.d_2) writer;
+    }
+
+    @Override
+    public final Object o(Object preferences, Object completion) {
+        // Binds the preferences, then runs the body directly with no suspension point of its own.
+        return ((TosAcceptedWriter) (Object) b((a1.a_2) preferences, (y9.d_2) completion)).r(u9.n_2.a);
+    }
+}

@@ -1,0 +1,123 @@
+package app.viewmodel
+
+import android.annotation.SuppressLint
+import android.location.Location
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import app.billing.LocationRepository
+import app.billing.Repository
+import app.bus.DrinkAddedEvent
+import app.bus.DrinkDeletedEvent
+import app.bus.EventBus
+import com.google.android.gms.location.LocationRequest
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import model.Drink
+import model.DrinkCounts
+import timber.log.Timber
+
+class BierdeckelViewModel(
+    private val repository: Repository,
+    private val bus: EventBus,
+    private val locationRepository: LocationRepository
+) : ViewModel() {
+
+    private var job: Job? = null
+
+    private var lastLocation: Location? = null
+
+    /**
+     * Updates come about every 30 s and only after moving at least 50 m.
+     */
+    private val locationRequest = LocationRequest.Builder()
+        .setIntervalMillis(30_000)
+        .setMinUpdateDistanceMeters(50f)
+        .build()
+
+    val permissionGranted = MutableLiveData(false)
+
+    // Collects location updates while the permission is granted, so new drinks can be tagged with a position
+    @SuppressLint("MissingPermission")
+    private val permissionObserver = Observer<Boolean> { granted ->
+        if (granted) {
+            job = viewModelScope.launch {
+                locationRepository.locationUpdates(locationRequest)
+                    .catch { exception -> Timber.e(exception) }
+                    .collect { location -> lastLocation = location }
+            }
+        } else {
+            job?.cancel()
+            job = null
+        }
+    }
+
+    init {
+        // A ViewModel has no lifecycle owner, so the observer is registered forever and must be
+        // removed in onCleared, or it would keep this ViewModel alive.
+        permissionGranted.observeForever(permissionObserver)
+    }
+
+    override fun onCleared() {
+        // Stops location collection even if permission was never revoked.
+        job?.cancel()
+        job = null
+        permissionGranted.removeObserver(permissionObserver)
+    }
+
+    /**
+     * Emits nothing until each of the four counts has emitted once, then emits again whenever any
+     * one changes.
+     */
+    val drinksCount = combine(
+        repository.count1,
+        repository.count2,
+        repository.count3,
+        repository.count4
+    ) { count1: Int, count2: Int, count3: Int, count4: Int ->
+        DrinkCounts(
+            count1 = count1,
+            count2 = count2,
+            count3 = count3,
+            count4 = count4
+        )
+    }
+
+    val count1 = repository.count1.asLiveData(context = viewModelScope.coroutineContext)
+    val count2 = repository.count2.asLiveData(context = viewModelScope.coroutineContext)
+    val count3 = repository.count3.asLiveData(context = viewModelScope.coroutineContext)
+    val count4 = repository.count4.asLiveData(context = viewModelScope.coroutineContext)
+
+    fun addDrink(drinkType: Int) {
+        viewModelScope.launch {
+            // Without a position fix yet (or without permission), latitude and longitude stay null
+            // and the drink is stored untagged.
+            val drink = Drink(
+                type = drinkType,
+                latitude = lastLocation?.latitude,
+                longitude = lastLocation?.longitude
+            )
+            repository.dao.insert(drink)
+            // Posted only after the insert has returned, so listeners see the new row.
+            bus.post(DrinkAddedEvent())
+        }
+    }
+
+    fun deleteDrink(id: Int) {
+        viewModelScope.launch {
+            repository.dao.delete(id)
+            bus.post(DrinkDeletedEvent())
+        }
+    }
+
+    fun deleteAll() {
+        viewModelScope.launch {
+            repository.dao.deleteAll()
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package com.syvotro.android.bierdeckel.ui;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.view.menu.f_2;
+import androidx.databinding.g_2;
+import androidx.fragment.app.o;
+
+import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.infra.LifecycleBus;
+
+import app.drinks.binding.CheckDrawerBinding;
+import app.drinks.binding.EditBinding;
+
+import events.AddDrinkAction;
+
+import java.util.Objects;
+
+import app.settings2.ObservableState;
+
+import sb.j_2;
+
+import app.settings.BaseDrawerActivity;
+import app.settings.CheckFragment2;
+
+import app.viewmodel.CheckViewModel;
+
+public class CheckActivity extends BaseDrawerActivity {
+    public final ActionModeCallback actionModeCallback = new ActionModeCallback();
+
+    public LifecycleBus lifecycleBus;
+    public CheckDrawerBinding binding;
+    public k.a_2 actionMode;
+    public ObservableState viewModel;
+
+    @Override
+    public final int getNavigationItemId() {
+        return R.id.check;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LifecycleBusSupport.attach(this.lifecycleBus);
+        // binding is set only here, and onDestroy reads it.
+        CheckDrawerBinding t = (CheckDrawerBinding) g_2.c(this, R.layout.activity_check);
+        binding = t;
+        t.setModel(viewModel);
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+
+        getMenuInflater().inflate(R.menu.price_options, menu);
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        binding.adContainer.P.a();
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == android.R.id.home) {
+            // -1 is Activity.RESULT_OK.
+            setResult(-1);
+            finish();
+            return true;
+        } else if (id == R.id.menu_edit) {
+            // At most one action mode at a time; the callback clears the field when the mode ends.
+            if (actionMode == null) {
+                actionMode = q().y(actionModeCallback);
+            }
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    @j_2
+    public void onPriceViewClick(AddDrinkAction action) {
+        if (actionMode == null) {
+            actionMode = q().y(actionModeCallback);
+        }
+    }
+
+    /**
+     * Enables shots while editing prices, then either restores or saves them when the mode ends.
+     */
+    public final class ActionModeCallback implements k.a_2.a_3 {
+        public CheckFragment fragment;
+        public boolean cancelled = false;
+
+        @Override
+        public final boolean b(k.a_2 mode, f_2 menu) {
+            return false;
+        }
+
+        @Override
+        public final boolean c(k.a_2 mode, f_2 menu) {
+            mode.f().inflate(R.menu.price_actionmode, menu);
+            o fragmentById
+                    = o().C(R.id.check_fragment);
+            Objects.requireNonNull(fragmentById);
+            // The activity layout must hold a CheckFragment at R.id.check_fragment, or
+            // requireNonNull throws.
+            fragment = (CheckFragment) fragmentById;
+            ((CheckViewModel) fragment.viewModel.getValue()).shotsEnabled.i(true);
+            return true;
+        }
+
+        @Override
+        public final boolean a(k.a_2 mode, MenuItem item) {
+            if (item.getItemId() == R.id.menu_cancel) {
+                // The flag must be set before the mode ends, because d reads it to pick restore
+                // over save.
+                cancelled = true;
+                mode.c();
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final void d(k.a_2 mode) {
+            // Cleared first so the next edit or price tap starts a fresh mode.
+            actionMode = null;
+
+            // Cancel restores the saved prices, otherwise the edited prices are stored
+            CheckViewModel value = (CheckViewModel) fragment.viewModel.getValue();
+            if (cancelled) {
+                // Keys must match those written in the else branch; cocktail uses
+                // "longdrink_price". A missing key restores 0.
+                value.setBeerPrice(String.valueOf(value.preferences.getFloat("beer_price", 0)));
+                value.setWinePrice(String.valueOf(value.preferences.getFloat("wine_price", 0)));
+                value.setCocktailPrice(String.valueOf(value.preferences.getFloat("longdrink_price", 0)));
+                value.setShotPrice(String.valueOf(value.preferences.getFloat("shots_price", 0)));
+            } else {
+                SharedPreferences prefs = value.preferences;
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putFloat("beer_price", value.beerPrice);
+                editor.putFloat("wine_price", value.winePrice);
+                editor.putFloat("longdrink_price", value.cocktailPrice);
+                editor.putFloat("shots_price", value.shotPrice);
+                // apply writes in the background, so callers get no result.
+                editor.apply();
+            }
+
+            ((CheckViewModel) fragment.viewModel.getValue()).shotsEnabled.i(false);
+            InputMethodManager inputMethodManager =
+                    (InputMethodManager) fragment.X()
+                            .getSystemService(INPUT_METHOD_SERVICE);
+            Objects.requireNonNull(inputMethodManager);
+            inputMethodManager.hideSoftInputFromWindow(
+                    ((EditBinding) fragment.binding.a(fragment, CheckFragment2.bindingDelegates[0])).priceInput.getWindowToken(), 0);
+
+            // Reset so the next mode saves unless cancelled again.
+            cancelled = false;
+        }
+    }
+}

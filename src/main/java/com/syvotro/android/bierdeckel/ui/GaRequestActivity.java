@@ -1,0 +1,62 @@
+package com.syvotro.android.bierdeckel.ui;
+
+import a1.f_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.g_2;
+
+import com.syvotro.android.bierdeckel.R;
+
+import app.drinks.binding.GaRequestBinding;
+
+import ga.i_2;
+
+import app.settings2.AnalyticsManager;
+
+import screens.AnalyticsConsentTask;
+import screens.BaseActivity;
+
+public class GaRequestActivity extends BaseActivity {
+
+    public static final int RESERVED;
+    /**
+     * Must be assigned before onCreate, which hands it to the layout binding.
+     */
+    public ClickListener clickListener;
+
+    static {
+        RESERVED = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((GaRequestBinding) g_2.c(this, R.layout.activity_ga_request)).setCallback(
+                clickListener
+        );
+    }
+
+    public static final class ClickListener {
+        public final GaRequestActivity activity;
+        public final AnalyticsManager analyticsManager;
+
+        public ClickListener(GaRequestActivity activity, AnalyticsManager analyticsManager) {
+            this.activity = activity;
+            this.analyticsManager = analyticsManager;
+        }
+
+        public final void onClick(View v) {
+            // Any view other than the positive button counts as declining.
+            boolean useGoogleAnalytics = v.getId() == R.id.positive_button;
+            GaRequestActivity activity1 = activity;
+            AnalyticsManager analyticsManager = this.analyticsManager;
+            activity1.getClass();
+            i_2.d(analyticsManager, "analyticsManager");
+            // The choice is handled in a task tied to this activity's lifecycle, not on the click
+            // itself.
+            androidx.lifecycle.k_2.f(f_2.i(activity1), null, new AnalyticsConsentTask(analyticsManager, useGoogleAnalytics, activity1, null), 3);
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.syvotro.android.bierdeckel.util;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import app.settings.AnalyticsListFragment;
+import app.settings2.LiveDataObserverAdapter;
+
+import fa.l_2;
+
+import ga.i_2;
+
+import la.g_2;
+
+import u9.n_2;
+
+/**
+ * Holds a value tied to a fragment's view lifecycle. When that view is destroyed, onClear gets the
+ * value and the value is reset to null.
+ */
+public final class AutoClearedValue<T> {
+    public final l_2<T, n_2> onClear;
+    public T value;
+
+    public AutoClearedValue(Fragment fragment, l_2<? super T, n_2> onClear) {
+        i_2.d(fragment, "fragment");
+
+        this.onClear = (l_2<T, n_2>) onClear;
+        Lifecycle lifecycleRegistry = fragment.getLifecycle();
+        lifecycleRegistry.addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public final void onCreate(LifecycleOwner owner) {
+                // A new view lifecycle owner is published every time the fragment creates a view.
+                // Each owner gets its own clearing observer.
+                LiveData<LifecycleOwner> viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
+                viewLifecycleOwnerLiveData.observe(fragment, new LiveDataObserverAdapter(new l_2<LifecycleOwner, n_2>() {
+                    @Override
+                    public final n_2 j(LifecycleOwner lifecycleOwner) {
+                        // A null owner is published once the view is gone, and there is nothing to
+                        // observe then.
+                        if (lifecycleOwner != null) {
+                            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+                            if (lifecycle != null) lifecycle.addObserver(new DefaultLifecycleObserver() {
+                                private final AutoClearedValue owner;
+
+                                {
+                                    owner = AutoClearedValue.this;
+                                }
+
+                                @Override
+                                public final void onCreate(LifecycleOwner owner) {
+                                }
+
+                                @Override
+                                public final void onStart(LifecycleOwner owner) {
+                                }
+
+                                @Override
+                                public final void onResume(LifecycleOwner owner) {
+                                }
+
+                                @Override
+                                public final void onPause(LifecycleOwner owner) {
+                                }
+
+                                @Override
+                                public final void onStop(LifecycleOwner owner) {
+                                }
+
+                                @Override
+                                public final void onDestroy(LifecycleOwner owner) {
+                                    AutoClearedValue<Object> owner1 = this.owner;
+                                    Object value = owner1.value;
+                                    if (value != null) {
+                                        // onClear runs only for a non-null value and always before
+                                        // the reset. The next view must call setValue again.
+                                        owner1.onClear.j(value);
+                                    }
+                                    this.owner.value = null;
+                                }
+                            });
+                        }
+                        return n_2.a;
+                    }
+                }));
+            }
+
+            @Override
+            public final void onStart(LifecycleOwner owner) {
+            }
+
+            @Override
+            public final void onResume(LifecycleOwner owner) {
+            }
+
+            @Override
+            public final void onPause(LifecycleOwner owner) {
+            }
+
+            @Override
+            public final void onStop(LifecycleOwner owner) {
+            }
+
+            @Override
+            public final void onDestroy(LifecycleOwner owner) {
+            }
+        });
+    }
+
+    /**
+     * This throws before the first setValue and after every view teardown. Read it only while the
+     * view exists.
+     */
+    public final Object getValue(AnalyticsListFragment thisRef, g_2 property) {
+        i_2.d(property, "property");
+        Object value = this.value;
+        if (value == null) {
+            throw new IllegalStateException("should never call auto-cleared-value get when it might not be available");
+        }
+        return value;
+    }
+
+    public final void setValue(Fragment thisRef, g_2 property, ViewDataBinding value) {
+        i_2.d(thisRef, "thisRef");
+        i_2.d(property, "property");
+        // This is an unchecked cast to T.
+        this.value = (T) value;
+    }
+}

@@ -1,0 +1,66 @@
+package consent;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+
+import com.syvotro.android.bierdeckel.R;
+import com.google.ads.consent.ConsentInformation;
+
+/**
+ * Consent dialog with two buttons; each records a consent status, and only the negative one also
+ * notifies the host callback.
+ */
+public class ConsentDialogFragment extends DialogFragment {
+
+    public ConsentInformation consentInformation;
+    public NonPersonalizedAdCallback callback;
+
+    public ConsentDialogFragment() {
+        // Not cancelable
+        this.w0 = false;
+        Dialog mDialog = this.B0;
+        if (mDialog != null) {
+            mDialog.setCancelable(false);
+        }
+    }
+
+    @Override
+    public void B(final Context context) throws ClassCastException {
+        super.B(context);
+
+        // The host context must implement NonPersonalizedAdCallback; otherwise attaching fails
+        // here and callback stays unset.
+        if (!(context instanceof NonPersonalizedAdCallback)) {
+            throw new ClassCastException(
+                    "Context must implement ConsentInformation.NonPersonalizedAdCallback");
+        }
+
+        callback = (NonPersonalizedAdCallback) context;
+    }
+
+    @Override
+    public void C(final Bundle savedInstanceState) {
+        super.C(savedInstanceState);
+        // Both click listeners read consentInformation, so they rely on C having run first.
+        consentInformation = ConsentInformation.d(m());
+    }
+
+    @Override
+    public Dialog f0() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(X());
+        builder.c(R.string.consent_title);
+        builder.a.f = builder.a.a.getText(R.string.consent_msg);
+
+        builder.b(R.string.consent_pos_button, new PersonalizedClickListener(this));
+
+        NonPersonalizedClickListener negativeClickListener = new NonPersonalizedClickListener(this);
+        builder.a.i = builder.a.a.getText(R.string.consent_neg_button);
+        builder.a.j = negativeClickListener;
+
+        return builder.a();
+    }
+}

@@ -1,0 +1,72 @@
+package model;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class DrinkItem implements g9.b_2 {
+    public final long id;
+    public final double latitude;
+    public final double longitude;
+    public final LatLng position;
+    public final int type;
+
+    public DrinkItem(long j, double d, double d2, int i) {
+        this.id = j;
+        this.latitude = d;
+        this.longitude = d2;
+        this.type = i;
+        // position is built once from the final coordinates, so getPosition always returns a
+        // LatLng that matches latitude and longitude.
+        this.position = new LatLng(d, d2);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder a = android.support.v4.media.c_2.a("DrinkItem(id=");
+        a.append(this.id);
+        a.append(", latitude=");
+        a.append(this.latitude);
+        a.append(", longitude=");
+        a.append(this.longitude);
+        a.append(", type=");
+        a.append(this.type);
+        a.append(')');
+        return a.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrinkItem)) {
+            return false;
+        }
+        DrinkItem drinkItem = (DrinkItem) obj;
+        // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0. This matches
+        // the bit patterns hashCode uses.
+        return this.id == drinkItem.id && Double.compare(this.latitude, drinkItem.latitude) == 0 && Double.compare(this.longitude, drinkItem.longitude) == 0 && this.type == drinkItem.type;
+    }
+
+    @Override // g9.b_2
+    public final LatLng getPosition() {
+        return this.position;
+    }
+
+    @Override // g9.b_2
+    public final void getTitle() {
+    }
+
+    @Override
+    public final int hashCode() {
+        long j = this.id;
+        long doubleToLongBits = Double.doubleToLongBits(this.latitude);
+        long doubleToLongBits2 = Double.doubleToLongBits(this.longitude);
+        // Each long is folded to an int by XOR-ing its upper and lower 32 bits. For example, an id
+        // of 1 folds to 1.
+        return ((((((int) (j ^ (j >>> 32))) * 31) + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31) + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31 + this.type;
+    }
+
+    @Override // g9.b_2
+    public final void a() {
+    }
+}

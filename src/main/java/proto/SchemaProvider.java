@@ -1,0 +1,9 @@
+package proto;
+
+public interface SchemaProvider {
+    boolean isFlagged();
+
+    int getKind();
+
+    MessageLite getMessage();
+}
