@@ -21,7 +21,7 @@ import app.core.t60;
 import app.core.wq;
 import app.core.y80;
 
-public abstract class a_2 {
+public abstract class a_2 extends com.google.android.gms.ads.interstitial.InterstitialAd {
 
    /**
     * Context and adUnitId must not be null. No null check is done on adRequest or loadCallback.

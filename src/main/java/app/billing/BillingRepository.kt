@@ -50,7 +50,8 @@ class BillingRepository(
     billingClientBuilder: n2.a_2.a_3
 ) : e_2, m_2 {
 
-    private val billingClient: b_2
+    @JvmField
+    val billingClient: b_2
 
     val purchases = f0_2<List<ProductState>>()
 
@@ -120,7 +121,7 @@ class BillingRepository(
     private suspend fun checkValidPurchase(purchase: Purchase) {
         // The timestamp is formatted once, so every retry below sends the same hmac and timestamp
         // pair.
-        val (hmac, timestamp) = HmacSigner.sign(purchase.a, HmacSigner.dateFormat.format(Date()))
+        val (hmac, timestamp) = HmacSigner.sign(purchase.a, HmacSigner.timestampFormat.format(Date()))
         val purchaseVerifier = PurchaseVerifier(purchase, inAppPurchase, bus)
 
         try {
@@ -191,7 +192,7 @@ class BillingRepository(
         }
     }
 
-    private suspend fun queryPurchaseDataAsync() {
+    suspend fun queryPurchaseDataAsync() {
         val paramsBuilder = n_2.a_2()
         if (products.isEmpty()) {
             throw IllegalArgumentException("Product list cannot be empty.")
@@ -292,7 +293,7 @@ class BillingRepository(
         purchases.j(purchaseStates)
     }
 
-    private fun startConnection() {
+    fun startConnection() {
         if (!billingClient.a()) {
             val client = billingClient
             if (client.a()) {

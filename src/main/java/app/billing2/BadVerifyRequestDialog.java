@@ -20,7 +20,7 @@ public class BadVerifyRequestDialog extends AnalyticsFragment {
     }
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog f0() {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(X());
         dialogBuilder.c(R.string.bad_verify_request_dialog_title);
         // dialog message

@@ -13,7 +13,7 @@ public class BillingNotSupportedDialog extends BillingInfoDialog {
     }
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog f0() {
         // Uses the shared info layout with a help link.
         return createInfoDialog(R.string.billing_not_supported_title,
                 R.string.billing_not_supported_message);

@@ -12,7 +12,7 @@ public class CannotConnectDialog extends BillingInfoDialog {
     }
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog f0() {
         // Uses the shared info layout with a help link.
         return createInfoDialog(R.string.cannot_connect_title, R.string.cannot_connect_message);
     }

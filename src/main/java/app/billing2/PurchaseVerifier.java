@@ -76,7 +76,7 @@ public final class PurchaseVerifier {
         }
 
         // A correctly signed body still removes the purchase when it is missing or marked invalid.
-        if (status == null || !status.valid) {
+        if (status == null || !status.status) {
             inAppPurchase.purchases.remove(purchase);
         }
     }
@@ -90,7 +90,7 @@ public final class PurchaseVerifier {
             bb.a_2 json = bb.a_2.d;
 
             String sign = HmacSigner.sign(json.b(e6.z.l(json.b, u_2.b(Status.class)),
-                    status), timestampHeader).a;
+                    status), timestampHeader).hmac;
             Charset charset = na.a_2.b;
             // Compare in constant time
             return MessageDigest.isEqual(sign.getBytes(charset), signatureHeader.getBytes(charset));

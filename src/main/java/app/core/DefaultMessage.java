@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DefaultMessage extends LiteMessage implements MessageFactory {
+public final class DefaultMessage extends LiteMessage implements proto.MessageLiteOrBuilder {
     private static final DefaultMessage DEFAULT_INSTANCE;
     private int bitField0;
     private String firstValue = "";

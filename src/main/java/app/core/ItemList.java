@@ -23,6 +23,14 @@ public final class ItemList implements Parcelable {
         list.toArray(array);
     }
 
+    public final boolean isEmpty() {
+        return this.items.length == 0;
+    }
+
+    public final ListEntry get(int index) {
+        return this.items[index];
+    }
+
     @Override
     public final int describeContents() {
         return 0;

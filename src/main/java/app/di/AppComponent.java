@@ -151,7 +151,7 @@ public final class AppComponent implements q9.a_2 {
         this.analyticsManagerProvider = s9.b_2.a(new DatabaseProvider(contextProvider, 1));
         this.databaseProvider = s9.b_2.a(new DatabaseProvider(applicationInstance, 0));
         this.daoProvider = s9.b_2.a(new DaoProvider(databaseProvider));
-        this.repositoryProvider = s9.b_2.a(new app.di.RepositoryProvider(daoProvider));
+        this.repositoryProvider = s9.b_2.a(new DrinkRepositoryProvider(daoProvider));
         this.adsProvider = s9.b_2.a(new AdsProvider(contextProvider));
         BillingClientProvider billingClientFactory = new BillingClientProvider(adsProvider);
         t9.a_2<Repository> cacheProvider = repositoryProvider;

@@ -27,7 +27,7 @@ public final class BierdeckelActivityMembersInjector implements q9.a_2 {
         BierdeckelActivity activity = (BierdeckelActivity) obj;
         // Creates a fresh injector for this activity's children.
         activity.injector = this.appComponent.androidInjector();
-        activity.analyticsManager = this.appComponent.analyticsManagerProvider.get();
+        activity.analytics = this.appComponent.analyticsManagerProvider.get();
         activity.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
         activity.settings = this.appComponent.adPresenterProvider.get();
         activity.appRater = this.appComponent.appRaterProvider.get();

@@ -27,7 +27,7 @@ public final class BierdeckelFragmentMembersInjector implements q9.a_2 {
         BierdeckelFragment fragment = (BierdeckelFragment) obj;
         // Creates a fresh injector for this fragment's children.
         fragment.injector = this.appComponent.androidInjector();
-        fragment.analyticsManager = this.appComponent.analyticsManagerProvider.get();
+        fragment.analytics = this.appComponent.analyticsManagerProvider.get();
         fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
         // Unlike the other fields, the bus comes from this injector rather than from the
         // component.

@@ -26,7 +26,8 @@ public final class RetrofitProvider implements s9.c_2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         eb.q.a_2 urlBuilder = new eb.q.a_2();
-        String url = "https://backend.example/";
+        // A run or test on this machine points the app at the local backend stand-in.
+        String url = System.getProperty("bierdeckel.backend.url", "https://backend.example/");
         urlBuilder.d(null, url);
         eb.q baseUrl = urlBuilder.a();
         List<String> pathSegments = baseUrl.f;

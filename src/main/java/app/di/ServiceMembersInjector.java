@@ -21,7 +21,7 @@ public final class ServiceMembersInjector implements q9.a_2 {
         // bus is specific to this fragment.
         fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
         fragment.lifecycleBus = this.lifecycleBus.get();
-        fragment.analyticsManager = this.appComponent.analyticsManagerProvider.get();
+        fragment.billingClient = this.appComponent.analyticsManagerProvider.get();
     }
 
     public ServiceMembersInjector(AppComponent appComponent, SettingsFragment settingsFragment) {

@@ -1,18 +1,21 @@
 package app.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.settings.BaseDrawerActivity
 import app.settings2.LocationServiceShownFlow
+import app.settings2.TosAcceptedFlow
 import app.settings2.dataStore
-import app.viewmodel.AppViewModelFactory
+import app.infra.AppViewModelFactory
 import app.viewmodel.BierdeckelViewModel
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.tasks.Task
+import com.syvotro.android.bierdeckel.ui.GaRequestActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -34,6 +37,11 @@ abstract class BierdeckelBaseActivity: BaseDrawerActivity() {
 
         lifecycleScope.launch {
             val dataStore = this@BierdeckelBaseActivity.dataStore
+
+            // The analytics consent screen comes up over this one until it has been answered.
+            if (!TosAcceptedFlow(dataStore.data).first()) {
+                startActivity(Intent(this@BierdeckelBaseActivity, GaRequestActivity::class.java))
+            }
 
             val locationServiceShownFlow = LocationServiceShownFlow(dataStore.data)
             // Suspends until the data store gives its first value.

@@ -54,7 +54,7 @@ abstract class BierdeckelFragment2 : AnalyticsListFragment() {
 
     lateinit var bus: LifecycleBus
 
-    private var binding: CounterBinding by AutoClearedValue(this, NoOpLambda)
+    private var binding: CounterBinding by AutoClearedValue(this, NoOpLambda.INSTANCE)
 
     // The view model is scoped to the hosting activity
     private val viewModel: BierdeckelViewModel by run {
@@ -70,7 +70,8 @@ abstract class BierdeckelFragment2 : AnalyticsListFragment() {
 
    private lateinit var shareText: String
 
-    var tutorialShown: Boolean = true
+    @JvmField
+    var soundEnabled: Boolean = true
 
     abstract fun playSound(resId: Int)
 
@@ -90,7 +91,7 @@ abstract class BierdeckelFragment2 : AnalyticsListFragment() {
             androidx.databinding.g_2.b
         ) as CounterBinding
         binding = inflated
-        inflated.t(viewModel)
+        inflated.setViewModel(viewModel)
         inflated.o(t())
 
         return inflated.A
@@ -103,7 +104,7 @@ abstract class BierdeckelFragment2 : AnalyticsListFragment() {
 
         androidx.lifecycle.k_2.f(a1.f_2.i(this), null, {
             val soundFlow =  PrefsDataStoreHolder.getDataStore(context).j()
-            tutorialShown = v0_2.i(SoundActivatedFlow(soundFlow))
+            soundEnabled = v0_2.i(SoundActivatedFlow(soundFlow))
 
             val tutoFlow =  PrefsDataStoreHolder.getDataStore(context).j()
             // The tutorial is built only while the stored flag reads false; once the listener
@@ -238,7 +239,7 @@ abstract class BierdeckelFragment2 : AnalyticsListFragment() {
         // Update share text and post the drink counts to the bus
         androidx.lifecycle.k_2.f(a1.f_2.i(t()), null, {
 
-            viewModel.drinksCount.b(
+            viewModel.drinksCount.collect(
                 ra.f_2<c_2> { value ->
 
                     val beer = value.a(0)

@@ -9,5 +9,5 @@ suspend fun preferenceInitCoroutine(activity: BierdeckelBaseActivity) {
         val dataStore = activity.dataStore
 
         // Suspends until the flag is written, so later reads skip the settings check.
-        dataStore.edit(LocationServiceShownWriter())
+        dataStore.edit(LocationServiceShownWriter(null))
 }

@@ -195,7 +195,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
             startActivity(new Intent(this, CheckActivity.class));
             finish();
         } else if (itemId == R.id.map) {
-            int sharedState = MapActivity.sharedState;
+            int sharedState = MapActivity.RESERVED;
             startActivity(new Intent(this, MapActivity.class));
             finish();
         } else if (itemId == R.id.about) {

@@ -22,7 +22,7 @@ import app.billing.verify.BadVerifyEvent;
 import app.billing2.BadVerifyRequestDialog;
 import app.billing2.BillingNotSupportedDialog;
 import app.billing2.CannotConnectDialog;
-import app.inject.AppViewModelFactory;
+import app.infra.AppViewModelFactory;
 import app.settings2.AnalyticsManager;
 import app.viewmodel.SettingsViewModel;
 
@@ -141,7 +141,7 @@ public abstract class BillingSettingsFragment extends PreferenceFragmentCompat {
         Preference item = new Preference(requireContext());
         item.setTitle(R.string.error_loading_iab_items);
         item.setSummary(R.string.click_to_refresh);
-        item.setOnPreferenceClickListener(new RefreshClickListener(this));
+        item.setOnPreferenceClickListener(new ClickForwarder(this));
 
         // replace the billing category's entries with the error item
         Preference categoryPreference = findPreference("in_app_billing_category");

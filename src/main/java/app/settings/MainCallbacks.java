@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.os.Bundle;
+import android.view.MenuItem;
 
 import androidx.lifecycle.g0_2;
 
@@ -30,6 +31,15 @@ public final class MainCallbacks implements NavigationView.a_2, g0_2, x7.a_2, h6
 
     public MainCallbacks(Object target) {
         this.target = target;
+    }
+
+    @Override
+    public boolean a(MenuItem item) {
+        // A drawer entry was selected: the drawer closes and the entry's screen opens.
+        BaseDrawerActivity activity = (BaseDrawerActivity) target;
+        activity.drawerLayout.c();
+        activity.navigateTo(item.getItemId());
+        return true;
     }
 
     @Override

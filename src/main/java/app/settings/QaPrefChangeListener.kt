@@ -20,10 +20,10 @@ class QaPrefChangeListener(
         // lag behind.
         fragment.lifecycleScope.launch {
             val dataStore = context.dataStore
-            dataStore.edit(SetAnalyticsEnabledWriter(value))
+            dataStore.edit(SetAnalyticsEnabledWriter(value, null))
         }
         // Applied right away, before the data store write finishes.
-        fragment.mAnalyticsManager.firebaseAnalytics.setAnalyticsCollectionEnabled(value)
+        fragment.billingClient.firebaseAnalytics.setAnalyticsCollectionEnabled(value)
         // Returning true accepts the change so the checkbox shows it.
         return true
     }

@@ -20,7 +20,7 @@ public class SettingsFragment extends BillingSettingsFragment {
     public final void N() {
         super.N();
         // Runs only after super.N() has completed, and passes the host activity with this tag.
-        this.billingClient.a(V(), "SettingsFragment");
+        this.billingClient.logScreenView(V(), "SettingsFragment");
     }
 
     /**

@@ -9,6 +9,6 @@ internal suspend fun MapActivityKt.showInterstitialAd(interstitialAd: Interstiti
     val now = System.currentTimeMillis()
     // The time is stored before showing, so an onStart within the next five minutes skips the ad
     // even if showing fails.
-    getDataStore(this).edit(SetLastInterstitialTimeWriter(now))
+    getDataStore(this).edit(SetLastInterstitialTimeWriter(now, null))
     interstitialAd.show(this)
 }

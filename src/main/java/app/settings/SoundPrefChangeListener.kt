@@ -19,7 +19,7 @@ class SoundPrefChangeListener(
         // Not awaited, and cancelled if the fragment is destroyed first.
         fragment.lifecycleScope.launch {
             val dataStore = context.dataStore
-            dataStore.edit(SetSoundActivatedWriter(value))
+            dataStore.edit(SetSoundActivatedWriter(value, null))
         }
         // Returning true accepts the change so the checkbox shows it.
         return true

@@ -39,6 +39,14 @@ public final class HmacResult {
         }
     }
 
+    public final String component1() {
+        return this.hmac;
+    }
+
+    public final String component2() {
+        return this.timestamp;
+    }
+
     public HmacResult(String hmac, String timestamp) {
         super();
         this.hmac = hmac;

@@ -2,8 +2,6 @@ package app.settings2;
 
 import androidx.lifecycle.g0_2;
 
-import com.syvotro.android.bierdeckel.util.AutoClearedValue$2$a;
-
 /**
  * Forwards each observed value to the wrapped function and drops its return value.
  */
@@ -15,7 +13,7 @@ public final class LiveDataObserverAdapter implements g0_2 {
         this.function.j(value);
     }
 
-    public LiveDataObserverAdapter(AutoClearedValue$2$a function) {
+    public LiveDataObserverAdapter(fa.l_2 function) {
         this.function = function;
     }
 }

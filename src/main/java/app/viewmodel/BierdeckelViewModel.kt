@@ -20,22 +20,23 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import model.Drink
 import model.DrinkCounts
+import oa.n1
 import timber.log.Timber
 
 class BierdeckelViewModel(
     private val repository: Repository,
     private val bus: EventBus,
-    private val locationRepository: LocationRepository
+    val locationRepository: LocationRepository
 ) : ViewModel() {
 
-    private var job: Job? = null
+    @JvmField var job: n1? = null
 
-    private var lastLocation: Location? = null
+    var lastLocation: Location? = null
 
     /**
      * Updates come about every 30 s and only after moving at least 50 m.
      */
-    private val locationRequest = LocationRequest.Builder()
+    val locationRequest = LocationRequest.Builder()
         .setIntervalMillis(30_000)
         .setMinUpdateDistanceMeters(50f)
         .build()
@@ -46,11 +47,7 @@ class BierdeckelViewModel(
     @SuppressLint("MissingPermission")
     private val permissionObserver = Observer<Boolean> { granted ->
         if (granted) {
-            job = viewModelScope.launch {
-                locationRepository.locationUpdates(locationRequest)
-                    .catch { exception -> Timber.e(exception) }
-                    .collect { location -> lastLocation = location }
-            }
+            job = n1.of(viewModelScope.launch { collectLocations(this@BierdeckelViewModel) })
         } else {
             job?.cancel()
             job = null
@@ -88,20 +85,16 @@ class BierdeckelViewModel(
         )
     }
 
-    val count1 = repository.count1.asLiveData(context = viewModelScope.coroutineContext)
-    val count2 = repository.count2.asLiveData(context = viewModelScope.coroutineContext)
-    val count3 = repository.count3.asLiveData(context = viewModelScope.coroutineContext)
-    val count4 = repository.count4.asLiveData(context = viewModelScope.coroutineContext)
+    @JvmField val count1 = repository.count1.asLiveData(context = viewModelScope.coroutineContext)
+    @JvmField val count2 = repository.count2.asLiveData(context = viewModelScope.coroutineContext)
+    @JvmField val count3 = repository.count3.asLiveData(context = viewModelScope.coroutineContext)
+    @JvmField val count4 = repository.count4.asLiveData(context = viewModelScope.coroutineContext)
 
     fun addDrink(drinkType: Int) {
         viewModelScope.launch {
             // Without a position fix yet (or without permission), latitude and longitude stay null
             // and the drink is stored untagged.
-            val drink = Drink(
-                type = drinkType,
-                latitude = lastLocation?.latitude,
-                longitude = lastLocation?.longitude
-            )
+            val drink = Drink(drinkType, lastLocation?.latitude, lastLocation?.longitude)
             repository.dao.insert(drink)
             // Posted only after the insert has returned, so listeners see the new row.
             bus.post(DrinkAddedEvent())

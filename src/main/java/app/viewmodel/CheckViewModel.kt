@@ -19,12 +19,12 @@ import java.text.NumberFormat
 import java.text.ParseException
 
 class CheckViewModel(
-        private val bus: EventBus,
-        private val preferences: SharedPreferences,
+        @JvmField val events: EventBus,
+        @JvmField val preferences: SharedPreferences,
         repository: Repository)
     : ViewModel(), Observable {
 
-    private val currencyFormat: NumberFormat = NumberFormat.getCurrencyInstance()
+    @JvmField val currencyFormat: NumberFormat = NumberFormat.getCurrencyInstance()
     /**
      * Parsing uses the default locale, so in a German locale "2,50" gives 2.5. Parsing stops at
      * the first character that doesn't fit, so "3abc" gives 3.
@@ -33,7 +33,7 @@ class CheckViewModel(
     /**
      * The factory object is the lazy initializer, so the listener is built once and then reused.
      */
-    val decimalKeyListener by lazy(DecimalKeyListenerFactory)
+    @JvmField val decimalKeyListener = lazy(DecimalKeyListenerFactory)
 
     fun setWinePrice(winePrice: String) {
         // Input that can't be parsed counts as a price of zero
@@ -52,19 +52,19 @@ class CheckViewModel(
     }
 
     @get:Bindable
-    private var winePrice: Float = preferences.getFloat("wine_price", 0F)
+    @JvmField var winePrice: Float = preferences.getFloat("wine_price", 0F)
 
     @get:Bindable
-    private var beerPrice: Float = preferences.getFloat("beer_price", 0F)
+    @JvmField var beerPrice: Float = preferences.getFloat("beer_price", 0F)
 
     /**
      * The preference key for this price is "longdrink_price".
      */
     @get:Bindable
-    private var cocktailPrice: Float = preferences.getFloat("longdrink_price", 0F)
+    @JvmField var cocktailPrice: Float = preferences.getFloat("longdrink_price", 0F)
 
     @get:Bindable
-    private var shotPrice: Float = preferences.getFloat("shots_price", 0F)
+    @JvmField var shotPrice: Float = preferences.getFloat("shots_price", 0F)
 
     @Bindable
     fun getWineTotal() = winePrice * wineCount
@@ -151,17 +151,17 @@ class CheckViewModel(
     /**
      * Counts stay 0 until the repository's first emission.
      */
-    private var beerCount = 0
+    @JvmField var beerCount = 0
 
-    private var cocktailCount = 0
+    @JvmField var cocktailCount = 0
 
-    private var wineCount = 0
+    @JvmField var wineCount = 0
 
-    private var shotCount = 0
+    @JvmField var shotCount = 0
 
     private val callbacks = PropertyChangeRegistry()
 
-    val enableShots = MutableLiveData<Boolean>()
+    @JvmField val shotsEnabled = MutableLiveData<Boolean>()
 
     /**
      * viewModelScope launches on the main thread immediately, so collection can start inside this

@@ -59,10 +59,10 @@ public final class AdBindingImpl extends AdBinding {
             r(0, modelArgumentsGet, listenerCreator);
             r(1, modelIsLoadingGet, listenerCreator);
             if (modelArgumentsGet != null) {
-                modelArguments = (Bundle) modelArgumentsGet.mValue;
+                modelArguments = (Bundle) modelArgumentsGet.x;
             }
             if (modelIsLoadingGet != null) {
-                modelIsLoading = modelIsLoadingGet.mValue;
+                modelIsLoading = modelIsLoadingGet.x;
             } else {
                 modelIsLoading = false;
             }
@@ -81,7 +81,7 @@ public final class AdBindingImpl extends AdBinding {
             // A new request is built on every pass while isLoading is true, so a change to
             // arguments alone also loads a fresh ad.
             if (modelIsLoading) {
-                d4.e_2.a_2 builder = component.createAdRequestBuilder();
+                d4.e_2.a_2 builder = component.getStore();
                 builder.a(modelArguments);
                 view.b(new d4.e_2(builder));
                 view.setVisibility(View.VISIBLE);

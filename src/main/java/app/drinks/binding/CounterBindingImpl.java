@@ -284,6 +284,34 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
         notifyPropertyChanged(13);
         requestRebind();
     }
+
+    // The drink type of each frame is the count its counter shows: frame1 count1 (0, beer), frame2
+    // count3 (2), frame3 count4 (3), frame4 count2 (1, wine).
+    private static int drinkType(int sourceId) {
+        switch ((sourceId + 1) / 2) {
+            case 1: return 1;
+            case 2: return 0;
+            case 3: return 2;
+            default: return 3;
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
+        BierdeckelViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.addDrink(drinkType(sourceId));
+        }
+    }
+
+    @Override
+    public final boolean _internalCallbackOnLongClick(int sourceId, View callbackArg0) {
+        BierdeckelViewModel viewModel = mViewModel;
+        if (viewModel != null) {
+            viewModel.deleteDrink(drinkType(sourceId));
+        }
+        return true;
+    }
 }
 
 /* flag mapping

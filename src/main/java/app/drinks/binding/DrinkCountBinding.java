@@ -686,7 +686,7 @@ public final class DrinkCountBinding extends EditBinding {
             CheckViewModel viewModel = this.viewModel;
             // Any of the four labels sends the same action to the view model that was bound at the
             // last rebind.
-            viewModel.events.send(new AddDrinkAction());
+            viewModel.events.post(new AddDrinkAction());
         }
     }
 }

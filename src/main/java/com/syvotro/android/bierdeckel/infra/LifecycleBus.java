@@ -157,7 +157,7 @@ public final class LifecycleBus extends EventBusHolder implements l_2 {
                                 Class<?>[] parameterTypes = method.getParameterTypes();
                                 // The single parameter's type is taken as the event type.
                                 if (parameterTypes.length == 1) {
-                                    Subscribe subscribeAnnotation = method.getAnnotation(Subscribe.class);
+                                    Subscribe subscribeAnnotation = Subscribe.Of.a(method);
                                     if (subscribeAnnotation != null) {
                                         Class<?> eventType = parameterTypes[0];
                                         // checkAdd gates every add, whether the method comes from

@@ -62,7 +62,7 @@ public final class HandheldListenerService extends l_2 implements a0_2 {
         }
         // Later steps read only the frozen copies, never the original buffer.
         v9.l_2 frozenEvents = new v9.l_2(list);
-        ma.d_2 sequence = new ma.d_2<>(frozenEvents);
+        ma.d_2 sequence = new ma.d_2<>(frozenEvents, true, ChangedEventFilter.INSTANCE);
         d_2$a eventIterator = new d_2$a(sequence);
         while (eventIterator.hasNext()) {
             i6.d_2 dataEvent = (i6.d_2) eventIterator.next();

@@ -63,7 +63,7 @@ public class CheckActivity extends BaseDrawerActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        binding.adContainer.P.a();
+        binding.adContainer.adView.a();
     }
 
     @Override
@@ -161,7 +161,7 @@ public class CheckActivity extends BaseDrawerActivity {
                             .getSystemService(INPUT_METHOD_SERVICE);
             Objects.requireNonNull(inputMethodManager);
             inputMethodManager.hideSoftInputFromWindow(
-                    ((EditBinding) fragment.binding.a(fragment, CheckFragment2.bindingDelegates[0])).priceInput.getWindowToken(), 0);
+                    ((EditBinding) fragment.binding.getValue(fragment, CheckFragment2.bindingDelegates[0])).priceInput.getWindowToken(), 0);
 
             // Reset so the next mode saves unless cancelled again.
             cancelled = false;

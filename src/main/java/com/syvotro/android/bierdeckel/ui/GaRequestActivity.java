@@ -38,7 +38,12 @@ public class GaRequestActivity extends BaseActivity {
         );
     }
 
-    public static final class ClickListener {
+    /** What the layout bindings call; ClickListener is the one implementation. */
+    public interface GaRequestCallback {
+        void onClick(View v);
+    }
+
+    public static final class ClickListener implements GaRequestCallback {
         public final GaRequestActivity activity;
         public final AnalyticsManager analyticsManager;
 
@@ -47,6 +52,7 @@ public class GaRequestActivity extends BaseActivity {
             this.analyticsManager = analyticsManager;
         }
 
+        @Override
         public final void onClick(View v) {
             // Any view other than the positive button counts as declining.
             boolean useGoogleAnalytics = v.getId() == R.id.positive_button;

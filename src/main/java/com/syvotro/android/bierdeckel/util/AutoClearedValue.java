@@ -115,16 +115,16 @@ public final class AutoClearedValue<T> {
      * This throws before the first setValue and after every view teardown. Read it only while the
      * view exists.
      */
-    public final Object getValue(AnalyticsListFragment thisRef, g_2 property) {
+    public final T getValue(AnalyticsListFragment thisRef, Object property) {
         i_2.d(property, "property");
-        Object value = this.value;
+        T value = this.value;
         if (value == null) {
             throw new IllegalStateException("should never call auto-cleared-value get when it might not be available");
         }
         return value;
     }
 
-    public final void setValue(Fragment thisRef, g_2 property, ViewDataBinding value) {
+    public final void setValue(Fragment thisRef, Object property, ViewDataBinding value) {
         i_2.d(thisRef, "thisRef");
         i_2.d(property, "property");
         // This is an unchecked cast to T.

@@ -119,9 +119,9 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
   public i_2.a_2 consentCallback;
 
   @Override
-  public final void restoreSavedState(Bundle savedInstanceState) {
+  public final void onNonPersonalized(Bundle savedInstanceState) {
     consentHelper.restoreState(savedInstanceState);
-    k_2 savedState = settings.savedState;
+    k_2 savedState = settings.arguments;
     // Only a different bundle replaces the stored one and notifies listeners. Passing the same
     // bundle again does nothing.
     if (savedInstanceState != savedState.x) {
@@ -146,20 +146,20 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
     BusRegistrar.register(lifecycleBus);
 
     binding = (MainBinding) DataBindingUtil.setContentView(this, R.layout.activity_bierdeckel);
-    binding.setSettings(settings);
+    binding.setModel(settings);
 
-    // Consent is requested right away only if the tutorial is already done.
-    if (settings.tutorialDone.x) {
+    // Consent is requested right away only if ads are already on.
+    if (settings.isLoading.x) {
       String[] publisherIds = {"pub-0000000000000000"};
       ConsentInformation consentInformation = ConsentInformation.getInstance(this);
       consentInformation.requestConsentInfoUpdate(publisherIds,
           new ConsentUpdateListener<>(this, consentInformation));
     } else {
-      // Wait until the tutorial is completed before requesting consent
+      // Wait until ads are on before requesting consent
       consentCallback = new i_2.a_2() {
         @Override
         public final void d(int propertyId, i_2 sender) {
-          // This runs on every change of tutorialDone, but consent is requested only when the new
+          // This runs on every change of isLoading, but consent is requested only when the new
           // value is true.
           if (((j_2) sender).x) {
             BierdeckelActivity activity = BierdeckelActivity.this;
@@ -170,13 +170,13 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
           }
         }
       };
-      // Kept in a field so onDestroy can unregister it. It is null when the tutorial was done at
+      // Kept in a field so onDestroy can unregister it. It is null when ads were already on at
       // creation.
-      settings.tutorialDone.a(consentCallback);
+      settings.isLoading.a(consentCallback);
     }
 
     if (hasLocationPermission()) {
-      ((BierdeckelViewModel) viewModel.getValue()).locationPermissionGranted.setValue(Boolean.TRUE);
+      getViewModel().getPermissionGranted().setValue(Boolean.TRUE);
     } else {
       // The rationale check needs API 23. On older releases the permissions are requested
       // directly.
@@ -202,10 +202,10 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
     super.onDestroy();
 
     if (consentCallback != null) {
-      settings.tutorialDone.b(consentCallback);
+      settings.isLoading.b(consentCallback);
     }
 
-    binding.content.adView.destroy();
+    binding.adContainer.adView.destroy();
   }
 
   @Override
@@ -224,7 +224,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
         }
       }
 
-      ((BierdeckelViewModel) viewModel.getValue()).locationPermissionGranted.setValue(allGranted);
+      getViewModel().getPermissionGranted().setValue(allGranted);
       return;
     }
     // Other request codes go to the base class.
@@ -281,7 +281,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
           AlertDialog dialog = builder.a();
           ratingBar.setOnTouchListener(new RatingTouchListener(appRater, this, dialog));
           dialog.show();
-          screenTracker.trackScreen(this, "AppRater");
+          analytics.logScreenView(this, "AppRater");
           return;
         }
       }

@@ -1,0 +1,18 @@
+package app.di;
+
+/**
+ * Hands out the factory that creates the members injector of each AboutDialog.
+ */
+public final class AboutDialogInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3> {
+
+    public final AppComponent appComponent;
+
+    public AboutDialogInjectorFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final q9.a_2.a_3 get() {
+        return new ViewInjectorFactory(appComponent);
+    }
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import app.settings.ActivityLifecycleBusFactory;
+import com.syvotro.android.bierdeckel.infra.LifecycleBus;
+import com.syvotro.android.bierdeckel.ui.CheckActivity;
+
+/**
+ * Hands out the factory of CheckActivity's members injectors: each injector ties a lifecycle bus to
+ * its one activity.
+ */
+public final class CheckActivityInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3>, q9.a_2.a_3 {
+
+    public final AppComponent appComponent;
+
+    public CheckActivityInjectorFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final q9.a_2.a_3 get() {
+        return this;
+    }
+
+    @Override
+    public final q9.a_2 a(Object obj) {
+        CheckActivity checkActivity = (CheckActivity) obj;
+        t9.a_2<LifecycleBus> lifecycleBus = s9.b_2.a(
+                new ActivityLifecycleBusFactory(s9.d_2.a(checkActivity), appComponent.eventBusProvider));
+        return instance -> {
+            CheckActivity activity = (CheckActivity) instance;
+            activity.injector = appComponent.androidInjector();
+            activity.analytics = appComponent.analyticsManagerProvider.get();
+            activity.viewModel = appComponent.adPresenterProvider.get();
+            activity.lifecycleBus = lifecycleBus.get();
+        };
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import com.syvotro.android.bierdeckel.ui.ClickListenerFactory;
+import com.syvotro.android.bierdeckel.ui.GaRequestActivity;
+
+/**
+ * Hands out the factory of GaRequestActivity's members injectors: each injector builds the click
+ * listener for its one activity.
+ */
+public final class GaRequestActivityInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3>, q9.a_2.a_3 {
+
+    public final AppComponent appComponent;
+
+    public GaRequestActivityInjectorFactoryProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final q9.a_2.a_3 get() {
+        return this;
+    }
+
+    @Override
+    public final q9.a_2 a(Object obj) {
+        GaRequestActivity gaRequestActivity = (GaRequestActivity) obj;
+        ClickListenerFactory clickListener = new ClickListenerFactory(s9.d_2.a(gaRequestActivity),
+                appComponent.analyticsManagerProvider);
+        return instance -> {
+            GaRequestActivity activity = (GaRequestActivity) instance;
+            activity.injector = appComponent.androidInjector();
+            activity.clickListener = (GaRequestActivity.ClickListener) clickListener.get();
+        };
+    }
+}

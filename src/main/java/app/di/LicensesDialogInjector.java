@@ -1,0 +1,21 @@
+package app.di;
+
+import app.settings2.AboutDialog;
+
+/**
+ * Injects an AboutDialog with the component's analytics manager.
+ */
+public final class LicensesDialogInjector implements q9.a_2 {
+
+    public final AppComponent appComponent;
+
+    public LicensesDialogInjector(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        AboutDialog about = (AboutDialog) obj;
+        about.analyticsManager = this.appComponent.analyticsManagerProvider.get();
+    }
+}

@@ -1,0 +1,37 @@
+package app.infra;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.u0_2;
+
+import java.util.Map;
+
+/**
+ * Creates each view model from its provider in the graph, keyed by view model class; a class
+ * without its own key is served by the provider of a subclass.
+ */
+public final class AppViewModelFactory implements u0_2.a_2 {
+
+    public final Map<Class<?>, t9.a_2<?>> providers;
+
+    public AppViewModelFactory(Map<Class<?>, t9.a_2<?>> providers) {
+        this.providers = providers;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        t9.a_2<?> provider = providers.get(modelClass);
+        if (provider == null) {
+            for (Map.Entry<Class<?>, t9.a_2<?>> entry : providers.entrySet()) {
+                if (modelClass.isAssignableFrom(entry.getKey())) {
+                    provider = entry.getValue();
+                    break;
+                }
+            }
+        }
+        if (provider == null) {
+            throw new IllegalArgumentException("unknown model class " + modelClass);
+        }
+        return (T) provider.get();
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+import android.view.View;
+
+import com.syvotro.android.bierdeckel.ui.widget.ScrimInsetsFrameLayout;
+
+/**
+ * The map screen between MapActivity and MapActivityKt: the bar above the map that takes the top
+ * inset.
+ */
+public abstract class MapActivity2 extends MapActivityKt implements ScrimInsetsFrameLayout.InsetsCallback {
+
+    /** The toolbar, or null when the layout has none. */
+    public View getTopBar() {
+        return initToolbar();
+    }
+}

@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The log tree the application plants: hands each log line to android.util.Log.
+ */
+public final class StateHolder extends xb.a_2.b_2 {
+}

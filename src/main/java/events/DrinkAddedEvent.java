@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A drink was stored.
+ */
+public class DrinkAddedEvent {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A drink was removed.
+ */
+public class DrinkDeletedEvent {
+}

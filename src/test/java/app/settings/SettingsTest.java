@@ -1,0 +1,180 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import app.billing.ProductState;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.ui.SettingsActivity;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The settings screen as a user opens it: checkboxes from the preferences store, the products category. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    public static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** The row that shows a preference with this title, or null. */
+    static View row(View view, String title) {
+        if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
+            return (View) view.getParent().getParent();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), title);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static CheckBox box(View row) {
+        return (CheckBox) ((ViewGroup) row).getChildAt(1);
+    }
+
+    static SettingsActivity open() {
+        return Robolectric.buildActivity(SettingsActivity.class).setup().get();
+    }
+
+    static SettingsFragment fragment(SettingsActivity activity) {
+        return (SettingsFragment) activity.o().findFragmentById(R.id.fragment_container);
+    }
+
+    static View content(SettingsActivity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** Opens the screen and waits until both checkboxes show the stored values. */
+    static SettingsActivity openLoaded() {
+        SettingsActivity activity = open();
+        await(() -> fragment(activity).b("pref_play_sound").getOnPreferenceChangeListener() != null
+                && fragment(activity).b("pref_analytics_enabled_new").getOnPreferenceChangeListener() != null);
+        return activity;
+    }
+
+    @Test
+    public void checkboxesShowTheStoredValuesAndAChangeIsKept() {
+        SettingsActivity activity = openLoaded();
+        boolean sound = box(row(content(activity), "Play sounds")).isChecked();
+        boolean analytics = box(row(content(activity), "Send usage statistics")).isChecked();
+
+        row(content(activity), "Send usage statistics").performClick();
+        row(content(activity), "Play sounds").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!analytics, box(row(content(activity), "Send usage statistics")).isChecked());
+        // The analytics change switches the collection at once.
+        assertEquals(!analytics, FirebaseAnalytics.getInstance(activity).a.collectionEnabled);
+
+        // A new start reads the changes back from the store.
+        SettingsActivity again = open();
+        await(() -> row(content(again), "Send usage statistics") != null
+                && box(row(content(again), "Send usage statistics")).isChecked() != analytics
+                && box(row(content(again), "Play sounds")).isChecked() != sound);
+
+        // Back as they were, for whatever runs next in this process.
+        row(content(again), "Send usage statistics").performClick();
+        row(content(again), "Play sounds").performClick();
+        for (int i = 0; i < 20 && !shows(openLoaded(), sound, analytics); i++) {
+            await(() -> true);
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(shows(openLoaded(), sound, analytics));
+    }
+
+    static boolean shows(SettingsActivity activity, boolean sound, boolean analytics) {
+        return box(row(content(activity), "Play sounds")).isChecked() == sound
+                && box(row(content(activity), "Send usage statistics")).isChecked() == analytics;
+    }
+
+    @Test
+    public void withoutStoreServiceTheNotSupportedDialogAndTheErrorEntryShow() {
+        SettingsActivity activity = open();
+        await(() -> activity.o().findFragmentByTag("dialog_billing_not_supported") != null);
+        assertNotNull(row(content(activity), "Could not load the products"));
+        assertNull(row(content(activity), "Loading products…"));
+
+        // The error entry refreshes: the store still cannot be reached.
+        row(content(activity), "Could not load the products").performClick();
+        await(() -> activity.o().findFragmentByTag("dialog_cannot_connect") != null);
+        assertNotNull(row(content(activity), "Could not load the products"));
+    }
+
+    @Test
+    public void productsShowAsCheckboxesAndTickingOneStartsItsPurchase() throws Exception {
+        SettingsActivity activity = open();
+        SettingsFragment fragment = fragment(activity);
+        fragment.viewModel.getValue().repository.getPurchases().i(Arrays.asList(
+                new ProductState(product("com.syvotro.android.bierdeckel.remove_ad", "No ads"), ProductState.PURCHASED),
+                new ProductState(product("com.syvotro.android.bierdeckel.tip", "Tip"), ProductState.NOT_PURCHASED)));
+        await(() -> row(content(activity), "No ads (0,99 €)") != null);
+        View owned = row(content(activity), "No ads (0,99 €)");
+        assertTrue(box(owned).isChecked());
+        assertFalse(owned.isEnabled());
+        View tip = row(content(activity), "Tip (0,99 €)");
+        assertFalse(box(tip).isChecked());
+        assertEquals("com.syvotro.android.bierdeckel.tip", fragment.b("com.syvotro.android.bierdeckel.tip").H);
+
+        // Ticking starts the purchase; the store is not there, so the box stays unticked and the
+        // category waits for the next product list.
+        tip.performClick();
+        await(() -> row(content(activity), "Loading products…") != null);
+        assertNull(row(content(activity), "Tip (0,99 €)"));
+    }
+
+    @Test
+    public void theBillingConnectionFollowsTheAppsForeground() {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        n2.b_2 client = fragment(controller.get()).viewModel.getValue().repository.billingClient;
+        // Coming to the foreground tried to connect; without a store it is left unconnected.
+        assertEquals(0, client.a);
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // Leaving the app closed the connection.
+        assertEquals(3, client.a);
+    }
+
+    static n2.h_2 product(String id, String title) throws Exception {
+        return new n2.h_2("{\"productId\":\"" + id + "\",\"type\":\"inapp\",\"title\":\"" + title
+                + "\",\"description\":\"d\",\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"0,99 €\",\"offerIdToken\":\"o\"}}");
+    }
+}

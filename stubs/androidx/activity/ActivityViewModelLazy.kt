@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity's ComponentActivity.viewModels.
+@file:JvmName("ActivityViewModelLazyKt")
+package androidx.activity
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.s0_2
+
+inline fun <reified VM : ViewModel> ComponentActivity.viewModels(
+    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
+): Lazy<VM> {
+    val factory: () -> ViewModelProvider.Factory = factoryProducer ?: { defaultViewModelProviderFactory }
+    return s0_2(VM::class, { viewModelStore }, factory, { defaultViewModelCreationExtras })
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.databinding.BaseObservable (w is its callback registry).
+package androidx.databinding;
+
+public class BaseObservable implements i_2 {
+
+    public transient c_2 w;
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (w == null) {
+                w = new c_2();
+            }
+        }
+        w.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (w == null) {
+                return;
+            }
+        }
+        w.remove(callback);
+    }
+
+    @Override
+    public void a(i_2.a_2 callback) {
+        addOnPropertyChangedCallback(callback);
+    }
+
+    @Override
+    public void b(i_2.a_2 callback) {
+        removeOnPropertyChangedCallback(callback);
+    }
+
+    public void notifyChange() {
+        c_2 callbacks;
+        synchronized (this) {
+            callbacks = w;
+        }
+        if (callbacks != null) {
+            callbacks.c(0, this);
+        }
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        c_2 callbacks;
+        synchronized (this) {
+            callbacks = w;
+        }
+        if (callbacks != null) {
+            callbacks.c(fieldId, this);
+        }
+    }
+}

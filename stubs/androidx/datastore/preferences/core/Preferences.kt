@@ -1,0 +1,21 @@
+// Stand-in for androidx.datastore.preferences.core.Preferences: typed values under named keys.
+package androidx.datastore.preferences.core
+
+abstract class Preferences {
+
+    open class Key<T>(val name: String) {
+        override fun equals(other: Any?): Boolean = other is Key<*> && other.name == name
+        override fun hashCode(): Int = name.hashCode()
+        override fun toString(): String = name
+    }
+
+    abstract operator fun <T> contains(key: Key<T>): Boolean
+
+    abstract operator fun <T> get(key: Key<T>): T?
+
+    abstract fun asMap(): Map<Key<*>, Any>
+
+    fun toMutablePreferences(): MutablePreferences = a1.a_2(LinkedHashMap(asMap()), false)
+
+    fun toPreferences(): Preferences = a1.a_2(LinkedHashMap(asMap()), true)
+}

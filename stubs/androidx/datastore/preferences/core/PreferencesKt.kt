@@ -1,0 +1,27 @@
+// Stand-in for androidx.datastore.preferences.core's top-level functions (edit and the key builders).
+@file:JvmName("PreferencesKt")
+package androidx.datastore.preferences.core
+
+import androidx.datastore.core.DataStore
+
+suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
+    updateData { current ->
+        val mutable = current.toMutablePreferences()
+        transform(mutable)
+        mutable.freeze()
+        mutable
+    }
+
+/** edit with a transform written as a machine-named suspend lambda (aa.i_2 implementing fa.p_2). */
+@Suppress("UNCHECKED_CAST")
+@JvmName("editWithLambda")
+suspend fun DataStore<Preferences>.edit(transform: fa.p_2<*, *, *>): Preferences =
+    edit(transform as suspend (MutablePreferences) -> Unit)
+
+fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = a1.d_2.a_2(name)
+
+fun longPreferencesKey(name: String): Preferences.Key<Long> = a1.d_2.a_2(name)
+
+fun intPreferencesKey(name: String): Preferences.Key<Int> = a1.d_2.a_2(name)
+
+fun stringPreferencesKey(name: String): Preferences.Key<String> = a1.d_2.a_2(name)

@@ -1,0 +1,385 @@
+// Stand-in for androidx.fragment.app.FragmentManager: keeps the added fragments, runs committed
+// transactions on the main thread and moves each fragment through its lifecycle with the host
+// activity's state (D = findFragmentByTag, C = findFragmentById, N = isStateSaved).
+package androidx.fragment.app;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+
+public class FragmentManager {
+
+    public final ArrayList<Fragment> mAdded = new ArrayList<>();
+    public final ArrayList<a_2> mBackStack = new ArrayList<>();
+    private final ArrayList<a_2> pending = new ArrayList<>();
+    public int mCurState = Fragment.INITIALIZING;
+    public t_2 mHost;
+    public boolean mStateSaved;
+    public boolean mDestroyed;
+    private boolean executing;
+    private Handler handler;
+
+    public FragmentManager() {
+    }
+
+    void attachHost(t_2 host) {
+        mHost = host;
+        handler = new Handler(Looper.getMainLooper());
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new a_2(this);
+    }
+
+    /** findFragmentByTag */
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T D(String tag) {
+        return (T) findFragmentByTag(tag);
+    }
+
+    /** findFragmentById */
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T C(int id) {
+        return (T) findFragmentById(id);
+    }
+
+    public Fragment findFragmentByTag(String tag) {
+        if (tag == null) {
+            return null;
+        }
+        for (int i = mAdded.size() - 1; i >= 0; i--) {
+            Fragment f = mAdded.get(i);
+            if (tag.equals(f.mTag)) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    public Fragment findFragmentById(int id) {
+        for (int i = mAdded.size() - 1; i >= 0; i--) {
+            Fragment f = mAdded.get(i);
+            if (f.mFragmentId == id) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    public java.util.List<Fragment> getFragments() {
+        return new ArrayList<>(mAdded);
+    }
+
+    /** isStateSaved */
+    public boolean N() {
+        return mStateSaved;
+    }
+
+    public boolean isStateSaved() {
+        return N();
+    }
+
+    public boolean isDestroyed() {
+        return mDestroyed;
+    }
+
+    public int getBackStackEntryCount() {
+        return mBackStack.size();
+    }
+
+    // ---- transactions ----
+
+    void enqueue(a_2 record, boolean allowStateLoss) {
+        if (!allowStateLoss && mStateSaved) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        synchronized (pending) {
+            pending.add(record);
+        }
+        if (handler != null) {
+            handler.post(this::executePendingTransactions);
+        }
+    }
+
+    public boolean executePendingTransactions() {
+        if (executing) {
+            return false;
+        }
+        boolean didSomething = false;
+        executing = true;
+        try {
+            while (true) {
+                a_2 record;
+                synchronized (pending) {
+                    if (pending.isEmpty()) {
+                        break;
+                    }
+                    record = pending.remove(0);
+                }
+                executeOps(record, false);
+                if (record.mAddToBackStack) {
+                    mBackStack.add(record);
+                }
+                didSomething = true;
+            }
+        } finally {
+            executing = false;
+        }
+        return didSomething;
+    }
+
+    void executeNow(a_2 record) {
+        executeOps(record, false);
+    }
+
+    public boolean popBackStackImmediate() {
+        executePendingTransactions();
+        if (mBackStack.isEmpty()) {
+            return false;
+        }
+        a_2 record = mBackStack.remove(mBackStack.size() - 1);
+        executeOps(record, true);
+        return true;
+    }
+
+    public void popBackStack() {
+        if (handler != null) {
+            handler.post(this::popBackStackImmediate);
+        }
+    }
+
+    private void executeOps(a_2 record, boolean reverse) {
+        ArrayList<FragmentTransaction.Op> ops = new ArrayList<>(record.mOps);
+        if (reverse) {
+            java.util.Collections.reverse(ops);
+        }
+        for (FragmentTransaction.Op op : ops) {
+            int cmd = op.cmd;
+            if (reverse) {
+                cmd = cmd == FragmentTransaction.OP_ADD ? FragmentTransaction.OP_REMOVE
+                        : cmd == FragmentTransaction.OP_REMOVE ? FragmentTransaction.OP_ADD : cmd;
+            }
+            switch (cmd) {
+                case FragmentTransaction.OP_ADD:
+                    addFragment(op.fragment);
+                    break;
+                case FragmentTransaction.OP_REPLACE:
+                    for (Fragment old : new ArrayList<>(mAdded)) {
+                        if (old.mContainerId == op.fragment.mContainerId && old != op.fragment) {
+                            removeFragment(old);
+                        }
+                    }
+                    addFragment(op.fragment);
+                    break;
+                case FragmentTransaction.OP_REMOVE:
+                    removeFragment(op.fragment);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    void addFragment(Fragment f) {
+        if (mAdded.contains(f)) {
+            return;
+        }
+        f.mFragmentManager = this;
+        f.mAdded = true;
+        f.mRemoving = false;
+        mAdded.add(f);
+        moveToExpectedState(f);
+    }
+
+    void removeFragment(Fragment f) {
+        if (!mAdded.remove(f)) {
+            return;
+        }
+        f.mAdded = false;
+        f.mRemoving = true;
+        moveToState(f, Fragment.INITIALIZING);
+    }
+
+    // ---- state ----
+
+    private int expectedState(Fragment f) {
+        int target = mCurState;
+        if (!f.mAdded) {
+            target = Math.min(target, Fragment.INITIALIZING);
+        }
+        // A fragment from a layout gets its view as soon as it is created.
+        if (f.mInLayout && target == Fragment.CREATED) {
+            target = Fragment.VIEW_CREATED;
+        }
+        return target;
+    }
+
+    void moveToExpectedState(Fragment f) {
+        moveToState(f, expectedState(f));
+    }
+
+    void moveToState(Fragment f, int target) {
+        while (f.mState < target) {
+            switch (f.mState) {
+                case Fragment.INITIALIZING:
+                    f.mHost = mHost;
+                    f.mFragmentManager = this;
+                    f.B(mHost);
+                    break;
+                case Fragment.ATTACHED:
+                    f.C(f.mSavedFragmentState);
+                    f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+                    break;
+                case Fragment.CREATED:
+                    createView(f);
+                    break;
+                case Fragment.VIEW_CREATED:
+                    f.N();
+                    f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                    if (f.mView != null && f.mViewLifecycleOwner != null) {
+                        f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_START);
+                    }
+                    break;
+                case Fragment.STARTED:
+                    f.L();
+                    f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                    if (f.mView != null && f.mViewLifecycleOwner != null) {
+                        f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                    }
+                    break;
+                default:
+                    break;
+            }
+            f.mState++;
+        }
+        while (f.mState > target) {
+            switch (f.mState) {
+                case Fragment.RESUMED:
+                    if (f.mView != null && f.mViewLifecycleOwner != null) {
+                        f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                    }
+                    f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+                    f.K();
+                    break;
+                case Fragment.STARTED:
+                    if (f.mView != null && f.mViewLifecycleOwner != null) {
+                        f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    }
+                    f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+                    f.P();
+                    break;
+                case Fragment.VIEW_CREATED:
+                    destroyView(f);
+                    break;
+                case Fragment.CREATED:
+                    f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+                    f.E();
+                    f.clearViewModels();
+                    break;
+                case Fragment.ATTACHED:
+                    f.G();
+                    f.mHost = null;
+                    if (f.mRemoving) {
+                        f.mFragmentManager = null;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            f.mState--;
+        }
+    }
+
+    private void createView(Fragment f) {
+        ViewGroup container = f.mContainer;
+        if (container == null && f.mContainerId != 0 && mHost != null) {
+            View found = mHost.findViewById(f.mContainerId);
+            if (found instanceof ViewGroup) {
+                container = (ViewGroup) found;
+                f.mContainer = container;
+            }
+        }
+        Bundle saved = f.mSavedFragmentState;
+        LayoutInflater inflater = f.H(saved);
+        f.mViewLifecycleOwner = new FragmentViewLifecycleOwner(f);
+        View view = f.D(inflater, container, saved);
+        if (view == null) {
+            f.mViewLifecycleOwner = null;
+            return;
+        }
+        f.mView = view;
+        f.mViewLifecycleOwner.b();
+        f.mViewLifecycleOwnerLiveData.setValue(f.mViewLifecycleOwner);
+        if (container != null && view.getParent() == null) {
+            container.addView(view);
+        }
+        f.Q(view, saved);
+        f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    private void destroyView(Fragment f) {
+        if (f.mView != null && f.mViewLifecycleOwner != null) {
+            f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        }
+        f.F();
+        if (f.mView != null && f.mView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) f.mView.getParent()).removeView(f.mView);
+        }
+        f.mView = null;
+        f.mViewLifecycleOwner = null;
+        f.mViewLifecycleOwnerLiveData.setValue(null);
+    }
+
+    void dispatchState(int state) {
+        mCurState = state;
+        executePendingTransactions();
+        for (Fragment f : new ArrayList<>(mAdded)) {
+            moveToExpectedState(f);
+        }
+    }
+
+    void dispatchCreate() {
+        mStateSaved = false;
+        dispatchState(Fragment.CREATED);
+    }
+
+    void dispatchStart() {
+        mStateSaved = false;
+        dispatchState(Fragment.STARTED);
+    }
+
+    void dispatchResume() {
+        mStateSaved = false;
+        dispatchState(Fragment.RESUMED);
+    }
+
+    void dispatchPause() {
+        dispatchState(Fragment.STARTED);
+    }
+
+    void dispatchStop() {
+        mStateSaved = true;
+        dispatchState(Fragment.VIEW_CREATED);
+    }
+
+    void dispatchDestroy() {
+        mDestroyed = true;
+        dispatchState(Fragment.INITIALIZING);
+        mHost = null;
+    }
+
+    void saveAllState(Bundle outState) {
+        executePendingTransactions();
+        for (Fragment f : new ArrayList<>(mAdded)) {
+            f.M(new Bundle());
+        }
+        mStateSaved = true;
+    }
+}

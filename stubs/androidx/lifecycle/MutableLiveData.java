@@ -1,0 +1,23 @@
+// Stand-in for androidx.lifecycle.MutableLiveData (joined to its machine-given name f0_2).
+package androidx.lifecycle;
+
+public class MutableLiveData<T> extends f0_2<T> {
+
+    public MutableLiveData(T value) {
+        super(value);
+    }
+
+    public MutableLiveData() {
+        super();
+    }
+
+    @Override
+    public void postValue(T value) {
+        super.postValue(value);
+    }
+
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+}

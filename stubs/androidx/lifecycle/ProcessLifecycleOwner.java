@@ -1,0 +1,151 @@
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner: the app's lifecycle, created once, started and
+// resumed with its first started/resumed activity, paused and stopped 700 ms after its last one.
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class ProcessLifecycleOwner implements LifecycleOwner {
+
+    static final long TIMEOUT_MS = 700;
+
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
+
+    private LifecycleRegistry registry = new LifecycleRegistry(this);
+    private int startedCounter;
+    private int resumedCounter;
+    private boolean pauseSent = true;
+    private boolean stopSent = true;
+    private Handler handler;
+    private Application attachedTo;
+
+    private final Runnable delayedPauseRunnable = () -> {
+        dispatchPauseIfNeeded();
+        dispatchStopIfNeeded();
+    };
+
+    private ProcessLifecycleOwner() {
+    }
+
+    public static LifecycleOwner get() {
+        return INSTANCE;
+    }
+
+    public static void init(Context context) {
+        INSTANCE.attach(context);
+    }
+
+    private void attach(Context context) {
+        Application app = (Application) context.getApplicationContext();
+        if (attachedTo == app) {
+            return;
+        }
+        if (attachedTo != null) {
+            // A new application in the same process (as in tests) starts a fresh lifecycle.
+            registry = new LifecycleRegistry(this);
+            startedCounter = 0;
+            resumedCounter = 0;
+            pauseSent = true;
+            stopSent = true;
+        }
+        attachedTo = app;
+        handler = new Handler(Looper.getMainLooper());
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                activityStarted();
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                activityResumed();
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+                activityPaused();
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                activityStopped();
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    void activityStarted() {
+        startedCounter++;
+        if (startedCounter == 1 && stopSent) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            stopSent = false;
+        }
+    }
+
+    void activityResumed() {
+        resumedCounter++;
+        if (resumedCounter == 1) {
+            if (pauseSent) {
+                registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+                pauseSent = false;
+            } else {
+                handler.removeCallbacks(delayedPauseRunnable);
+            }
+        }
+    }
+
+    void activityPaused() {
+        resumedCounter--;
+        if (resumedCounter == 0) {
+            handler.postDelayed(delayedPauseRunnable, TIMEOUT_MS);
+        }
+    }
+
+    void activityStopped() {
+        startedCounter--;
+        dispatchStopIfNeeded();
+    }
+
+    void dispatchPauseIfNeeded() {
+        if (resumedCounter == 0) {
+            pauseSent = true;
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+    }
+
+    void dispatchStopIfNeeded() {
+        if (startedCounter == 0 && pauseSent) {
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            stopSent = true;
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
+    }
+}

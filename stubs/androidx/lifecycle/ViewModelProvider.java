@@ -1,0 +1,70 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider: finds a view model in the store or makes it with the factory.
+package androidx.lifecycle;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public class ViewModelProvider {
+
+    private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
+
+    public interface Factory {
+        default <T extends ViewModel> T create(Class<T> modelClass) {
+            throw new UnsupportedOperationException("Factory.create(String) is unsupported.");
+        }
+
+        default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return create(modelClass);
+        }
+    }
+
+    /** Makes view models through their no-argument constructor. */
+    public static class NewInstanceFactory implements Factory {
+        public static final NewInstanceFactory INSTANCE = new NewInstanceFactory();
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            try {
+                return modelClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+            }
+        }
+    }
+
+    private final ViewModelStore store;
+    private final Factory factory;
+    private final CreationExtras extras;
+
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public ViewModelProvider(ViewModelStore store, Factory factory) {
+        this(store, factory, k1.a_2.a_3.b);
+    }
+
+    public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {
+        this(owner.getViewModelStore(), factory);
+    }
+
+    public <T extends ViewModel> T get(Class<T> modelClass) {
+        String name = modelClass.getCanonicalName();
+        if (name == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        return get(DEFAULT_KEY + ":" + name, modelClass);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends ViewModel> T get(String key, Class<T> modelClass) {
+        ViewModel existing = store.get(key);
+        if (modelClass.isInstance(existing)) {
+            return (T) existing;
+        }
+        T created = factory.create(modelClass, extras);
+        store.put(key, created);
+        return created;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.lifecycle.ViewModelLazy under its machine-given name: makes the view model on
+// first getValue from the store, factory and extras producers.
+package androidx.lifecycle;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class s0_2<VM extends ViewModel> implements kotlin.Lazy<VM> {
+
+    private final KClass<VM> viewModelClass;
+    private final Object storeProducer;
+    private final Object factoryProducer;
+    private final Object extrasProducer;
+    private VM cached;
+
+    /** Each producer is an fa.a_2 or a kotlin Function0. */
+    public s0_2(KClass<VM> viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    @Override
+    public VM getValue() {
+        VM viewModel = cached;
+        if (viewModel == null) {
+            ViewModelStore store = (ViewModelStore) produce(storeProducer);
+            ViewModelProvider.Factory factory = (ViewModelProvider.Factory) produce(factoryProducer);
+            androidx.lifecycle.viewmodel.CreationExtras extras =
+                    (androidx.lifecycle.viewmodel.CreationExtras) produce(extrasProducer);
+            viewModel = new ViewModelProvider(store, factory, extras)
+                    .get(JvmClassMappingKt.getJavaClass(viewModelClass));
+            cached = viewModel;
+        }
+        return viewModel;
+    }
+
+    private static Object produce(Object producer) {
+        if (producer instanceof fa.a_2) {
+            return ((fa.a_2<?>) producer).k();
+        }
+        return ((kotlin.jvm.functions.Function0<?>) producer).invoke();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for a helper class under a machine-given name (androidx.lifecycle.t0_2); h is ViewBindings.findChildViewById.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class t0_2 {
+
+    private t0_2() {
+    }
+
+    /** The text a price input shows for a price (String.valueOf). */
+    public static String b(float value) {
+        return String.valueOf(value);
+    }
+
+    /** Finds a view with the id among the children of rootView (searching each child's subtree). */
+    public static View h(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        int count = group.getChildCount();
+        for (int i = 0; i < count; i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** AndroidSupportInjection.inject(fragment): the injector of the nearest parent fragment, the
+     * activity or the application that has one (q9.d_2) injects the fragment. */
+    public static void k(androidx.fragment.app.Fragment fragment) {
+        Object holder = null;
+        android.app.Activity activity = fragment.getActivity();
+        if (activity instanceof q9.d_2) {
+            holder = activity;
+        } else if (activity != null && activity.getApplication() instanceof q9.d_2) {
+            holder = activity.getApplication();
+        }
+        if (holder == null) {
+            throw new IllegalArgumentException("No injector was found for " + fragment.getClass().getCanonicalName());
+        }
+        q9.c_2<Object> injector = ((q9.d_2) holder).a();
+        if (injector == null) {
+            throw new NullPointerException(holder.getClass() + ".androidInjector() returned null");
+        }
+        injector.a(fragment);
+    }
+}

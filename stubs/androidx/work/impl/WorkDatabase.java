@@ -1,0 +1,8 @@
+// Plain stand-in for library class androidx.work.impl.WorkDatabase.
+package androidx.work.impl;
+
+public class WorkDatabase {
+    public <R> R t() {
+        return null;
+    }
+}

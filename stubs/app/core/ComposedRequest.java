@@ -1,0 +1,6 @@
+// Plain stand-in for library class app.core.ComposedRequest.
+package app.core;
+
+public class ComposedRequest {
+    public ComposedRequest(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { }
+}

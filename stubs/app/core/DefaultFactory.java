@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.DefaultFactory.
+package app.core;
+
+public class DefaultFactory {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.DisplayConfig.
+package app.core;
+
+public class DisplayConfig {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.EventSink.
+package app.core;
+
+public class EventSink extends AnalyticsBridge {
+}

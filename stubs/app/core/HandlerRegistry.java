@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.HandlerRegistry.
+package app.core;
+
+public class HandlerRegistry {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for library class app.core.ListenerHub.
+package app.core;
+
+public class ListenerHub {
+    public ListenerHub(Object p0) { }
+}

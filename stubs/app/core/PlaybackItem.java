@@ -1,0 +1,7 @@
+// Plain stand-in for library class app.core.PlaybackItem.
+package app.core;
+
+public class PlaybackItem {
+    public Object duration;
+    public PlaybackItem info;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for library class app.core.RendererInputFactory.
+package app.core;
+
+public class RendererInputFactory {
+    public RendererInputFactory(Object p0) { }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.Reporter.
+package app.core;
+
+public class Reporter {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for library class app.core.RepositoryHolderBinding.
+package app.core;
+
+public class RepositoryHolderBinding {
+    public RepositoryHolderBinding(Lazy p0) { }
+}

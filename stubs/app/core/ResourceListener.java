@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.ResourceListener.
+package app.core;
+
+public class ResourceListener {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.RuleException.
+package app.core;
+
+public class RuleException extends RuntimeException {
+}

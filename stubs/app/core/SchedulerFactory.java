@@ -1,0 +1,7 @@
+// Plain stand-in for library class app.core.SchedulerFactory.
+package app.core;
+
+public class SchedulerFactory {
+    public static Object INSTANCE;
+    public SchedulerFactory(Object p0, Object p1, Object p2) { }
+}

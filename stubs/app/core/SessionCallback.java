@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.SessionCallback.
+package app.core;
+
+public interface SessionCallback {
+}

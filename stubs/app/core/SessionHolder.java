@@ -1,0 +1,7 @@
+// Plain stand-in for library class app.core.SessionHolder.
+package app.core;
+
+public class SessionHolder {
+    public SessionHolder current;
+    public void start() { }
+}

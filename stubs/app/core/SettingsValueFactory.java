@@ -1,0 +1,6 @@
+// Plain stand-in for library class app.core.SettingsValueFactory.
+package app.core;
+
+public class SettingsValueFactory {
+    public SettingsValueFactory(Object p0) { }
+}

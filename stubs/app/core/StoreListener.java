@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.StoreListener.
+package app.core;
+
+public class StoreListener {
+}

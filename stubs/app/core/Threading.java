@@ -1,0 +1,6 @@
+// Plain stand-in for library class app.core.Threading.
+package app.core;
+
+public class Threading {
+    public static Object mainExecutor;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for library class app.core.VideoController.
+package app.core;
+
+public class VideoController {
+    public Object lock;
+    public boolean rightAligned;
+}

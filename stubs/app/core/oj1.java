@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.oj1.
+package app.core;
+
+public class oj1 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.pr0.
+package app.core;
+
+public class pr0 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.wi0.
+package app.core;
+
+public class wi0 {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for library class app.core.xd.
+package app.core;
+
+public class xd {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for library class app.startup.StartupException.
+package app.startup;
+
+public class StartupException extends RuntimeException {
+    public StartupException() { }
+    public StartupException(Object p0) { }
+}

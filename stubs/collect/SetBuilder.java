@@ -1,0 +1,11 @@
+// Plain stand-in for library class collect.SetBuilder.
+package collect;
+
+public class SetBuilder {
+    public SetBuilder(int p0, int p1) { }
+    public void add(Object p0) { }
+    public void addCollection(Object p0) { }
+    public <R> R build() {
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for com.google.android.gms.maps.SupportMapFragment (plain: an empty view; the map keeps markers and camera).
+package com.google.android.gms.maps;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class SupportMapFragment extends androidx.fragment.app.o {
+    /** The lifecycle helper that getMapAsync reaches. */
+    public final z5.h_2 q0 = new z5.h_2();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return new FrameLayout(inflater.getContext());
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        q0.onViewCreated();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        q0.onDestroyView();
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for library class config.StoreSettings.
+package config;
+
+public class StoreSettings {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for library class defaults.DefaultFactories.
+package defaults;
+
+public class DefaultFactories {
+    public static Object SHARED;
+}

@@ -1,0 +1,22 @@
+// Stand-in for org.greenrobot.eventbus.SubscriberMethod under the name the app's code uses.
+package eventbus;
+
+import java.lang.reflect.Method;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+public class SubscriberMethod {
+    public final Method method;
+    public final Class<?> eventType;
+    public final ThreadMode threadMode;
+    public final int priority;
+    public final boolean sticky;
+
+    public SubscriberMethod(Method method, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+        this.method = method;
+        this.eventType = eventType;
+        this.threadMode = threadMode;
+        this.priority = priority;
+        this.sticky = sticky;
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for library class local.LocalModule.
+package local;
+
+public class LocalModule {
+    public LocalModule() { }
+}

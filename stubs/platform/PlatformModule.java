@@ -1,0 +1,5 @@
+// Plain stand-in for library class platform.PlatformModule.
+package platform;
+
+public class PlatformModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.MapFieldSchemaLite (machine-given name kept).
+package proto;
+
+public class MapFieldSchema {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for library class remote.ServiceStub.
+package remote;
+
+public class ServiceStub {
+}

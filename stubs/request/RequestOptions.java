@@ -1,0 +1,5 @@
+// Plain stand-in for library class request.RequestOptions.
+package request;
+
+public class RequestOptions {
+}

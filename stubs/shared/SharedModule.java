@@ -1,0 +1,6 @@
+// Plain stand-in for library class shared.SharedModule.
+package shared;
+
+public class SharedModule {
+    public SharedModule() { }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (machine-given names kept).
+package t1;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+public class a_2 {
+    public final SQLiteDatabase delegate;
+
+    public a_2(SQLiteDatabase delegate) {
+        this.delegate = delegate;
+    }
+
+    /** execSQL */
+    public void r(String sql) {
+        delegate.execSQL(sql);
+    }
+
+    public void execSQL(String sql, Object[] bindArgs) {
+        delegate.execSQL(sql, bindArgs);
+    }
+
+    public Cursor query(String sql, String[] selectionArgs) {
+        return delegate.rawQuery(sql, selectionArgs);
+    }
+
+    public void beginTransaction() {
+        delegate.beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        delegate.setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        delegate.endTransaction();
+    }
+
+    public int getVersion() {
+        return delegate.getVersion();
+    }
+}

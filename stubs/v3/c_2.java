@@ -1,0 +1,14 @@
+// Stand-in for the transport runtime's LogEventDropped (machine-given names kept): a_2 is its Reason.
+package v3;
+
+public final class c_2 {
+    public enum a_2 {
+        REASON_UNKNOWN,
+        MESSAGE_TOO_OLD,
+        CACHE_FULL,
+        PAYLOAD_TOO_BIG,
+        MAX_RETRIES_REACHED,
+        INVALID_PAYLOD,
+        SERVER_ERROR
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the wearable DataApi putDataItem call (plain: keeps the item in WearDataClient.ITEMS).
+package wearclient;
+
+import apicalls.ApiClientWrapper;
+
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import i6.f_2;
+
+import wear.WearDataRequest;
+
+public final class PutDataCall extends BasePendingResult {
+    public final ApiClientWrapper client;
+    public final WearDataRequest request;
+
+    public PutDataCall(ApiClientWrapper client, WearDataRequest request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    @Override
+    public void execute() {
+        f_2 item = new f_2(request.uri, request.data);
+        WearDataClient.ITEMS.add(item);
+        setResult(0, item);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (machine-given name kept); wraps a kotlinx descriptor.
+package ya;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public class f_2 implements e_2 {
+    public final SerialDescriptor delegate;
+
+    public f_2(SerialDescriptor delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override public String getSerialName() { return delegate.getSerialName(); }
+    @Override public SerialKind getKind() { return delegate.getKind(); }
+    @Override public boolean isNullable() { return delegate.isNullable(); }
+    @Override public boolean isInline() { return delegate.isInline(); }
+    @Override public int getElementsCount() { return delegate.getElementsCount(); }
+    @Override public List<Annotation> getAnnotations() { return delegate.getAnnotations(); }
+    @Override public String getElementName(int index) { return delegate.getElementName(index); }
+    @Override public int getElementIndex(String name) { return delegate.getElementIndex(name); }
+    @Override public List<Annotation> getElementAnnotations(int index) { return delegate.getElementAnnotations(index); }
+    @Override public SerialDescriptor getElementDescriptor(int index) { return delegate.getElementDescriptor(index); }
+    @Override public boolean isElementOptional(int index) { return delegate.isElementOptional(index); }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 ? delegate.equals(((f_2) other).delegate) : delegate.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}
