@@ -1,6 +1,7 @@
 package place;
 
 import static org.junit.Assert.assertEquals;
+import com.syvotro.android.bierdeckel.ui.main.Counters;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -108,8 +109,8 @@ public class LocationTest {
         BierdeckelActivity activity = start();
 
         assertNull(shadowOf(activity).getLastRequestedPermission());
-        assertNotNull(Drinks.text(activity, app.getText(R.string.permission_location_rationale)));
-        Drinks.text(activity, app.getText(R.string.ok)).performClick();
+        assertNotNull(Counters.text(activity, app.getText(R.string.permission_location_rationale)));
+        Counters.text(activity, app.getText(R.string.ok)).performClick();
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(0, request.requestCode);

@@ -1,6 +1,7 @@
 package place;
 
 import static org.junit.Assert.assertEquals;
+import com.syvotro.android.bierdeckel.ui.main.Counters;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -105,7 +106,7 @@ public class MapTest {
         assertNotNull(map.camera.bounds);
         assertTrue(covers(map.camera.bounds, new LatLng(48.1372, 11.5756)));
         assertTrue(covers(map.camera.bounds, new LatLng(52.52, 13.405)));
-        assertNull(Drinks.text(activity, app.getText(R.string.no_locations_found)));
+        assertNull(Counters.text(activity, app.getText(R.string.no_locations_found)));
     }
 
     @Test
@@ -130,7 +131,7 @@ public class MapTest {
         GoogleMap map = mapOf(activity);
 
         assertEquals(0, map.markers.size());
-        assertNotNull(Drinks.text(activity, app.getText(R.string.no_locations_found)));
+        assertNotNull(Counters.text(activity, app.getText(R.string.no_locations_found)));
         assertEquals(new LatLng(53.5511, 9.9937), map.camera.target);
         assertNull(map.camera.bounds);
     }

@@ -25,7 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 /** What the counter screen tests share: waiting, the shown numbers and the stored rows. */
-final class Counters {
+public final class Counters {
     private Counters() {
     }
 
@@ -78,7 +78,7 @@ final class Counters {
     }
 
     /** The shown text view under the activity's window with this text, or null. */
-    static TextView text(Activity activity, CharSequence text) {
+    public static TextView text(Activity activity, CharSequence text) {
         return find(activity.getWindow().getDecorView(), text.toString());
     }
 
