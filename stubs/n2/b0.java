@@ -5,6 +5,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.android.billingclient.api.Purchase;
+
+import org.json.JSONException;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public final class b0 extends BroadcastReceiver {
     /** registered */
     public boolean b;
@@ -19,9 +26,25 @@ public final class b0 extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Only the store sends these; with no store there are no purchases to pass on.
+        // Passes on the response code and the purchases that the store's broadcast carries.
+        g_2 result = new g_2();
+        result.a = v5.i_2.a(intent.getExtras(), "BillingBroadcastManager");
+        result.b = v5.i_2.d(intent.getExtras(), "BillingBroadcastManager");
+        List<Purchase> purchases = null;
+        List<String> data = intent.getStringArrayListExtra("INAPP_PURCHASE_DATA_LIST");
+        List<String> signatures = intent.getStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST");
+        if (data != null && signatures != null) {
+            purchases = new ArrayList<>();
+            for (int i = 0; i < data.size() && i < signatures.size(); i++) {
+                try {
+                    purchases.add(new Purchase(data.get(i), signatures.get(i)));
+                } catch (JSONException e) {
+                    v5.i_2.g("BillingBroadcastManager", "Got an exception trying to decode the purchase!", e);
+                }
+            }
+        }
         if (listener != null) {
-            listener.a(y_2.h, null);
+            listener.a(result, purchases);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient.api.BillingClientImpl (machine-given names kept); the device has no store service, so it never connects and everything answers unpaid.
+// Stand-in for com.android.billingclient.api.BillingClientImpl (machine-given names kept); it connects when the device has the store's billing service, whose answers come from PlayStore (unpaid unless a test records a purchase).
 package n2;
 
 import android.content.Context;
@@ -21,11 +21,11 @@ public class b_2 extends a_2 {
     public volatile w_2 d;
     /** application context */
     public final Context e;
-    /** bound store service (none on this device) */
+    /** bound store service */
     public volatile Object f;
     /** service connection */
     public volatile x_2 g;
-    // Features the connected store would report; nothing is connected, so none.
+    // Features that the connected store reports (set on connection); p = pending purchases enabled.
     public boolean h, j, k, l, m, n, o, p, q;
     public ExecutorService r;
     private final m_2 listener;
@@ -34,6 +34,7 @@ public class b_2 extends a_2 {
         Context app = context.getApplicationContext();
         this.e = app != null ? app : context;
         this.listener = listener;
+        this.p = pendingPurchasesEnabled;
         this.d = new w_2(this.e, listener);
     }
 

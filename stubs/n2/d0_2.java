@@ -1,7 +1,6 @@
 // Stand-in for the Play Billing library's product details query task (machine-given names kept).
 package n2;
 
-import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class d0_2 implements Callable<Object> {
@@ -17,8 +16,7 @@ public final class d0_2 implements Callable<Object> {
 
     @Override
     public Object call() {
-        // No store service answers: the products cannot be loaded.
-        c.a(y_2.h, new ArrayList<>());
+        c.a(y_2.a, PlayStore.details(b.a));
         return null;
     }
 }

@@ -24,9 +24,6 @@ public final class o implements Callable<Bundle> {
 
     @Override
     public Bundle call() {
-        // No store service: billing is unavailable.
-        Bundle result = new Bundle();
-        result.putInt("RESPONSE_CODE", 3);
-        return result;
+        return PlayStore.buyIntent(a.e);
     }
 }

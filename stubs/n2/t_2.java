@@ -1,6 +1,7 @@
 // Stand-in for the Play Billing library's purchases query task (machine-given names kept).
 package n2;
 
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 public final class t_2 implements Callable<Object> {
@@ -16,8 +17,7 @@ public final class t_2 implements Callable<Object> {
 
     @Override
     public Object call() {
-        // No store service answers: nothing is owned.
-        c.a(y_2.h, v5.b_2.A);
+        c.a(y_2.a, new ArrayList<>(PlayStore.OWNED));
         return null;
     }
 }

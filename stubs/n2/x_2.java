@@ -21,9 +21,11 @@ public final class x_2 implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        // No store service exists on this device; a binding that still arrives is not usable.
-        client.a = 0;
-        report(y_2.b);
+        // The store's service answers: connected, with the features that a current store reports.
+        client.f = service;
+        client.a = 2;
+        client.h = client.j = client.k = client.l = client.m = client.n = client.o = true;
+        report(y_2.a);
     }
 
     @Override

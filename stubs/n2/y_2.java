@@ -2,6 +2,7 @@
 package n2;
 
 public final class y_2 {
+    public static final g_2 a = r(0, "");
     public static final g_2 b = r(3, "Billing service unavailable on device.");
     public static final g_2 c = r(5, "Client is already in the process of connecting to billing service.");
     public static final g_2 d = r(5, "Invalid product type.");

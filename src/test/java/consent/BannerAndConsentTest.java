@@ -12,17 +12,15 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.android.billingclient.api.Purchase;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.android.gms.ads.AdView;
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.CheckActivity;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
-import app.billing2.PurchaseRegistry;
-import app.settings2.ObservableState;
-
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,14 +31,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BannerAndConsentTest {
 
+    @Before
+    public void store() {
+        StoreDevice.install();
+    }
+
     /**
-     * This device has no store service, so the billing client never connects. Here the store's
-     * answer "nothing owned" empties the app's purchase registry, which turns the ads on; then the
-     * main looper runs until the banner has asked for an ad, and a little longer for what that set
-     * off.
+     * The store answers "nothing owned", which turns the ads on; the main looper runs until the
+     * banner has asked for an ad, and a little longer for what that set off.
      */
-    private static <T extends Activity> T settle(T activity, ObservableState adState) {
-        new PurchaseRegistry(adState).purchases.clear();
+    private static <T extends Activity> T settle(T activity) {
         AdView banner = activity.findViewById(R.id.ad);
         for (int i = 0, extra = 0; i < 500 && extra < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -52,7 +52,7 @@ public class BannerAndConsentTest {
 
     private static BierdeckelActivity startMain() {
         BierdeckelActivity activity = Robolectric.buildActivity(BierdeckelActivity.class).setup().get();
-        return settle(activity, activity.settings);
+        return settle(activity);
     }
 
     private static ConsentDialogFragment consentDialog(BierdeckelActivity activity) {
@@ -110,21 +110,10 @@ public class BannerAndConsentTest {
     @Test
     public void billScreen_showsBanner() {
         CheckActivity activity = Robolectric.buildActivity(CheckActivity.class).setup().get();
-        settle(activity, activity.viewModel);
+        settle(activity);
 
         AdView banner = activity.findViewById(R.id.ad);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertNotNull(banner.lastRequest);
-    }
-
-    @Test
-    public void removeAdOwned_hidesBanner() throws Exception {
-        BierdeckelActivity activity = startMain();
-
-        new PurchaseRegistry(activity.settings).purchases.add(new Purchase(
-                "{\"productId\":\"com.syvotro.android.bierdeckel.remove_ad\"}", "signature"));
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(View.GONE, activity.findViewById(R.id.ad).getVisibility());
     }
 }

@@ -1,6 +1,7 @@
 package place;
 
 import static org.junit.Assert.assertEquals;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.main.Counters;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -38,6 +39,7 @@ public class LocationTest {
 
     @Before
     public void setUp() {
+        StoreDevice.install();
         app = RuntimeEnvironment.getApplication();
     }
 

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.syvotro.android.bierdeckel.Bierdeckel;
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
 import org.junit.Before;
@@ -38,6 +39,7 @@ public class RatingPromptTest {
 
     @Before
     public void setUp() {
+        StoreDevice.install();
         Bierdeckel app = (Bierdeckel) RuntimeEnvironment.getApplication();
         rater = app.lifecycleObserver.appRater;
         rater.preferences.clock = () -> CLOCK;
@@ -48,6 +50,16 @@ public class RatingPromptTest {
     private ActivityController<BierdeckelActivity> start() {
         ShadowDialog.reset();
         return Robolectric.buildActivity(BierdeckelActivity.class).setup();
+    }
+
+    /** The shown rating prompt, or null; the ad consent dialog may show beside it. */
+    private static AlertDialog ratingDialog() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.ratingBar) != null) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
     }
 
     /** Leaves the app: the main screen stops and the process lifecycle follows. */
@@ -75,14 +87,14 @@ public class RatingPromptTest {
         start();
         assertEquals(1, prefs.getInt("use_count", 0));
         assertEquals(rater.versionCode, prefs.getLong("tracking_version_long", -1L));
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(ratingDialog());
     }
 
     @Test
     public void promptNamesTheAppAndNoKeepsItAway() {
         storeUsesPastThresholds();
         ActivityController<BierdeckelActivity> controller = start();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = ratingDialog();
         assertNotNull(dialog);
         assertTrue(dialog.isShowing());
         TextView header = dialog.findViewById(R.id.header);
@@ -93,32 +105,32 @@ public class RatingPromptTest {
         leave(controller);
 
         start();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(ratingDialog());
     }
 
     @Test
     public void laterWaitsUntilTheReminderTime() {
         storeUsesPastThresholds();
         ActivityController<BierdeckelActivity> controller = start();
-        click((AlertDialog) ShadowDialog.getLatestDialog(), Dialog.BUTTON_NEUTRAL);
+        click(ratingDialog(), Dialog.BUTTON_NEUTRAL);
         assertEquals(CLOCK, prefs.getLong("remind_later_date", 0L));
         leave(controller);
 
         prefs.edit().putLong("remind_later_date", System.currentTimeMillis()).commit();
         controller = start();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(ratingDialog());
         leave(controller);
 
         prefs.edit().putLong("remind_later_date", System.currentTimeMillis() - rater.remindLaterMillis - 1000).commit();
         start();
-        assertNotNull(ShadowDialog.getLatestDialog());
+        assertNotNull(ratingDialog());
     }
 
     @Test
     public void rateOpensTheStoreAndIsStored() {
         storeUsesPastThresholds();
         BierdeckelActivity activity = start().get();
-        click((AlertDialog) ShadowDialog.getLatestDialog(), Dialog.BUTTON_POSITIVE);
+        click(ratingDialog(), Dialog.BUTTON_POSITIVE);
         assertTrue(prefs.getBoolean("rated", false));
         String opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
         assertTrue(opened, opened.endsWith("id=" + activity.getPackageName()));
@@ -128,7 +140,7 @@ public class RatingPromptTest {
     public void aTouchOnTheRatingBarRates() {
         storeUsesPastThresholds();
         start();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = ratingDialog();
         android.view.View ratingBar = dialog.findViewById(R.id.ratingBar);
         long now = android.os.SystemClock.uptimeMillis();
         ratingBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0));
@@ -148,6 +160,6 @@ public class RatingPromptTest {
         assertEquals(rater.versionCode, prefs.getLong("tracking_version_long", -1L));
         assertFalse(prefs.getBoolean("declined_rate", true));
         assertFalse(prefs.getBoolean("rated", true));
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(ratingDialog());
     }
 }

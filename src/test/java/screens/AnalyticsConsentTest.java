@@ -13,6 +13,7 @@ import android.util.Pair;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.GaRequestActivity;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
@@ -40,6 +41,7 @@ public class AnalyticsConsentTest {
 
     @Before
     public void freshStore() {
+        StoreDevice.install();
         // The preferences store is kept in a static, as on a device; each test starts a new install.
         PrefsDataStoreHolder.dataStore.e = null;
     }

@@ -164,9 +164,9 @@ class BillingRepository(
             } catch (e: Exception) {
                 i_2.g("BillingClient", "There was an exception while ending connection!", e)
             } finally {
-                // Set in finally so the client is marked closed even if teardown throws.
-                // startConnection then refuses to reuse it because state 3 is treated as closed.
-                a = 3
+                // Set in finally so the client is left disconnected even if teardown throws, and
+                // the next startConnection opens it again.
+                a = 0
             }
         }
     }

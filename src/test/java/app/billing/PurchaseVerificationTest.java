@@ -1,21 +1,28 @@
 package app.billing;
 
 import static app.settings.SettingsTest.await;
-import static org.junit.Assert.assertEquals;
+import static app.settings.SettingsTest.box;
+import static app.settings.SettingsTest.content;
+import static app.settings.SettingsTest.row;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.billing2.PurchaseRegistry;
-import app.settings.SettingsFragment;
+import android.os.Looper;
+import android.view.View;
+
+import app.settings.SettingsTest;
 
 import backend.LocalBackend;
 
 import com.android.billingclient.api.Purchase;
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.SettingsActivity;
+import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
-import java.lang.reflect.Field;
-import java.util.Collections;
+import n2.PlayStore;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,14 +32,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A purchase set through the billing stand-in (as the store's update would deliver it) is verified
- * with the backend stand-in over signed requests and answers.
+ * A purchase that the store delivers is verified with the backend stand-in over signed requests
+ * and answers; only a verified one turns the ads off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseVerificationTest {
-    private SettingsActivity activity;
-    private BillingRepository repository;
-    private PurchaseRegistry registry;
+    private static final String REMOVE_ADS = "Remove ads (0,99 €)";
+    private SettingsActivity settings;
 
     @BeforeClass
     public static void backend() throws Exception {
@@ -40,25 +46,24 @@ public class PurchaseVerificationTest {
     }
 
     @Before
-    public void open() throws Exception {
+    public void open() {
         LocalBackend.validTokens.clear();
         LocalBackend.signAnswers = true;
-        activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        SettingsFragment fragment = (SettingsFragment) activity.o().findFragmentById(R.id.fragment_container);
-        repository = fragment.viewModel.getValue().repository;
-        Field field = BillingRepository.class.getDeclaredField("inAppPurchase");
-        field.setAccessible(true);
-        registry = (PurchaseRegistry) field.get(repository);
+        StoreDevice.install();
+        settings = SettingsTest.open();
+        await(() -> row(content(settings), REMOVE_ADS) != null);
     }
 
-    /** Delivers the purchase as the store's update does; true when it is still owned after verification. */
-    private boolean deliverAndVerify(Purchase purchase) {
-        n2.g_2 ok = new n2.g_2();
-        ok.a = 0;
-        repository.a(ok, Collections.singletonList(purchase));
-        // After verification the repository queries the store again, which cannot be reached.
-        await(() -> activity.o().findFragmentByTag("dialog_cannot_connect") != null);
-        return registry.purchases.contains(purchase);
+    /**
+     * The store delivers the finished purchase; once the app has verified it and lists the product
+     * as bought, says whether the main screen still shows its banner.
+     */
+    private boolean adsAfterBuying(Purchase purchase) {
+        PlayStore.recordPurchase(settings, purchase, true);
+        await(() -> row(content(settings), REMOVE_ADS) != null && box(row(content(settings), REMOVE_ADS)).isChecked());
+        BierdeckelActivity main = Robolectric.buildActivity(BierdeckelActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.findViewById(R.id.ad).getVisibility() == View.VISIBLE;
     }
 
     private static Purchase purchase(String token) throws Exception {
@@ -67,29 +72,27 @@ public class PurchaseVerificationTest {
     }
 
     @Test
-    public void aValidSignedAnswerKeepsThePurchase() throws Exception {
+    public void aValidSignedAnswerKeepsThePurchaseAndHidesTheBanner() throws Exception {
         LocalBackend.validTokens.add("paid");
-        assertTrue(deliverAndVerify(purchase("paid")));
+        assertFalse(adsAfterBuying(purchase("paid")));
     }
 
     @Test
     public void anInvalidAnswerDropsThePurchase() throws Exception {
-        assertFalse(deliverAndVerify(purchase("unknown")));
+        assertTrue(adsAfterBuying(purchase("unknown")));
     }
 
     @Test
     public void aBadlySignedAnswerDropsThePurchase() throws Exception {
         LocalBackend.validTokens.add("paid");
         LocalBackend.signAnswers = false;
-        assertFalse(deliverAndVerify(purchase("paid")));
+        assertTrue(adsAfterBuying(purchase("paid")));
     }
 
     @Test
     public void aRefusedRequestShowsTheBadVerifyDialogAndKeepsThePurchase() throws Exception {
         // The backend answers 400 to a purchase without a token.
-        Purchase malformed = purchase(null);
-        assertTrue(deliverAndVerify(malformed));
-        assertTrue(activity.o().findFragmentByTag("dialog_billing_bad_verify_request") != null);
-        assertEquals(1, registry.purchases.size());
+        assertFalse(adsAfterBuying(purchase(null)));
+        assertNotNull(settings.o().findFragmentByTag("dialog_billing_bad_verify_request"));
     }
 }

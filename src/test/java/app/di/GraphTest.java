@@ -6,9 +6,11 @@ import static org.junit.Assert.assertSame;
 import app.viewmodel.SettingsViewModel;
 
 import com.syvotro.android.bierdeckel.Bierdeckel;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.service.HandheldListenerService;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +20,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The object graph as the app builds it from the Application named in the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class GraphTest {
+
+    @Before
+    public void store() {
+        StoreDevice.install();
+    }
 
     @Test
     public void activityAndServiceAreInjectedFromTheApplication() {

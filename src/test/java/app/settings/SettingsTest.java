@@ -7,20 +7,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import app.billing.ProductState;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.SettingsActivity;
 
-import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -49,7 +49,7 @@ public class SettingsTest {
     }
 
     /** The row that shows a preference with this title, or null. */
-    static View row(View view, String title) {
+    public static View row(View view, String title) {
         if (view instanceof TextView && title.contentEquals(((TextView) view).getText())) {
             return (View) view.getParent().getParent();
         }
@@ -64,11 +64,11 @@ public class SettingsTest {
         return null;
     }
 
-    static CheckBox box(View row) {
+    public static CheckBox box(View row) {
         return (CheckBox) ((ViewGroup) row).getChildAt(1);
     }
 
-    static SettingsActivity open() {
+    public static SettingsActivity open() {
         return Robolectric.buildActivity(SettingsActivity.class).setup().get();
     }
 
@@ -76,7 +76,7 @@ public class SettingsTest {
         return (SettingsFragment) activity.o().findFragmentById(R.id.fragment_container);
     }
 
-    static View content(SettingsActivity activity) {
+    public static View content(SettingsActivity activity) {
         return activity.getWindow().getDecorView();
     }
 
@@ -90,6 +90,7 @@ public class SettingsTest {
 
     @Test
     public void checkboxesShowTheStoredValuesAndAChangeIsKept() {
+        StoreDevice.install();
         SettingsActivity activity = openLoaded();
         boolean sound = box(row(content(activity), "Play sounds")).isChecked();
         boolean analytics = box(row(content(activity), "Send usage statistics")).isChecked();
@@ -139,42 +140,44 @@ public class SettingsTest {
         assertNotNull(row(content(activity), "Could not load the products"));
     }
 
-    @Test
-    public void productsShowAsCheckboxesAndTickingOneStartsItsPurchase() throws Exception {
-        SettingsActivity activity = open();
-        SettingsFragment fragment = fragment(activity);
-        fragment.viewModel.getValue().repository.getPurchases().i(Arrays.asList(
-                new ProductState(product("com.syvotro.android.bierdeckel.remove_ad", "No ads"), ProductState.PURCHASED),
-                new ProductState(product("com.syvotro.android.bierdeckel.tip", "Tip"), ProductState.NOT_PURCHASED)));
-        await(() -> row(content(activity), "No ads (0,99 €)") != null);
-        View owned = row(content(activity), "No ads (0,99 €)");
-        assertTrue(box(owned).isChecked());
-        assertFalse(owned.isEnabled());
-        View tip = row(content(activity), "Tip (0,99 €)");
-        assertFalse(box(tip).isChecked());
-        assertEquals("com.syvotro.android.bierdeckel.tip", fragment.b("com.syvotro.android.bierdeckel.tip").H);
+    static final String REMOVE_ADS = "Remove ads (0,99 €)";
 
-        // Ticking starts the purchase; the store is not there, so the box stays unticked and the
-        // category waits for the next product list.
-        tip.performClick();
+    @Test
+    public void theStoresProductShowsUntickedAndTickingItStartsAPurchaseThatEndsWithoutOne() {
+        StoreDevice.install();
+        SettingsActivity activity = open();
+        await(() -> row(content(activity), REMOVE_ADS) != null);
+        View removeAds = row(content(activity), REMOVE_ADS);
+        assertFalse(box(removeAds).isChecked());
+        assertTrue(removeAds.isEnabled());
+
+        // Ticking starts the purchase: the store's purchase screen opens through ProxyBillingActivity
+        // and the category waits for the next product list.
+        removeAds.performClick();
         await(() -> row(content(activity), "Loading products…") != null);
-        assertNull(row(content(activity), "Tip (0,99 €)"));
+        Intent buy = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProxyBillingActivity.class.getName(), buy.getComponent().getClassName());
+        assertNotNull(buy.getParcelableExtra("BUY_INTENT"));
+
+        // The user backs out of the store's screen: no purchase, no error.
+        assertTrue(Robolectric.buildActivity(ProxyBillingActivity.class, buy).setup().get().isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(n2.PlayStore.OWNED.isEmpty());
+        assertNull(activity.o().findFragmentByTag("dialog_cannot_connect"));
     }
 
     @Test
     public void theBillingConnectionFollowsTheAppsForeground() {
+        StoreDevice.install();
         ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
-        n2.b_2 client = fragment(controller.get()).viewModel.getValue().repository.billingClient;
-        // Coming to the foreground tried to connect; without a store it is left unconnected.
-        assertEquals(0, client.a);
+        await(() -> row(content(controller.get()), REMOVE_ADS) != null);
+        View listed = row(content(controller.get()), REMOVE_ADS);
+
+        // Going home closes the connection; coming back opens it again and lists the product anew.
         controller.pause().stop();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // Leaving the app closed the connection.
-        assertEquals(3, client.a);
-    }
-
-    static n2.h_2 product(String id, String title) throws Exception {
-        return new n2.h_2("{\"productId\":\"" + id + "\",\"type\":\"inapp\",\"title\":\"" + title
-                + "\",\"description\":\"d\",\"oneTimePurchaseOfferDetails\":{\"formattedPrice\":\"0,99 €\",\"offerIdToken\":\"o\"}}");
+        controller.start().resume();
+        await(() -> row(content(controller.get()), REMOVE_ADS) != null && row(content(controller.get()), REMOVE_ADS) != listed);
+        assertNull(controller.get().o().findFragmentByTag("dialog_cannot_connect"));
     }
 }

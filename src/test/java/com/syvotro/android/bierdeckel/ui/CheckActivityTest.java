@@ -11,6 +11,7 @@ import android.view.View;
 import app.drinks.binding.DrinkCountBinding;
 
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
 import java.text.NumberFormat;
@@ -34,6 +35,7 @@ public class CheckActivityTest {
     /** Counts two beers and a wine on the main screen, as a user taps them. */
     @Before
     public void countDrinks() {
+        StoreDevice.install();
         ActivityController<BierdeckelActivity> main = Robolectric.buildActivity(BierdeckelActivity.class).setup();
         idle();
         main.get().findViewById(R.id.frame1).performClick();

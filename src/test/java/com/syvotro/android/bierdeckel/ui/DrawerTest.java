@@ -30,10 +30,12 @@ import app.settings2.LicensesLinkSpan;
 
 import com.google.android.material.navigation.NavigationView;
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
 import java.io.InputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +44,11 @@ import org.robolectric.RobolectricTestRunner;
 /** The drawer: opened from the toolbar icon, its entries open their screens, and the about dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
+
+    @Before
+    public void store() {
+        StoreDevice.install();
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -10,6 +10,7 @@ import android.app.Application;
 import org.robolectric.RuntimeEnvironment;
 
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 
 import app.settings2.PrefsKt;
 import app.settings2.SetSoundActivatedWriter;
@@ -32,6 +33,7 @@ public class CountDrinksTest {
 
     @Before
     public void firstRun() throws InterruptedException {
+        StoreDevice.install();
         Counters.firstRun(RuntimeEnvironment.getApplication());
     }
 

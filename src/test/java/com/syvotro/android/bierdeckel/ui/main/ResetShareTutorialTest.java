@@ -17,6 +17,7 @@ import app.settings2.PrefsKt;
 import app.settings2.TutorialShownFlow;
 
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,6 +37,7 @@ public class ResetShareTutorialTest {
 
     @Before
     public void firstRun() throws InterruptedException {
+        StoreDevice.install();
         Counters.firstRun(RuntimeEnvironment.getApplication());
     }
 

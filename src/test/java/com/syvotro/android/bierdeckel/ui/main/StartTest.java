@@ -22,6 +22,7 @@ import app.viewmodel.BierdeckelViewModel;
 
 import com.syvotro.android.bierdeckel.Bierdeckel;
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.common.ui.layout.CounterLayout;
 
 import java.io.File;
@@ -29,6 +30,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,6 +48,11 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
+
+    @Before
+    public void store() {
+        StoreDevice.install();
+    }
 
     @Test
     public void startShowsTheMainCounterScreen() throws Exception {
