@@ -191,9 +191,11 @@ public final class MessageSchema {
                     break;
                 case 'm':
                 case 'r': {
+                    // schemaFor loads the nested type first, which registers its default instance.
+                    MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(messageTypes[i]);
                     GeneratedMessageLite defaultInstance = GeneratedMessageLite.DEFAULT_INSTANCES.get(messageTypes[i]);
                     Object element = defaultInstance.dynamicMethod(4, null);
-                    SchemaRegistry.INSTANCE.schemaFor(messageTypes[i]).mergeFrom(element, new ArrayInputDecoder(input.readBytes()));
+                    schema.mergeFrom(element, new ArrayInputDecoder(input.readBytes()));
                     if (types[i] == 'm') {
                         set(i, message, element);
                     } else {
