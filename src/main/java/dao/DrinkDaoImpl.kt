@@ -2,9 +2,13 @@ package dao
 
 import android.database.Cursor
 import com.syvotro.android.bierdeckel.infra.db.BierdeckelDatabase
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.yield
 import model.Drink
 
 class DrinkDaoImpl(private val database: BierdeckelDatabase) : DrinkDao {
@@ -47,7 +51,10 @@ class DrinkDaoImpl(private val database: BierdeckelDatabase) : DrinkDao {
             database.getWritableDatabase()
                 .query("SELECT COUNT(*) FROM `bierdeckel` WHERE `type` = ?", arrayOf(type.toString()))
                 .use { if (it.moveToFirst()) it.getInt(0) else 0 }
-        }.distinctUntilChanged()
+        }.distinctUntilChanged().flowOn(Dispatchers.IO)
+            // The first query waits for the collector's next turn, so a screen that collects while it
+            // is created gets its first counts after it has started.
+            .onStart { yield() }
 
     override fun drinksWithPosition(): Flow<List<Drink>> =
         database.getInvalidationTracker().version.map {
