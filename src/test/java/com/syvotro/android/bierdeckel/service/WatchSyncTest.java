@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.google.android.gms.wearable.Asset;
+import com.syvotro.android.bierdeckel.common.ui.layout.CounterLayout;
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -24,18 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
 
-import proto.ArrayOutputEncoder;
-import proto.DataMapMessage;
-import proto.EncoderWriter;
-import proto.EntryMessage;
-import proto.LiteMessage;
-import proto.MessageBuilder;
-import proto.SchemaRegistry;
-import proto.ValueConverter;
 import wearclient.WearDataClient;
 
-/** Issue 15: counts go to the watch as one data item; drinks and deletions come back from it. */
+/** Issues 15, 20: counts go to the watch as one data item; drinks and deletions come back from it. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchSyncTest {
 
@@ -60,24 +56,35 @@ public class WatchSyncTest {
     }
 
     @Test
-    public void drinkEventsAddRowsAndADeleteEventRemovesThem() {
+    public void watchEventsChangeTheRowsWithTheAppClosedAndTheOpenedAppPutsTheirCounts() {
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(47.5);
+        here.setLongitude(9.25);
+        ShadowLocationManager location = shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE));
+        location.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        location.setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        // As Android starts it when the watch sends: the service alone, no screen before it.
         HandheldListenerService service = Robolectric.buildService(HandheldListenerService.class).create().get();
 
-        service.e(events(1, "/bierdeckel/handheld/drink", "type", 2, "latitude", 47.5, "longitude", 9.25));
-        service.e(events(1, "/bierdeckel/handheld/drink", "type", 0));
-        assertTrue(waitFor(() -> stored(app, "SELECT COUNT(*) FROM bierdeckel") == 2));
-        assertEquals(1, stored(app, "SELECT COUNT(*) FROM bierdeckel WHERE type = 2 AND latitude = 47.5 AND longitude = 9.25"));
-        assertEquals(1, stored(app, "SELECT COUNT(*) FROM bierdeckel WHERE type = 0 AND latitude IS NULL"));
+        service.e(events(1, "/bierdeckel/handheld/drink", COCKTAIL));
+        assertTrue(waitFor(() -> stored(app, "SELECT COUNT(*) FROM bierdeckel WHERE type = 2 AND latitude = 47.5 AND longitude = 9.25") == 1));
+
+        WearDataClient.ITEMS.clear();
+        BierdeckelActivity activity = Robolectric.buildActivity(BierdeckelActivity.class).setup().get();
+        assertTrue(waitFor(() -> lastPut() != null && Integer.valueOf(1).equals(lastPut().get("cocktail"))
+                && ((CounterLayout) activity.findViewById(R.id.counter2)).getDrinks() == 1));
 
         // Only changed items count: a deleted item and an unknown path leave the rows alone.
-        service.e(events(2, "/bierdeckel/handheld/delete_drinks"));
-        service.e(events(1, "/bierdeckel/handheld/other", "type", 1));
+        service.e(events(2, "/bierdeckel/handheld/delete_drinks", new byte[0]));
+        service.e(events(1, "/bierdeckel/handheld/other", COCKTAIL));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, stored(app, "SELECT COUNT(*) FROM bierdeckel"));
+        assertEquals(1, stored(app, "SELECT COUNT(*) FROM bierdeckel"));
 
-        service.e(events(1, "/bierdeckel/handheld/delete_drinks"));
-        assertTrue(waitFor(() -> stored(app, "SELECT COUNT(*) FROM bierdeckel") == 0));
+        service.e(events(1, "/bierdeckel/handheld/delete_drinks", new byte[0]));
+        assertTrue(waitFor(() -> stored(app, "SELECT COUNT(*) FROM bierdeckel") == 0
+                && ((CounterLayout) activity.findViewById(R.id.counter2)).getDrinks() == 0));
     }
 
     private static Map<String, Object> lastPut() {
@@ -87,25 +94,14 @@ public class WatchSyncTest {
         return new i6.i_2(WearDataClient.ITEMS.get(WearDataClient.ITEMS.size() - 1)).a.entries;
     }
 
-    /** One data event holding a data map written the way the watch writes it. */
-    private static i6.e_2 events(int type, String path, Object... keysAndValues) {
-        ArrayList<Asset> assets = new ArrayList<>();
-        ArrayList<EntryMessage> entries = new ArrayList<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            MessageBuilder entry = EntryMessage.newBuilder();
-            EntryMessage.setKey((EntryMessage) entry.instance, (String) keysAndValues[i]);
-            EntryMessage.setValue((EntryMessage) entry.instance, ValueConverter.toValue(assets, keysAndValues[i + 1]));
-            entries.add((EntryMessage) entry.build());
-        }
-        MessageBuilder map = DataMapMessage.newBuilder();
-        DataMapMessage.addEntries((DataMapMessage) map.instance, entries);
-        LiteMessage message = (LiteMessage) map.build();
-        byte[] data = new byte[message.getSerializedSize()];
-        try {
-            SchemaRegistry.INSTANCE.schemaFor(DataMapMessage.class).writeTo(message, new EncoderWriter(new ArrayOutputEncoder(data, data.length)));
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+    /**
+     * The watch's data map {type: 2} in the wearable wire format: entries (1) { key (1) "type",
+     * value (2) { type (1) 1 = int, long_value (2) 2 } }.
+     */
+    private static final byte[] COCKTAIL = {0x0a, 12, 0x0a, 4, 't', 'y', 'p', 'e', 0x12, 4, 0x08, 1, 0x10, 2};
+
+    /** One data event (1 changed, 2 deleted) of an item at this path holding these bytes. */
+    private static i6.e_2 events(int type, String path, byte[] data) {
         Uri uri = new Uri.Builder().scheme("wear").authority("watch").path(path).build();
         return new i6.e_2(Arrays.asList(new i6.d_2(type, new i6.f_2(uri, data))));
     }
