@@ -1,6 +1,9 @@
-// Stand-in for the analytics SDK's measurement object u5.l2_2 (plain: runs the tasks it is given and keeps what they log).
+// Stand-in for the analytics SDK's measurement object u5.l2_2 (plain: runs the tasks it is given and keeps what they log
+// while collection is on; the collection switch is kept on the device across restarts).
 package u5;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.Pair;
@@ -14,12 +17,26 @@ public class l2_2 {
     /** Logged events in order: name and parameters. */
     public final List<Pair<String, Bundle>> events = new ArrayList<>();
     public final Map<String, Object> userProperties = new LinkedHashMap<>();
-    /** The analytics collection switch. */
-    public boolean collectionEnabled = true;
+    private final SharedPreferences device;
+    /** The analytics collection switch, as stored on the device. */
+    public boolean collectionEnabled;
 
-    /** Runs a logging task. */
+    public l2_2(Context context) {
+        device = context.getSharedPreferences("analytics_collection", Context.MODE_PRIVATE);
+        collectionEnabled = device.getBoolean("enabled", true);
+    }
+
+    /** Runs a logging task; nothing is recorded while collection is off. */
     public void b(Runnable task) {
-        task.run();
+        if (collectionEnabled) {
+            task.run();
+        }
+    }
+
+    /** Sets the collection switch and stores it on the device. */
+    public void setCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
+        device.edit().putBoolean("enabled", enabled).apply();
     }
 
     void logEvent(String name, Bundle params) {

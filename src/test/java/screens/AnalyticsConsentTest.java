@@ -15,8 +15,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.GaRequestActivity;
+import com.syvotro.android.bierdeckel.ui.SettingsActivity;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
+import app.settings.SettingsTest;
 import app.settings2.AnalyticsEnabledFlow;
 import app.settings2.PrefsDataStoreHolder;
 
@@ -114,15 +116,34 @@ public class AnalyticsConsentTest {
         assertNull("not shown again once answered", startMain());
     }
 
+    private static boolean screenViewLogged(String screenClass) {
+        boolean logged = false;
+        for (Pair<String, Bundle> event : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events) {
+            logged |= event.first.equals("screen_view") && screenClass.equals(event.second.getString("screen_class"));
+        }
+        return logged;
+    }
+
     @Test
     public void mainScreenView_reachesAnalytics() {
         startMain();
 
-        boolean logged = false;
-        for (Pair<String, Bundle> event : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events) {
-            logged |= event.first.equals("screen_view")
-                    && "BierdeckelActivity".equals(event.second.getString("screen_class"));
-        }
-        assertTrue(logged);
+        assertTrue(screenViewLogged("BierdeckelActivity"));
+    }
+
+    @Test
+    public void afterDeclining_screensRecordNoViewUntilAgreedInTheSettings() {
+        answer(R.id.negative_button);
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events.clear();
+
+        startMain();
+        SettingsActivity settings = SettingsTest.openLoaded();
+        assertFalse(screenViewLogged("BierdeckelActivity"));
+        assertFalse(screenViewLogged("SettingsActivity"));
+
+        SettingsTest.row(SettingsTest.content(settings), "Send usage statistics").performClick();
+        settle(AnalyticsConsentTest::collectionEnabled);
+        startMain();
+        assertTrue(screenViewLogged("BierdeckelActivity"));
     }
 }

@@ -81,7 +81,7 @@ public class SettingsTest {
     }
 
     /** Opens the screen and waits until both checkboxes show the stored values. */
-    static SettingsActivity openLoaded() {
+    public static SettingsActivity openLoaded() {
         SettingsActivity activity = open();
         await(() -> fragment(activity).b("pref_play_sound").getOnPreferenceChangeListener() != null
                 && fragment(activity).b("pref_analytics_enabled_new").getOnPreferenceChangeListener() != null);

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (plain: u5.l2_2 keeps the logged events and the collection switch; machine-given names kept).
+// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (plain: u5.l2_2 keeps the logged events and the collection switch, stored on the device; machine-given names kept).
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public final class FirebaseAnalytics {
 
     private FirebaseAnalytics(Context context) {
         this.context = context;
-        this.a = new l2_2();
+        this.a = new l2_2(context);
     }
 
     /** One instance per application. */
@@ -26,7 +26,7 @@ public final class FirebaseAnalytics {
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {
-        a.collectionEnabled = enabled;
+        a.setCollectionEnabled(enabled);
     }
 
     public static final class Param {
