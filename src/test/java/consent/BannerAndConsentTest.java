@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 
 import com.google.ads.consent.ConsentInformation;
@@ -40,17 +39,18 @@ public class BannerAndConsentTest {
      * The store answers "nothing owned", which turns the ads on; the main looper runs until the
      * banner has asked for an ad, and a little longer for what that set off.
      */
-    private static <T extends Activity> T settle(T activity) {
+    private static <T extends Activity> T settle(T activity) throws InterruptedException {
         AdView banner = activity.findViewById(R.id.ad);
         for (int i = 0, extra = 0; i < 500 && extra < 10; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            SystemClock.sleep(10);
+            // The store answers on another thread: real time passes here.
+            Thread.sleep(10);
             extra += banner.lastRequest != null ? 1 : 0;
         }
         return activity;
     }
 
-    private static BierdeckelActivity startMain() {
+    private static BierdeckelActivity startMain() throws InterruptedException {
         BierdeckelActivity activity = Robolectric.buildActivity(BierdeckelActivity.class).setup().get();
         return settle(activity);
     }
@@ -71,7 +71,7 @@ public class BannerAndConsentTest {
     }
 
     @Test
-    public void mainScreen_showsBannerAndAsksConsent_nonPersonalizedPassesNpa() {
+    public void mainScreen_showsBannerAndAsksConsent_nonPersonalizedPassesNpa() throws Exception {
         BierdeckelActivity activity = startMain();
         AdView banner = activity.findViewById(R.id.ad);
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -85,7 +85,7 @@ public class BannerAndConsentTest {
     }
 
     @Test
-    public void personalizedButton_storesStatusWithoutNpa() {
+    public void personalizedButton_storesStatusWithoutNpa() throws Exception {
         BierdeckelActivity activity = startMain();
 
         click(activity, DialogInterface.BUTTON_POSITIVE);
@@ -96,7 +96,7 @@ public class BannerAndConsentTest {
     }
 
     @Test
-    public void storedNonPersonalized_isAppliedOnStartWithoutDialog() {
+    public void storedNonPersonalized_isAppliedOnStartWithoutDialog() throws Exception {
         ConsentInformation.getInstance(RuntimeEnvironment.getApplication())
                 .k(ConsentStatus.NON_PERSONALIZED, "programmatic");
 
@@ -108,7 +108,7 @@ public class BannerAndConsentTest {
     }
 
     @Test
-    public void billScreen_showsBanner() {
+    public void billScreen_showsBanner() throws Exception {
         CheckActivity activity = Robolectric.buildActivity(CheckActivity.class).setup().get();
         settle(activity);
 

@@ -16,12 +16,14 @@ import android.os.Looper;
 
 import com.syvotro.android.bierdeckel.common.ui.layout.CounterLayout;
 import com.syvotro.android.bierdeckel.R;
+import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
 import java.util.Arrays;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,11 @@ import wearclient.WearDataClient;
 /** Issues 15, 20: counts go to the watch as one data item; drinks and deletions come back from it. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchSyncTest {
+
+    @Before
+    public void store() {
+        StoreDevice.install();
+    }
 
     @Test
     public void aTapPutsTheFourCountsAsOneDataItem() {
