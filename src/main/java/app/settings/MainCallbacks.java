@@ -63,9 +63,12 @@ public final class MainCallbacks implements NavigationView.a_2, g0_2, x7.a_2, h6
         i_2.d(viewModel, "this$0");
         boolean flag = value;
         n1 job = null;
-        // True starts a new coroutine, false cancels the running one; job is overwritten either
-        // way, so it ends null after a stop.
+        // True cancels any running coroutine and starts a new one, false cancels the running one;
+        // job is overwritten either way, so it ends null after a stop.
         if (flag) {
+            if (viewModel.job != null) {
+                viewModel.job.c(null);
+            }
             job = androidx.lifecycle.k_2.f(androidx.activity.k_2.h(viewModel), null,
                     new BierdeckelViewModelCoroutine(viewModel, null), 3);
         } else {

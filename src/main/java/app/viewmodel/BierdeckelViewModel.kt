@@ -36,8 +36,7 @@ class BierdeckelViewModel(
     /**
      * Updates come about every 30 s and only after moving at least 50 m.
      */
-    val locationRequest = LocationRequest.Builder()
-        .setIntervalMillis(30_000)
+    val locationRequest = LocationRequest.Builder(30_000)
         .setMinUpdateDistanceMeters(50f)
         .build()
 
@@ -47,6 +46,7 @@ class BierdeckelViewModel(
     @SuppressLint("MissingPermission")
     private val permissionObserver = Observer<Boolean> { granted ->
         if (granted) {
+            job?.cancel()
             job = n1.of(viewModelScope.launch { collectLocations(this@BierdeckelViewModel) })
         } else {
             job?.cancel()

@@ -77,10 +77,10 @@ public final class AdBindingImpl extends AdBinding {
             AdView view = adView;
             ga.i_2.d(component, "component");
             ga.i_2.d(view, "adView");
-            ga.i_2.d(modelArguments, "networkExtrasBundle");
             // A new request is built on every pass while isLoading is true, so a change to
             // arguments alone also loads a fresh ad.
             if (modelIsLoading) {
+                ga.i_2.d(modelArguments, "networkExtrasBundle");
                 d4.e_2.a_2 builder = component.getStore();
                 builder.a(modelArguments);
                 view.b(new d4.e_2(builder));

@@ -14,9 +14,8 @@ public class LocationRequest {
         private long intervalMillis;
         private float minUpdateDistanceMeters;
 
-        public Builder setIntervalMillis(long intervalMillis) {
+        public Builder(long intervalMillis) {
             this.intervalMillis = intervalMillis;
-            return this;
         }
 
         public Builder setMinUpdateDistanceMeters(float minUpdateDistanceMeters) {

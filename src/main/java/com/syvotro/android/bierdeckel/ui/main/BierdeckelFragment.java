@@ -78,6 +78,7 @@ public class BierdeckelFragment extends BierdeckelFragment2 {
       soundPool.release();
       soundPool = null;
     }
+    soundExecutor.shutdown();
   }
 
   @Override
