@@ -62,7 +62,7 @@ public final class AddressGeometry {
             return false;
         }
         AddressGeometry addressGeometry = (AddressGeometry) obj;
-        return ga.i_2.a(this.bounds, addressGeometry.bounds) && ga.i_2.a(this.location, addressGeometry.location) && ga.i_2.a(this.viewport, addressGeometry.viewport) && this.locationType == addressGeometry.locationType;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.bounds, addressGeometry.bounds) && kotlin.jvm.internal.Intrinsics.areEqual(this.location, addressGeometry.location) && kotlin.jvm.internal.Intrinsics.areEqual(this.viewport, addressGeometry.viewport) && this.locationType == addressGeometry.locationType;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class AddressGeometry {
 
         @Override
         public final Object e(za.c_2 decoder) {
-            ga.i_2.d(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             b1_2 serialDesc = descriptor;
             za.a_2 input = decoder.b(serialDesc);
             input.c0();
@@ -147,13 +147,13 @@ public final class AddressGeometry {
         @Override
         public final void c(za.d_2 encoder, Object obj) {
             AddressGeometry addressGeometry = (AddressGeometry) obj;
-            ga.i_2.d(encoder, "encoder");
-            ga.i_2.d(addressGeometry, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addressGeometry, "value");
             b1_2 serialDesc = descriptor;
             za.b_2 output = encoder.b_5(serialDesc);
             Companion companion = AddressGeometry.Companion;
-            ga.i_2.d(output, "output");
-            ga.i_2.d(serialDesc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // All four fields are always written, so a round trip always sets every bit the
             // constructor requires.
             output.g0(serialDesc, 0, LatLngBoundsSerializer.INSTANCE, addressGeometry.bounds);

@@ -49,7 +49,7 @@ public final class Country {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Country) && ga.i_2.a(this.country, ((Country) obj).country);
+        return (obj instanceof Country) && kotlin.jvm.internal.Intrinsics.areEqual(this.country, ((Country) obj).country);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class Country {
 
         @Override
         public final Object e(za.c_2 decoder) {
-            ga.i_2.d(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             b1_2 serialDesc = descriptor;
             za.a_2 input = decoder.b(serialDesc);
             input.c0();
@@ -115,13 +115,13 @@ public final class Country {
         @Override
         public final void c(za.d_2 encoder, Object obj) {
             Country country = (Country) obj;
-            ga.i_2.d(encoder, "encoder");
-            ga.i_2.d(country, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(country, "value");
             b1_2 serialDesc = descriptor;
             za.b_2 output = encoder.b_5(serialDesc);
             Companion companion = Country.Companion;
-            ga.i_2.d(output, "output");
-            ga.i_2.d(serialDesc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             output.f(serialDesc, 0, country.country);
             output.c(serialDesc);
         }

@@ -40,13 +40,13 @@ public final class Drink {
         Drink drink = (Drink) obj;
         Long l = this.id;
         Long l2 = drink.id;
-        if (!ga.i_2.a(l, l2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(l, l2)) {
             return false;
         }
         if (this.type != drink.type) {
             return false;
         }
-        return ga.i_2.a(this.latitude, drink.latitude) && ga.i_2.a(this.longitude, drink.longitude);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, drink.latitude) && kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, drink.longitude);
     }
 
     @Override

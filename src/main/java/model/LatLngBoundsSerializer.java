@@ -25,7 +25,7 @@ public final class LatLngBoundsSerializer implements xa.b_2 {
         @Override
         public final Object j(Object obj) {
             ya.a_2 builder = (ya.a_2) obj;
-            ga.i_2.d(builder, "$this$buildClassSerialDescriptor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             ya.f_2 latLngDescriptor = LatLngSerializer.DESCRIPTOR;
             o empty = o.w;
             // The element order fixes the indices: southwest is 0 and northeast is 1. Both decode
@@ -43,7 +43,7 @@ public final class LatLngBoundsSerializer implements xa.b_2 {
 
     @Override
     public final Object e(za.c_2 decoder) {
-        ga.i_2.d(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         ya.f_2 descriptor = DESCRIPTOR;
         za.a_2 input = decoder.b(descriptor);
         LatLng southWest = null;
@@ -56,14 +56,14 @@ public final class LatLngBoundsSerializer implements xa.b_2 {
                 // Both corners are required. If either is still null at the end, this throws and
                 // never builds a LatLngBounds.
                 if (southWest == null) {
-                    ga.i_2.i("southWest");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("southWest");
                     throw null;
                 } else if (northEast != null) {
                     LatLngBounds latLngBounds = new LatLngBounds(southWest, northEast);
                     input.c(DESCRIPTOR);
                     return latLngBounds;
                 } else {
-                    ga.i_2.i("northEast");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("northEast");
                     throw null;
                 }
             } else if (index == 0) {
@@ -80,8 +80,8 @@ public final class LatLngBoundsSerializer implements xa.b_2 {
     @Override
     public final void c(za.d_2 encoder, Object obj) {
         LatLngBounds latLngBounds = (LatLngBounds) obj;
-        ga.i_2.d(encoder, "encoder");
-        ga.i_2.d(latLngBounds, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLngBounds, "value");
         ya.f_2 descriptor = DESCRIPTOR;
         za.b_2 output = encoder.b_5(descriptor);
         // Indices 0 and 1 are both always written, in descriptor order, which meets the decoder's

@@ -29,7 +29,7 @@ public final class LatLngSerializer implements xa.b_2 {
         @Override
         public final Object j(Object obj) {
             ya.a_2 builder = (ya.a_2) obj;
-            ga.i_2.d(builder, "$this$buildClassSerialDescriptor");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             o empty = o.w;
             x_2 doubleClass = u_2.b(Double.TYPE);
             db.b_2 module = db.c_2.a;
@@ -47,7 +47,7 @@ public final class LatLngSerializer implements xa.b_2 {
 
     @Override
     public final Object e(za.c_2 decoder) {
-        ga.i_2.d(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         ya.f_2 descriptor = DESCRIPTOR;
         za.a_2 input = decoder.b(descriptor);
         // NaN marks a coordinate that never arrived. Unlike the bounds serializer, a missing lat
@@ -76,8 +76,8 @@ public final class LatLngSerializer implements xa.b_2 {
     @Override
     public final void c(za.d_2 encoder, Object obj) {
         LatLng latLng = (LatLng) obj;
-        ga.i_2.d(encoder, "encoder");
-        ga.i_2.d(latLng, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(latLng, "value");
         ya.f_2 descriptor = DESCRIPTOR;
         za.b_2 output = encoder.b_5(descriptor);
         // Both coordinates are always written, in descriptor order.

@@ -72,7 +72,7 @@ public final class Status {
 
         @Override
         public final Object e(za.c_2 decoder) {
-            ga.i_2.d(decoder, "decoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
             b1_2 serialDesc = descriptor;
             za.a_2 input = decoder.b(serialDesc);
             input.c0();
@@ -106,13 +106,13 @@ public final class Status {
         @Override
         public final void c(za.d_2 encoder, Object obj) {
             Status status = (Status) obj;
-            ga.i_2.d(encoder, "encoder");
-            ga.i_2.d(status, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "value");
             b1_2 serialDesc = descriptor;
             za.b_2 output = encoder.b_5(serialDesc);
             Companion companion = Status.Companion;
-            ga.i_2.d(output, "output");
-            ga.i_2.d(serialDesc, "serialDesc");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
             // status is always written, so a round trip always sets bit 1.
             output.m0(serialDesc, 0, status.status);
             output.c(serialDesc);

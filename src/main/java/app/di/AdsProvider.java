@@ -16,7 +16,7 @@ public final class AdsProvider implements s9.c_2 {
     @Override
     public final Object get() {
         Context context = contextProvider.get();
-        ga.i_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         int i = y5.d_2.a;
         return new s5.h_2(context);
     }

@@ -31,7 +31,7 @@ public final class ApiProvider implements s9.c_2 {
                 // With type 0 the wrapped provider must yield the vb.e0_2 instance. Anything else
                 // fails with ClassCastException.
                 vb.e0_2 retrofit = (vb.e0_2) provider.get();
-                ga.i_2.d(retrofit, "retrofit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 if (!ApiService.class.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
                 }

@@ -16,7 +16,7 @@ public final class ApplicationProvider implements s9.c_2 {
     @Override
     public final Object get() {
         Application application = applicationProvider.get();
-        ga.i_2.d(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         return application;
     }
 }

@@ -14,7 +14,7 @@ public final class ClientProvider implements s9.c_2 {
     @Override
     public final Object get() {
         sb.c_2 builder = builderProvider.get();
-        ga.i_2.d(builder, "builder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "builder");
         return new sb.b_2(builder);
     }
 }

@@ -16,7 +16,7 @@ public final class ConfigProvider implements s9.c_2 {
     @Override
     public final Object get() {
         Context context = contextProvider.get();
-        ga.i_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         n2.a_2.a_3 config = new n2.a_2.a_3(context);
         // The config sets this field to true before returning it.
         config.a = true;

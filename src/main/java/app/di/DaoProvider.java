@@ -17,7 +17,7 @@ public final class DaoProvider implements s9.c_2 {
     @Override
     public final Object get() {
         BierdeckelDatabase db = databaseProvider.get();
-        ga.i_2.d(db, "db");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "db");
         DrinkDao drink = db.drinkDao();
         // A null DAO is rejected with NullPointerException instead of being injected.
         if (drink != null) {

@@ -27,7 +27,7 @@ public final class DatabaseProvider implements s9.c_2 {
                 // With type 0 the wrapped provider must yield an Application. A plain Context
                 // fails with ClassCastException.
                 Application application = (Application) provider.get();
-                ga.i_2.d(application, "application");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
                 o1.v_2.a_2 builder = new o1.v_2.a_2<>(application, BierdeckelDatabase.class, "BierdeckelDB.db");
                 // Registers BierdeckelDatabase.MIGRATION_1_2 before building, so the database file
                 // "BierdeckelDB.db" opens through it.

@@ -16,7 +16,7 @@ public final class PreferencesProvider implements s9.c_2 {
     @Override
     public final Object get() {
         Context context = contextProvider.get();
-        ga.i_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         return context.getSharedPreferences("bierdeckel", 0);
     }
 }

@@ -24,7 +24,7 @@ public final class PresenterProvider implements s9.c_2 {
         switch (type) {
             case 0:
                 ObservableState adPresenter = (ObservableState) provider.get();
-                ga.i_2.d(adPresenter, "adPresenter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adPresenter, "adPresenter");
                 return new PurchaseRegistry(adPresenter);
             default:
                 // The wrapped provider must yield a BillingRepository. Anything else throws

@@ -18,7 +18,7 @@ public final class RepositoryProvider implements s9.c_2 {
     @Override
     public final Object get() {
         Context context = contextProvider.get();
-        ga.i_2.d(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         AppRater.Builder builder = new AppRater.Builder(context);
         return new AppRater(builder);
     }

@@ -21,7 +21,7 @@ public final class RetrofitProvider implements s9.c_2 {
     @Override
     public final Object get() {
         eb.u_2 okHttpClient = okHttpClientProvider.get();
-        ga.i_2.d(okHttpClient, "okHttpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         vb.z platform = vb.z.c;
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
@@ -43,7 +43,7 @@ public final class RetrofitProvider implements s9.c_2 {
         Pattern pattern = eb.s_2.d;
         String str = "application/json";
         eb.s_2 contentType = eb.s_2.a_2.a(str);
-        ga.i_2.d(json, "$this$asConverterFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "$this$asConverterFactory");
         // Request and response bodies are converted with the JSON converter, using content type
         // "application/json".
         o9.b_2 converterFactory = new o9.b_2(contentType, new o9.d_2.a_2(json));

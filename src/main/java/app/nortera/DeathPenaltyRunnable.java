@@ -2,7 +2,7 @@ package app.nortera;
 
 import android.util.Log;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeathPenaltyRunnable implements Runnable {
     public final String message;
@@ -12,7 +12,7 @@ public final class DeathPenaltyRunnable implements Runnable {
     public final void run() {
         String message = this.message;
         Violation violation = this.violation;
-        i_2.d(violation, "$violation");
+        Intrinsics.checkNotNullParameter(violation, "$violation");
         Log.e("NorteRaMode", "Policy violation with PENALTY_DEATH in " + message,
                 violation);
         // Rethrowing crashes whichever thread runs this task; the log above runs first so the

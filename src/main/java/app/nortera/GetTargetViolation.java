@@ -2,7 +2,7 @@ package app.nortera;
 
 import androidx.fragment.app.Fragment;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Violation that is thrown when the target fragment of a fragment is read.
@@ -14,6 +14,6 @@ public final class GetTargetViolation extends TargetViolation {
      */
     public GetTargetViolation(Fragment fragment) {
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
-        i_2.d(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 }

@@ -1,6 +1,6 @@
 package app.nortera;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable pairing a policy with the violation it applies to, so the pair can be handled later.
@@ -13,8 +13,8 @@ public final class PolicyCallback implements Runnable {
     public final void run() {
         NorteRaMode.Policy policy = this.policy;
         Violation violation = this.violation;
-        i_2.d(policy, "$policy");
-        i_2.d(violation, "$violation");
+        Intrinsics.checkNotNullParameter(policy, "$policy");
+        Intrinsics.checkNotNullParameter(violation, "$violation");
         policy.getClass();
         throw null;
     }

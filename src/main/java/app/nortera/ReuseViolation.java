@@ -2,7 +2,7 @@ package app.nortera;
 
 import androidx.fragment.app.Fragment;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Violation that is thrown when a fragment is reused with a previous ID.
@@ -12,7 +12,7 @@ public final class ReuseViolation extends Violation {
         // super must run first, so the message is built before the argument checks below run.
         super(fragment, "Attempting to reuse fragment " + fragment + " with previous ID "
                 + previousFragmentId);
-        i_2.d(fragment, "fragment");
-        i_2.d(previousFragmentId, "previousFragmentId");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(previousFragmentId, "previousFragmentId");
     }
 }

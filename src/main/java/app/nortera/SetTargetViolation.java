@@ -2,7 +2,7 @@ package app.nortera;
 
 import androidx.fragment.app.Fragment;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Violation that is thrown when a target fragment is set on a fragment.
@@ -14,6 +14,6 @@ public final class SetTargetViolation extends TargetViolation {
     public SetTargetViolation(Fragment fragment, androidx.preference.b_2 targetFragment) {
         super(fragment, "Attempting to set target fragment " + targetFragment
                 + " with request code 0 for fragment " + fragment);
-        i_2.d(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 }

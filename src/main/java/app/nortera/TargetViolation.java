@@ -2,7 +2,7 @@ package app.nortera;
 
 import androidx.fragment.app.Fragment;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Common parent for violations about reading or setting a fragment's target.
@@ -10,6 +10,6 @@ import ga.i_2;
 public abstract class TargetViolation extends Violation {
     public TargetViolation(Fragment fragment, String message) {
         super(fragment, message);
-        i_2.d(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
     }
 }

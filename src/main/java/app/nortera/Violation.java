@@ -2,7 +2,7 @@ package app.nortera;
 
 import androidx.fragment.app.Fragment;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class for all Fragment violations; holds the fragment that caused it.
@@ -15,7 +15,7 @@ public abstract class Violation extends RuntimeException {
 
     public Violation(Fragment fragment, String message) {
         super(message);
-        i_2.d(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         this.fragment = fragment;
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.settings2.AnalyticsManager;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AnalyticsFragment extends r9.b_2 {
     public AnalyticsManager analyticsManager;
@@ -21,7 +21,7 @@ public abstract class AnalyticsFragment extends r9.b_2 {
         if (analyticsManager != null) {
             analyticsManager.logScreenView(V(), getScreenName());
         } else {
-            i_2.i("analyticsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
             throw null;
         }
     }

@@ -19,7 +19,7 @@ import b1.k1_2;
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.util.AutoClearedValue;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the check screen: obtains a CheckViewModel through the injected factory and holds its
@@ -52,7 +52,7 @@ public abstract class CheckFragment2 extends AnalyticsListFragment {
                 // Failing here means the view model was requested before viewModelFactory was
                 // injected.
                 if (factory == null) {
-                    i_2.i("viewModelFactory");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
                     throw null;
                 }
                 return factory;
@@ -76,7 +76,7 @@ public abstract class CheckFragment2 extends AnalyticsListFragment {
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        i_2.d(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int sharedState = EditBinding.sharedState;
         EditBinding binding = (EditBinding) ViewDataBinding.h(inflater, R.layout.fragment_check, container,
                 androidx.databinding.g_2.b);

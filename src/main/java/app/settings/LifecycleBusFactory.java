@@ -2,7 +2,7 @@ package app.settings;
 
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.c_2;
 
@@ -24,8 +24,8 @@ public final class LifecycleBusFactory implements c_2 {
         SettingsFragment fragment = fragmentProvider.get();
         sb.b_2 eventBus = eventBusProvider.get();
 
-        i_2.d(fragment, "fragment");
-        i_2.d(eventBus, "eventBus");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(eventBus, "eventBus");
         return new LifecycleBus(eventBus, fragment);
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.navigation.NavigationView;
 import app.viewmodel.BierdeckelViewModel;
 import app.viewmodel.BierdeckelViewModelCoroutine;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
@@ -60,7 +60,7 @@ public final class MainCallbacks implements NavigationView.a_2, g0_2, x7.a_2, h6
     public void e(Object t) {
         BierdeckelViewModel viewModel = (BierdeckelViewModel) target;
         Boolean value = (Boolean) t;
-        i_2.d(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         boolean flag = value;
         n1 job = null;
         // True cancels any running coroutine and starts a new one, false cancels the running one;

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an input into an {@link Intent} to launch and parses the returned intent and result
@@ -34,7 +34,7 @@ public abstract class ActivityResultContract<I, O> {
     public SynchronousResult getSynchronousResult(
             ComponentActivity context,
             Object input) {
-        i_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Null makes the caller launch createIntent. Subclasses override this to answer without
         // launching.
         return null;

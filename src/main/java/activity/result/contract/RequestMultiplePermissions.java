@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import fragment.callbacks.a_2;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
     @Override
     public final Intent createIntent(ComponentActivity context, Object input) {
         String[] permissions = (String[]) input;
-        i_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // parseResult reads the permission names back under this same extra key.
         return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
     }
@@ -39,7 +39,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract<Str
         boolean isEmpty;
         int capacity;
         String[] permissions = (String[]) input;
-        i_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         int allGranted = 1;
         // An empty request is answered at once with p_2.w, and nothing is launched.
         if (permissions.length == 0) {

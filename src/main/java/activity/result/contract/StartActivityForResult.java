@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.a_2;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The input intent is launched unchanged. The reply intent and result code are wrapped in a_2
@@ -15,7 +15,7 @@ public final class StartActivityForResult extends ActivityResultContract<Intent,
     @Override
     public final Intent createIntent(ComponentActivity context, Object input) {
         Intent intent = (Intent) input;
-        i_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return intent;
     }
 

@@ -75,12 +75,12 @@ public final class AdBindingImpl extends AdBinding {
             // Loads an ad with the network extras while enabled, otherwise hides the ad view.
             StoreProvider component = (StoreProvider) mBindingComponent;
             AdView view = adView;
-            ga.i_2.d(component, "component");
-            ga.i_2.d(view, "adView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(component, "component");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "adView");
             // A new request is built on every pass while isLoading is true, so a change to
             // arguments alone also loads a fresh ad.
             if (modelIsLoading) {
-                ga.i_2.d(modelArguments, "networkExtrasBundle");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelArguments, "networkExtrasBundle");
                 d4.e_2.a_2 builder = component.getStore();
                 builder.a(modelArguments);
                 view.b(new d4.e_2(builder));

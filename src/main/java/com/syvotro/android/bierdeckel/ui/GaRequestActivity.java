@@ -11,7 +11,7 @@ import com.syvotro.android.bierdeckel.R;
 
 import app.drinks.binding.GaRequestBinding;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings2.AnalyticsManager;
 
@@ -59,7 +59,7 @@ public class GaRequestActivity extends BaseActivity {
             GaRequestActivity activity1 = activity;
             AnalyticsManager analyticsManager = this.analyticsManager;
             activity1.getClass();
-            i_2.d(analyticsManager, "analyticsManager");
+            Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
             // The choice is handled in a task tied to this activity's lifecycle, not on the click
             // itself.
             androidx.lifecycle.k_2.f(f_2.i(activity1), null, new AnalyticsConsentTask(analyticsManager, useGoogleAnalytics, activity1, null), 3);

@@ -12,7 +12,7 @@ import app.settings2.LiveDataObserverAdapter;
 
 import fa.l_2;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import la.g_2;
 
@@ -27,7 +27,7 @@ public final class AutoClearedValue<T> {
     public T value;
 
     public AutoClearedValue(Fragment fragment, l_2<? super T, n_2> onClear) {
-        i_2.d(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
 
         this.onClear = (l_2<T, n_2>) onClear;
         Lifecycle lifecycleRegistry = fragment.getLifecycle();
@@ -116,7 +116,7 @@ public final class AutoClearedValue<T> {
      * view exists.
      */
     public final T getValue(AnalyticsListFragment thisRef, Object property) {
-        i_2.d(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         T value = this.value;
         if (value == null) {
             throw new IllegalStateException("should never call auto-cleared-value get when it might not be available");
@@ -125,8 +125,8 @@ public final class AutoClearedValue<T> {
     }
 
     public final void setValue(Fragment thisRef, Object property, ViewDataBinding value) {
-        i_2.d(thisRef, "thisRef");
-        i_2.d(property, "property");
+        Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+        Intrinsics.checkNotNullParameter(property, "property");
         // This is an unchecked cast to T.
         this.value = (T) value;
     }

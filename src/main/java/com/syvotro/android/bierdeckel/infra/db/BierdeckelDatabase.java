@@ -2,7 +2,7 @@ package com.syvotro.android.bierdeckel.infra.db;
 
 import dao.DrinkDao;
 
-import ga.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.v_2;
 
@@ -25,7 +25,7 @@ public abstract class BierdeckelDatabase extends v_2 {
 
         @Override
         public final void a(t1.a_2 database) {
-            i_2.d(database, "database");
+            Intrinsics.checkNotNullParameter(database, "database");
         }
     }
 }
