@@ -12,7 +12,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     public abstract Object r(Object result);
 
     /** create */
-    public abstract y9.d_2<u9.n_2> b(Object value, y9.d_2<?> completion);
+    public abstract y9.d_2<kotlin.Unit> b(Object value, y9.d_2<?> completion);
 
     @Override
     protected final Object invokeSuspend(Object result) {

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import fa.l_2;
 
-import u9.n_2;
+import kotlin.Unit;
 
 import v9.o;
 
@@ -32,7 +32,7 @@ public final class LatLngBoundsSerializer implements xa.b_2 {
             // and encode rely on these indices.
             builder.a("southwest", latLngDescriptor, empty, false);
             builder.a("northeast", latLngDescriptor, empty, false);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

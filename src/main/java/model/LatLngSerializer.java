@@ -11,7 +11,7 @@ import fa.l_2;
 import ga.u_2;
 import ga.x_2;
 
-import u9.n_2;
+import kotlin.Unit;
 
 import v9.o;
 
@@ -36,7 +36,7 @@ public final class LatLngSerializer implements xa.b_2 {
             // The element order fixes the indices read and written below: lat is 0 and lng is 1.
             builder.a("lat", z.l(module, doubleClass).a(), empty, false);
             builder.a("lng", z.l(module, u_2.b(Double.TYPE)).a(), empty, false);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -18,16 +18,16 @@ public final class DeleteDrinksTask extends aa.i_2 implements fa.p_2 {
     @Override
     public final Object r(Object $result) {
         service.drinkDao.deleteAll();
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final y9.d_2<u9.n_2> b(Object value, y9.d_2<?> completion) {
-        return (y9.d_2<u9.n_2>) (y9.d_2) new DeleteDrinksTask(service, dataMap, (y9.d_2) completion);
+    public final y9.d_2<kotlin.Unit> b(Object value, y9.d_2<?> completion) {
+        return (y9.d_2<kotlin.Unit>) (y9.d_2) new DeleteDrinksTask(service, dataMap, (y9.d_2) completion);
     }
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((DeleteDrinksTask) (Object) b(scope, (y9.d_2) completion)).r(u9.n_2.a);
+        return ((DeleteDrinksTask) (Object) b(scope, (y9.d_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 }

@@ -34,16 +34,16 @@ public final class SaveDrinkTask extends aa.i_2 implements fa.p_2 {
         int type = (Integer) dataMap.entries.get("type");
         Drink drink = new Drink(type, location != null ? location.getLatitude() : null, location != null ? location.getLongitude() : null);
         service.drinkDao.insert(drink);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final y9.d_2<u9.n_2> b(Object value, y9.d_2<?> completion) {
-        return (y9.d_2<u9.n_2>) (y9.d_2) new SaveDrinkTask(service, dataMap, (y9.d_2) completion);
+    public final y9.d_2<kotlin.Unit> b(Object value, y9.d_2<?> completion) {
+        return (y9.d_2<kotlin.Unit>) (y9.d_2) new SaveDrinkTask(service, dataMap, (y9.d_2) completion);
     }
 
     @Override
     public final Object o(Object scope, Object completion) {
-        return ((SaveDrinkTask) (Object) b(scope, (y9.d_2) completion)).r(u9.n_2.a);
+        return ((SaveDrinkTask) (Object) b(scope, (y9.d_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 }

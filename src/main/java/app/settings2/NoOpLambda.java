@@ -1,9 +1,9 @@
 package app.settings2;
 
-public final class NoOpLambda extends ga.j_2 implements fa.l_2<Object, u9.n_2> {
+public final class NoOpLambda extends ga.j_2 implements fa.l_2<Object, kotlin.Unit> {
     @Override
-    public final u9.n_2 j(Object it) {
-        return u9.n_2.a;
+    public final kotlin.Unit j(Object it) {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final NoOpLambda INSTANCE = new NoOpLambda();

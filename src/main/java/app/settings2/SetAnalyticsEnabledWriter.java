@@ -13,7 +13,7 @@ public final class SetAnalyticsEnabledWriter extends aa.i_2 implements fa.p_2 {
     public final Object r(Object $result) {
         e.e_2.q($result);
         ((a1.a_2) state).d(PrefKeys.ANALYTICS_ENABLED, enabled);
-        return u9.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SetAnalyticsEnabledWriter(boolean enabled, y9.d_2<? super SetAnalyticsEnabledWriter> completion) {
@@ -22,16 +22,16 @@ public final class SetAnalyticsEnabledWriter extends aa.i_2 implements fa.p_2 {
     }
 
     @Override
-    public final y9.d_2<u9.n_2> b(Object value, y9.d_2<?> completion) {
+    public final y9.d_2<kotlin.Unit> b(Object value, y9.d_2<?> completion) {
         // The fresh instance keeps the same enabled value and its own preferences.
         SetAnalyticsEnabledWriter writer = new SetAnalyticsEnabledWriter(enabled, (y9.d_2) completion);
         writer.state = value;
-        return (y9.d_2<u9.n_2>) (y9.d_2) writer;
+        return (y9.d_2<kotlin.Unit>) (y9.d_2) writer;
     }
 
     @Override
     public final Object o(Object preferences, Object completion) {
         // Binds the preferences, then runs the body directly with no suspension point of its own.
-        return ((SetAnalyticsEnabledWriter) (Object) b((a1.a_2) preferences, (y9.d_2) completion)).r(u9.n_2.a);
+        return ((SetAnalyticsEnabledWriter) (Object) b((a1.a_2) preferences, (y9.d_2) completion)).r(kotlin.Unit.INSTANCE);
     }
 }

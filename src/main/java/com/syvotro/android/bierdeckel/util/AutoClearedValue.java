@@ -16,20 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import la.g_2;
 
-import u9.n_2;
+import kotlin.Unit;
 
 /**
  * Holds a value tied to a fragment's view lifecycle. When that view is destroyed, onClear gets the
  * value and the value is reset to null.
  */
 public final class AutoClearedValue<T> {
-    public final l_2<T, n_2> onClear;
+    public final l_2<T, Unit> onClear;
     public T value;
 
-    public AutoClearedValue(Fragment fragment, l_2<? super T, n_2> onClear) {
+    public AutoClearedValue(Fragment fragment, l_2<? super T, Unit> onClear) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
 
-        this.onClear = (l_2<T, n_2>) onClear;
+        this.onClear = (l_2<T, Unit>) onClear;
         Lifecycle lifecycleRegistry = fragment.getLifecycle();
         lifecycleRegistry.addObserver(new DefaultLifecycleObserver() {
             @Override
@@ -37,9 +37,9 @@ public final class AutoClearedValue<T> {
                 // A new view lifecycle owner is published every time the fragment creates a view.
                 // Each owner gets its own clearing observer.
                 LiveData<LifecycleOwner> viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
-                viewLifecycleOwnerLiveData.observe(fragment, new LiveDataObserverAdapter(new l_2<LifecycleOwner, n_2>() {
+                viewLifecycleOwnerLiveData.observe(fragment, new LiveDataObserverAdapter(new l_2<LifecycleOwner, Unit>() {
                     @Override
-                    public final n_2 j(LifecycleOwner lifecycleOwner) {
+                    public final Unit j(LifecycleOwner lifecycleOwner) {
                         // A null owner is published once the view is gone, and there is nothing to
                         // observe then.
                         if (lifecycleOwner != null) {
@@ -84,7 +84,7 @@ public final class AutoClearedValue<T> {
                                 }
                             });
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }));
             }
