@@ -8,15 +8,15 @@ import java.util.Map;
 public final class c_2<T> implements a_2<T> {
 
     /** Factory providers keyed by class name. */
-    public final Map<String, t9.a_2<? extends a_2.a_3<?>>> a;
+    public final Map<String, javax.inject.Provider<? extends a_2.a_3<?>>> a;
 
-    public c_2(Map<Class<?>, t9.a_2<? extends a_2.a_3<?>>> byClass, Map<String, t9.a_2<? extends a_2.a_3<?>>> byName) {
+    public c_2(Map<Class<?>, javax.inject.Provider<? extends a_2.a_3<?>>> byClass, Map<String, javax.inject.Provider<? extends a_2.a_3<?>>> byName) {
         if (byClass.isEmpty()) {
             a = byName;
             return;
         }
-        LinkedHashMap<String, t9.a_2<? extends a_2.a_3<?>>> merged = new LinkedHashMap<>(byName);
-        for (Map.Entry<Class<?>, t9.a_2<? extends a_2.a_3<?>>> entry : byClass.entrySet()) {
+        LinkedHashMap<String, javax.inject.Provider<? extends a_2.a_3<?>>> merged = new LinkedHashMap<>(byName);
+        for (Map.Entry<Class<?>, javax.inject.Provider<? extends a_2.a_3<?>>> entry : byClass.entrySet()) {
             merged.put(entry.getKey().getName(), entry.getValue());
         }
         a = Collections.unmodifiableMap(merged);
@@ -25,7 +25,7 @@ public final class c_2<T> implements a_2<T> {
     /** Injects the instance if a factory is bound for its class; returns whether one was. */
     @SuppressWarnings("unchecked")
     public boolean b(T instance) {
-        t9.a_2<? extends a_2.a_3<?>> provider = a.get(instance.getClass().getName());
+        javax.inject.Provider<? extends a_2.a_3<?>> provider = a.get(instance.getClass().getName());
         if (provider == null) {
             return false;
         }

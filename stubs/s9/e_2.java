@@ -4,16 +4,16 @@ package s9;
 import java.util.Collections;
 import java.util.Map;
 
-public final class e_2<K, V> implements c_2<Map<K, t9.a_2<V>>> {
+public final class e_2<K, V> implements dagger.internal.Factory<Map<K, javax.inject.Provider<V>>> {
 
-    public final Map<K, t9.a_2<V>> a;
+    public final Map<K, javax.inject.Provider<V>> a;
 
-    public e_2(Map<K, t9.a_2<V>> map) {
+    public e_2(Map<K, javax.inject.Provider<V>> map) {
         this.a = Collections.unmodifiableMap(map);
     }
 
     @Override
-    public Map<K, t9.a_2<V>> get() {
+    public Map<K, javax.inject.Provider<V>> get() {
         return a;
     }
 }

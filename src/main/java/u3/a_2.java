@@ -1,10 +1,10 @@
 package u3;
 
 /**
- * A {@link t9.a_2} implementation that memoizes the result of a delegate provider using the
+ * A {@link javax.inject.Provider} implementation that memoizes the result of a delegate provider using the
  * double-check idiom.
  */
-public final class a_2<T> implements t9.a_2<T> {
+public final class a_2<T> implements javax.inject.Provider<T> {
 
     /**
      * Marker meaning "not computed yet". It is distinct from null, so a null result is also
@@ -13,7 +13,7 @@ public final class a_2<T> implements t9.a_2<T> {
     public static final Object c = new Object();
 
     public volatile Object b = c;
-    public volatile t9.a_2<T> a;
+    public volatile javax.inject.Provider<T> a;
 
     public a_2(b_2<T> delegate) {
         a = delegate;
@@ -23,7 +23,7 @@ public final class a_2<T> implements t9.a_2<T> {
      * Returns an instance that memoizes the result of the given delegate using the double-check
      * idiom.
      */
-    public static <P> t9.a_2<P> a(b_2<P> delegate) {
+    public static <P> javax.inject.Provider<P> a(b_2<P> delegate) {
         // A delegate that is already memoizing is returned unchanged, so it is never wrapped
         // twice.
         if ((Object) delegate instanceof a_2) {

@@ -9,11 +9,11 @@ import app.infra.EventBusModule
  * its connection, and the settings screen reads its purchases, so both get the same instance.
  */
 class SharedModule(
-    private val purchaseRegistryProvider: t9.a_2<PurchaseRegistry>,
-    private val apiServiceProvider: t9.a_2<ApiService>,
+    private val purchaseRegistryProvider: javax.inject.Provider<PurchaseRegistry>,
+    private val apiServiceProvider: javax.inject.Provider<ApiService>,
     private val eventBusModule: EventBusModule,
-    private val configProvider: t9.a_2<n2.a_2.a_3>
-) : s9.c_2<BillingRepository> {
+    private val configProvider: javax.inject.Provider<n2.a_2.a_3>
+) : dagger.internal.Factory<BillingRepository> {
 
     private val repository by lazy {
         BillingRepository(

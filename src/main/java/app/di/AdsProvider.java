@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Builds a new s5.h_2 from the application context on every get.
  */
-public final class AdsProvider implements s9.c_2 {
+public final class AdsProvider implements dagger.internal.Factory {
 
-    public final t9.a_2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public AdsProvider(t9.a_2<Context> contextProvider) {
+    public AdsProvider(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -14,12 +14,12 @@ import app.viewmodel.RepositoryViewModel;
  * One provider class with two outputs chosen by type: 0 builds the ApiService proxy, and any other
  * value wraps a Repository in a RepositoryViewModel.
  */
-public final class ApiProvider implements s9.c_2 {
+public final class ApiProvider implements dagger.internal.Factory {
 
     public final int type;
-    public final t9.a_2 provider;
+    public final javax.inject.Provider provider;
 
-    public ApiProvider(t9.a_2 provider, int type) {
+    public ApiProvider(javax.inject.Provider provider, int type) {
         this.type = type;
         this.provider = provider;
     }

@@ -69,34 +69,34 @@ public final class AppComponent implements q9.a_2 {
     public CannotConnectDialogInjectorFactoryProvider cannotConnectDialogInjectorFactory;
     public BillingNotSupportedDialogInjectorFactoryProvider billingNotSupportedDialogInjectorFactory;
     public HandheldListenerServiceInjectorFactoryProvider handheldListenerServiceInjectorFactory;
-    public s9.d_2 applicationInstance;
-    public t9.a_2<Context> contextProvider;
-    public t9.a_2<n2.a_2.a_3> configProvider;
-    public t9.a_2<ObservableState> adPresenterProvider;
-    public t9.a_2<eb.u_2> okHttpClientProvider;
-    public t9.a_2<vb.e0_2> retrofitProvider;
-    public t9.a_2<ApiService> apiServiceProvider;
-    public t9.a_2<xb.a_2.b_2> presenterProvider;
-    public t9.a_2<AppRater> appRaterProvider;
-    public t9.a_2<PurchaseRegistry> purchaseRegistryProvider;
-    public t9.a_2<sb.c_2> eventBusBuilderProvider;
-    public t9.a_2<sb.b_2> eventBusProvider;
+    public dagger.internal.Factory applicationInstance;
+    public javax.inject.Provider<Context> contextProvider;
+    public javax.inject.Provider<n2.a_2.a_3> configProvider;
+    public javax.inject.Provider<ObservableState> adPresenterProvider;
+    public javax.inject.Provider<eb.u_2> okHttpClientProvider;
+    public javax.inject.Provider<vb.e0_2> retrofitProvider;
+    public javax.inject.Provider<ApiService> apiServiceProvider;
+    public javax.inject.Provider<xb.a_2.b_2> presenterProvider;
+    public javax.inject.Provider<AppRater> appRaterProvider;
+    public javax.inject.Provider<PurchaseRegistry> purchaseRegistryProvider;
+    public javax.inject.Provider<sb.c_2> eventBusBuilderProvider;
+    public javax.inject.Provider<sb.b_2> eventBusProvider;
     public EventBusModule eventBusModule;
     public SharedModule sharedModule;
-    public t9.a_2<AppLifecycleObserver> appLifecycleObserverProvider;
-    public t9.a_2<d4.m_2> listStoreProvider;
-    public t9.a_2<AnalyticsManager> analyticsManagerProvider;
-    public t9.a_2<BierdeckelDatabase> databaseProvider;
-    public t9.a_2<DrinkDao> daoProvider;
-    public t9.a_2<Repository> repositoryProvider;
-    public t9.a_2<y5.a_2> adsProvider;
+    public javax.inject.Provider<AppLifecycleObserver> appLifecycleObserverProvider;
+    public javax.inject.Provider<d4.m_2> listStoreProvider;
+    public javax.inject.Provider<AnalyticsManager> analyticsManagerProvider;
+    public javax.inject.Provider<BierdeckelDatabase> databaseProvider;
+    public javax.inject.Provider<DrinkDao> daoProvider;
+    public javax.inject.Provider<Repository> repositoryProvider;
+    public javax.inject.Provider<y5.a_2> adsProvider;
     public BierdeckelViewModelProvider bierdeckelViewModelProvider;
-    public t9.a_2<SharedPreferences> preferencesProvider;
+    public javax.inject.Provider<SharedPreferences> preferencesProvider;
     public CheckViewModelProvider checkViewModelProvider;
     public ApiProvider repositoryViewModelProvider;
     public PresenterProvider settingsViewModelProvider;
-    public t9.a_2<AppViewModelFactory> viewModelFactoryProvider;
-    public t9.a_2<d4.e_2.a_2> adRequestBuilderProvider;
+    public javax.inject.Provider<AppViewModelFactory> viewModelFactoryProvider;
+    public javax.inject.Provider<d4.e_2.a_2> adRequestBuilderProvider;
 
     /**
      * The order of assignments matters. Each provider receives fields assigned on earlier lines,
@@ -122,47 +122,47 @@ public final class AppComponent implements q9.a_2 {
         this.handheldListenerServiceInjectorFactory = new HandheldListenerServiceInjectorFactoryProvider(this);
         // The application is wrapped once. The context provider and the database provider both
         // read this same instance.
-        this.applicationInstance = s9.d_2.a(application);
-        this.contextProvider = s9.b_2.a(new ApplicationProvider(applicationInstance));
-        this.configProvider = s9.b_2.a(new ConfigProvider(contextProvider));
-        this.adPresenterProvider = s9.b_2.a(ObservableStateFactory.SingletonHolder.INSTANCE);
-        this.okHttpClientProvider = s9.b_2.a(OkHttpClientProvider.InstanceHolder.INSTANCE);
-        this.retrofitProvider = s9.b_2.a(new RetrofitProvider(okHttpClientProvider));
+        this.applicationInstance = dagger.internal.InstanceFactory.create(application);
+        this.contextProvider = dagger.internal.DoubleCheck.provider(new ApplicationProvider(applicationInstance));
+        this.configProvider = dagger.internal.DoubleCheck.provider(new ConfigProvider(contextProvider));
+        this.adPresenterProvider = dagger.internal.DoubleCheck.provider(ObservableStateFactory.SingletonHolder.INSTANCE);
+        this.okHttpClientProvider = dagger.internal.DoubleCheck.provider(OkHttpClientProvider.InstanceHolder.INSTANCE);
+        this.retrofitProvider = dagger.internal.DoubleCheck.provider(new RetrofitProvider(okHttpClientProvider));
         // Type 0 makes ApiProvider build the ApiService. The same class with type 1 builds
         // RepositoryViewModel further down.
-        this.apiServiceProvider = s9.b_2.a(new ApiProvider(retrofitProvider, 0));
-        this.presenterProvider = s9.b_2.a(ViewModelProvider.InstanceHolder.INSTANCE);
-        this.appRaterProvider = s9.b_2.a(new RepositoryProvider(contextProvider));
+        this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new ApiProvider(retrofitProvider, 0));
+        this.presenterProvider = dagger.internal.DoubleCheck.provider(ViewModelProvider.InstanceHolder.INSTANCE);
+        this.appRaterProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(contextProvider));
         // Type 0 makes PresenterProvider build a PurchaseRegistry from the ad presenter. Type 1,
         // used below, builds SettingsViewModel from the shared module instead.
-        this.purchaseRegistryProvider = s9.b_2.a(new PresenterProvider(adPresenterProvider, 0));
-        this.eventBusBuilderProvider = s9.b_2.a(BuilderProvider.InstanceHolder.INSTANCE);
-        this.eventBusProvider = s9.b_2.a(new ClientProvider(eventBusBuilderProvider));
+        this.purchaseRegistryProvider = dagger.internal.DoubleCheck.provider(new PresenterProvider(adPresenterProvider, 0));
+        this.eventBusBuilderProvider = dagger.internal.DoubleCheck.provider(BuilderProvider.InstanceHolder.INSTANCE);
+        this.eventBusProvider = dagger.internal.DoubleCheck.provider(new ClientProvider(eventBusBuilderProvider));
         this.eventBusModule = new EventBusModule(eventBusProvider);
         // This needs the purchase registry, API service, event bus module and config, so it must
         // follow all four.
         this.sharedModule = new SharedModule(purchaseRegistryProvider, apiServiceProvider, eventBusModule, configProvider);
         // The lifecycle observer depends on the shared module, so it has to come after the line
         // above.
-        this.appLifecycleObserverProvider = s9.b_2.a(new AppLifecycleObserverProvider(appRaterProvider, sharedModule));
-        this.listStoreProvider = s9.b_2.a(ListProvider.InstanceHolder.INSTANCE);
+        this.appLifecycleObserverProvider = dagger.internal.DoubleCheck.provider(new AppLifecycleObserverProvider(appRaterProvider, sharedModule));
+        this.listStoreProvider = dagger.internal.DoubleCheck.provider(ListProvider.InstanceHolder.INSTANCE);
         // Type 1 yields an AnalyticsManager from the context. Type 0 on the next line builds the
         // database from the Application itself.
-        this.analyticsManagerProvider = s9.b_2.a(new DatabaseProvider(contextProvider, 1));
-        this.databaseProvider = s9.b_2.a(new DatabaseProvider(applicationInstance, 0));
-        this.daoProvider = s9.b_2.a(new DaoProvider(databaseProvider));
-        this.repositoryProvider = s9.b_2.a(new DrinkRepositoryProvider(daoProvider));
-        this.adsProvider = s9.b_2.a(new AdsProvider(contextProvider));
+        this.analyticsManagerProvider = dagger.internal.DoubleCheck.provider(new DatabaseProvider(contextProvider, 1));
+        this.databaseProvider = dagger.internal.DoubleCheck.provider(new DatabaseProvider(applicationInstance, 0));
+        this.daoProvider = dagger.internal.DoubleCheck.provider(new DaoProvider(databaseProvider));
+        this.repositoryProvider = dagger.internal.DoubleCheck.provider(new DrinkRepositoryProvider(daoProvider));
+        this.adsProvider = dagger.internal.DoubleCheck.provider(new AdsProvider(contextProvider));
         BillingClientProvider billingClientFactory = new BillingClientProvider(adsProvider);
-        t9.a_2<Repository> cacheProvider = repositoryProvider;
+        javax.inject.Provider<Repository> cacheProvider = repositoryProvider;
         EventBusModule busModule = eventBusModule;
         // The Bierdeckel view model needs the repository, so the repository chain (database, then
         // DAO, then repository) must be built first.
         this.bierdeckelViewModelProvider = new BierdeckelViewModelProvider(cacheProvider, busModule, billingClientFactory);
-        t9.a_2<SharedPreferences> preferences = s9.b_2.a(new PreferencesProvider(contextProvider));
+        javax.inject.Provider<SharedPreferences> preferences = dagger.internal.DoubleCheck.provider(new PreferencesProvider(contextProvider));
         this.preferencesProvider = preferences;
         EventBusModule busModule1 = eventBusModule;
-        t9.a_2<Repository> cacheProvider1 = repositoryProvider;
+        javax.inject.Provider<Repository> cacheProvider1 = repositoryProvider;
         // Reads the preferences assigned just above. Moving this line earlier would pass a null
         // provider.
         this.checkViewModelProvider = new CheckViewModelProvider(busModule1, preferences, cacheProvider1);
@@ -200,8 +200,8 @@ public final class AppComponent implements q9.a_2 {
         s9.e_2 viewModelFactoryMap = new s9.e_2<>(map);
         // Built only after all four view model providers exist, because the map above captures
         // them.
-        this.viewModelFactoryProvider = s9.b_2.a(new AppViewModelFactoryProvider(viewModelFactoryMap));
-        this.adRequestBuilderProvider = s9.b_2.a(ListStoreProvider.Instance.INSTANCE);
+        this.viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(new AppViewModelFactoryProvider(viewModelFactoryMap));
+        this.adRequestBuilderProvider = dagger.internal.DoubleCheck.provider(ListStoreProvider.Instance.INSTANCE);
     }
 
     @Override

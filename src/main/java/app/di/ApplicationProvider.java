@@ -5,11 +5,11 @@ import android.app.Application;
 /**
  * Hands out the single Application given to the component.
  */
-public final class ApplicationProvider implements s9.c_2 {
+public final class ApplicationProvider implements dagger.internal.Factory {
 
-    public final t9.a_2<Application> applicationProvider;
+    public final javax.inject.Provider<Application> applicationProvider;
 
-    public ApplicationProvider(s9.d_2 applicationInstance) {
+    public ApplicationProvider(dagger.internal.Factory applicationInstance) {
         this.applicationProvider = applicationInstance;
     }
 

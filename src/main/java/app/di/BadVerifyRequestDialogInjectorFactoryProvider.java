@@ -3,7 +3,7 @@ package app.di;
 /**
  * Hands out the factory that creates the members injector of each BadVerifyRequestDialog.
  */
-public final class BadVerifyRequestDialogInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3> {
+public final class BadVerifyRequestDialogInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3> {
 
     public final AppComponent appComponent;
 

@@ -11,15 +11,15 @@ import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 public final class BierdeckelActivityMembersInjector implements q9.a_2 {
 
     public final AppComponent appComponent;
-    public t9.a_2<LifecycleBus> lifecycleBus;
+    public javax.inject.Provider<LifecycleBus> lifecycleBus;
 
     public BierdeckelActivityMembersInjector(AppComponent appComponent, BierdeckelActivity bierdeckelActivity) {
         this.appComponent = appComponent;
-        s9.d_2 activityInstance = s9.d_2.a(bierdeckelActivity);
-        t9.a_2<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
+        dagger.internal.Factory activityInstance = dagger.internal.InstanceFactory.create(bierdeckelActivity);
+        javax.inject.Provider<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
         // The bus provider pairs the app-wide event bus with this specific activity, so the
         // injector must not be reused for another activity.
-        this.lifecycleBus = s9.b_2.a(new ActivityLifecycleBusProvider(eventBusProvider, activityInstance));
+        this.lifecycleBus = dagger.internal.DoubleCheck.provider(new ActivityLifecycleBusProvider(eventBusProvider, activityInstance));
     }
 
     @Override

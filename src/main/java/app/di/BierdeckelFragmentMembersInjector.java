@@ -11,15 +11,15 @@ import com.syvotro.android.bierdeckel.ui.main.BierdeckelFragment;
 public final class BierdeckelFragmentMembersInjector implements q9.a_2 {
 
     public final AppComponent appComponent;
-    public t9.a_2<LifecycleBus> lifecycleBus;
+    public javax.inject.Provider<LifecycleBus> lifecycleBus;
 
     public BierdeckelFragmentMembersInjector(AppComponent appComponent, BierdeckelFragment bierdeckelFragment) {
         this.appComponent = appComponent;
-        s9.d_2 fragmentInstance = s9.d_2.a(bierdeckelFragment);
-        t9.a_2<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
+        dagger.internal.Factory fragmentInstance = dagger.internal.InstanceFactory.create(bierdeckelFragment);
+        javax.inject.Provider<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
         // Pairs the app-wide event bus with this specific fragment, so the injector must not be
         // reused for another fragment.
-        this.lifecycleBus = s9.b_2.a(new FragmentLifecycleBusProvider(eventBusProvider, fragmentInstance));
+        this.lifecycleBus = dagger.internal.DoubleCheck.provider(new FragmentLifecycleBusProvider(eventBusProvider, fragmentInstance));
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.bus.EventBusIndex;
 /**
  * Each get returns a new builder with the generated EventBusIndex registered as its only index.
  */
-public final class BuilderProvider implements s9.c_2 {
+public final class BuilderProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

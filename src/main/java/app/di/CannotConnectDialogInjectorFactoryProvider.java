@@ -3,7 +3,7 @@ package app.di;
 /**
  * Hands out the factory that creates the members injector of each CannotConnectDialog.
  */
-public final class CannotConnectDialogInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3> {
+public final class CannotConnectDialogInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3> {
 
     public final AppComponent appComponent;
 

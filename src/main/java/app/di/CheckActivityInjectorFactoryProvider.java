@@ -8,7 +8,7 @@ import com.syvotro.android.bierdeckel.ui.CheckActivity;
  * Hands out the factory of CheckActivity's members injectors: each injector ties a lifecycle bus to
  * its one activity.
  */
-public final class CheckActivityInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class CheckActivityInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
 
     public final AppComponent appComponent;
 
@@ -24,8 +24,8 @@ public final class CheckActivityInjectorFactoryProvider implements t9.a_2<q9.a_2
     @Override
     public final q9.a_2 a(Object obj) {
         CheckActivity checkActivity = (CheckActivity) obj;
-        t9.a_2<LifecycleBus> lifecycleBus = s9.b_2.a(
-                new ActivityLifecycleBusFactory(s9.d_2.a(checkActivity), appComponent.eventBusProvider));
+        javax.inject.Provider<LifecycleBus> lifecycleBus = dagger.internal.DoubleCheck.provider(
+                new ActivityLifecycleBusFactory(dagger.internal.InstanceFactory.create(checkActivity), appComponent.eventBusProvider));
         return instance -> {
             CheckActivity activity = (CheckActivity) instance;
             activity.injector = appComponent.androidInjector();

@@ -5,7 +5,7 @@ import com.syvotro.android.bierdeckel.ui.CheckFragment;
 /**
  * Hands out the factory of CheckFragment's members injectors.
  */
-public final class CheckFragmentInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class CheckFragmentInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
 
     public final AppComponent appComponent;
 

@@ -3,11 +3,11 @@ package app.di;
 /**
  * Builds a new event bus from whatever builder the builder provider returns.
  */
-public final class ClientProvider implements s9.c_2 {
+public final class ClientProvider implements dagger.internal.Factory {
 
-    public final t9.a_2<sb.c_2> builderProvider;
+    public final javax.inject.Provider<sb.c_2> builderProvider;
 
-    public ClientProvider(t9.a_2<sb.c_2> builderProvider) {
+    public ClientProvider(javax.inject.Provider<sb.c_2> builderProvider) {
         this.builderProvider = builderProvider;
     }
 

@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Builds a new config from the application context on every get.
  */
-public final class ConfigProvider implements s9.c_2 {
+public final class ConfigProvider implements dagger.internal.Factory {
 
-    public final t9.a_2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public ConfigProvider(t9.a_2<Context> contextProvider) {
+    public ConfigProvider(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -6,11 +6,11 @@ import com.syvotro.android.bierdeckel.infra.db.BierdeckelDatabase;
 /**
  * Obtains the DrinkDao from the database.
  */
-public final class DaoProvider implements s9.c_2 {
+public final class DaoProvider implements dagger.internal.Factory {
 
-    public final t9.a_2<BierdeckelDatabase> databaseProvider;
+    public final javax.inject.Provider<BierdeckelDatabase> databaseProvider;
 
-    public DaoProvider(t9.a_2<BierdeckelDatabase> databaseProvider) {
+    public DaoProvider(javax.inject.Provider<BierdeckelDatabase> databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

@@ -10,12 +10,12 @@ import com.syvotro.android.bierdeckel.infra.db.BierdeckelDatabase;
  * One provider class with two outputs chosen by type: 0 builds the database, and any other value
  * builds an AnalyticsManager.
  */
-public final class DatabaseProvider implements s9.c_2 {
+public final class DatabaseProvider implements dagger.internal.Factory {
 
     public final int type;
-    public final t9.a_2 provider;
+    public final javax.inject.Provider provider;
 
-    public DatabaseProvider(t9.a_2 provider, int type) {
+    public DatabaseProvider(javax.inject.Provider provider, int type) {
         this.type = type;
         this.provider = provider;
     }

@@ -6,11 +6,11 @@ import app.db.DrinkDao;
 /**
  * Builds the drinks repository around the DAO.
  */
-public final class DrinkRepositoryProvider implements s9.c_2 {
+public final class DrinkRepositoryProvider implements dagger.internal.Factory {
 
-    public final t9.a_2<DrinkDao> daoProvider;
+    public final javax.inject.Provider<DrinkDao> daoProvider;
 
-    public DrinkRepositoryProvider(t9.a_2<DrinkDao> daoProvider) {
+    public DrinkRepositoryProvider(javax.inject.Provider<DrinkDao> daoProvider) {
         this.daoProvider = daoProvider;
     }
 

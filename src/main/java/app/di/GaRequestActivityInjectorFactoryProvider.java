@@ -7,7 +7,7 @@ import com.syvotro.android.bierdeckel.ui.GaRequestActivity;
  * Hands out the factory of GaRequestActivity's members injectors: each injector builds the click
  * listener for its one activity.
  */
-public final class GaRequestActivityInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class GaRequestActivityInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class GaRequestActivityInjectorFactoryProvider implements t9.a_2<q9
     @Override
     public final q9.a_2 a(Object obj) {
         GaRequestActivity gaRequestActivity = (GaRequestActivity) obj;
-        ClickListenerFactory clickListener = new ClickListenerFactory(s9.d_2.a(gaRequestActivity),
+        ClickListenerFactory clickListener = new ClickListenerFactory(dagger.internal.InstanceFactory.create(gaRequestActivity),
                 appComponent.analyticsManagerProvider);
         return instance -> {
             GaRequestActivity activity = (GaRequestActivity) instance;

@@ -5,7 +5,7 @@ import com.syvotro.android.bierdeckel.service.HandheldListenerService;
 /**
  * Hands out the factory of HandheldListenerService's members injectors.
  */
-public final class HandheldListenerServiceInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class HandheldListenerServiceInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
 
     public final AppComponent appComponent;
 
@@ -23,7 +23,7 @@ public final class HandheldListenerServiceInjectorFactoryProvider implements t9.
         ((HandheldListenerService) obj).getClass();
         return instance -> {
             HandheldListenerService service = (HandheldListenerService) instance;
-            service.dataProvider = s9.b_2.b(appComponent.adsProvider);
+            service.dataProvider = dagger.internal.DoubleCheck.lazy(appComponent.adsProvider);
             service.drinkDao = (dao.DrinkDao) appComponent.daoProvider.get();
         };
     }

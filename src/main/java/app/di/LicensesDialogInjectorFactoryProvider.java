@@ -5,7 +5,7 @@ import app.settings2.LicensesDialogFragment;
 /**
  * Hands out the factory of LicensesDialogFragment's members injectors.
  */
-public final class LicensesDialogInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class LicensesDialogInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
 
     public final AppComponent appComponent;
 

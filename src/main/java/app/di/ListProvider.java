@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Every get wraps a new, empty list, so no two results share contents.
  */
-public final class ListProvider implements s9.c_2 {
+public final class ListProvider implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
 

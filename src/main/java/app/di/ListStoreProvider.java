@@ -3,7 +3,7 @@ package app.di;
 /**
  * Creates a new d4.e_2.a_2 on every get.
  */
-public final class ListStoreProvider implements s9.c_2 {
+public final class ListStoreProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

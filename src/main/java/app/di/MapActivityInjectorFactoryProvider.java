@@ -5,7 +5,7 @@ import com.syvotro.android.bierdeckel.ui.MapActivity;
 /**
  * Hands out the factory of MapActivity's members injectors.
  */
-public final class MapActivityInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class MapActivityInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
 
     public final AppComponent appComponent;
 

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Creates a new eb.u_2 with no arguments on every get.
  */
-public final class OkHttpClientProvider implements s9.c_2 {
+public final class OkHttpClientProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

@@ -5,11 +5,11 @@ import android.content.Context;
 /**
  * Opens the "bierdeckel" preferences file with mode 0, which is private to the app.
  */
-public final class PreferencesProvider implements s9.c_2 {
+public final class PreferencesProvider implements dagger.internal.Factory {
 
-    public final t9.a_2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public PreferencesProvider(t9.a_2<Context> contextProvider) {
+    public PreferencesProvider(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

@@ -9,12 +9,12 @@ import app.viewmodel.SettingsViewModel;
  * One provider class with two outputs chosen by type: 0 builds a PurchaseRegistry, and any other
  * value builds a SettingsViewModel.
  */
-public final class PresenterProvider implements s9.c_2 {
+public final class PresenterProvider implements dagger.internal.Factory {
 
     public final int type;
-    public final t9.a_2 provider;
+    public final javax.inject.Provider provider;
 
-    public PresenterProvider(t9.a_2 provider, int type) {
+    public PresenterProvider(javax.inject.Provider provider, int type) {
         this.type = type;
         this.provider = provider;
     }

@@ -7,11 +7,11 @@ import app.rating.AppRater;
 /**
  * Builds a new AppRater from the application context, going through its Builder.
  */
-public final class RepositoryProvider implements s9.c_2 {
+public final class RepositoryProvider implements dagger.internal.Factory {
 
-    public final t9.a_2<Context> contextProvider;
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public RepositoryProvider(t9.a_2<Context> contextProvider) {
+    public RepositoryProvider(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

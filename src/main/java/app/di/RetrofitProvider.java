@@ -10,11 +10,11 @@ import java.util.regex.Pattern;
 /**
  * Assembles the vb.e0_2 instance used by ApiProvider, with a fixed base URL and a JSON converter.
  */
-public final class RetrofitProvider implements s9.c_2 {
+public final class RetrofitProvider implements dagger.internal.Factory {
 
-    public final t9.a_2<eb.u_2> okHttpClientProvider;
+    public final javax.inject.Provider<eb.u_2> okHttpClientProvider;
 
-    public RetrofitProvider(t9.a_2<eb.u_2> okHttpClientProvider) {
+    public RetrofitProvider(javax.inject.Provider<eb.u_2> okHttpClientProvider) {
         this.okHttpClientProvider = okHttpClientProvider;
     }
 

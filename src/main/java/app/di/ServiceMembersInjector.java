@@ -12,7 +12,7 @@ import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 public final class ServiceMembersInjector implements q9.a_2 {
 
     public final AppComponent appComponent;
-    public t9.a_2<LifecycleBus> lifecycleBus;
+    public javax.inject.Provider<LifecycleBus> lifecycleBus;
 
     @Override
     public final void a(Object obj) {
@@ -26,10 +26,10 @@ public final class ServiceMembersInjector implements q9.a_2 {
 
     public ServiceMembersInjector(AppComponent appComponent, SettingsFragment settingsFragment) {
         this.appComponent = appComponent;
-        s9.d_2 fragmentInstance = s9.d_2.a(settingsFragment);
-        t9.a_2<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
+        dagger.internal.Factory fragmentInstance = dagger.internal.InstanceFactory.create(settingsFragment);
+        javax.inject.Provider<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
         // Combines this fragment with the app-wide event bus provider. A different fragment
         // therefore needs a new injector.
-        this.lifecycleBus = s9.b_2.a(new LifecycleBusFactory(fragmentInstance, eventBusProvider));
+        this.lifecycleBus = dagger.internal.DoubleCheck.provider(new LifecycleBusFactory(fragmentInstance, eventBusProvider));
     }
 }

@@ -5,7 +5,7 @@ import com.syvotro.android.bierdeckel.ui.SettingsActivity;
 /**
  * Hands out the factory of SettingsActivity's members injectors.
  */
-public final class SettingsActivityInjectorFactoryProvider implements t9.a_2<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class SettingsActivityInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
 
     public final AppComponent appComponent;
 

@@ -5,7 +5,7 @@ import app.state.StateHolder;
 /**
  * Creates a new StateHolder on every get.
  */
-public final class ViewModelProvider implements s9.c_2 {
+public final class ViewModelProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {

@@ -7,12 +7,12 @@ import com.syvotro.android.bierdeckel.infra.AppLifecycleObserver;
 /**
  * Builds the process lifecycle observer from the rater and the shared billing repository.
  */
-public final class AppLifecycleObserverProvider implements s9.c_2<AppLifecycleObserver> {
+public final class AppLifecycleObserverProvider implements dagger.internal.Factory<AppLifecycleObserver> {
 
-    public final t9.a_2<AppRater> appRaterProvider;
+    public final javax.inject.Provider<AppRater> appRaterProvider;
     public final SharedModule sharedModule;
 
-    public AppLifecycleObserverProvider(t9.a_2<AppRater> appRaterProvider, SharedModule sharedModule) {
+    public AppLifecycleObserverProvider(javax.inject.Provider<AppRater> appRaterProvider, SharedModule sharedModule) {
         this.appRaterProvider = appRaterProvider;
         this.sharedModule = sharedModule;
     }

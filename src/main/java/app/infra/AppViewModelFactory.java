@@ -11,18 +11,18 @@ import java.util.Map;
  */
 public final class AppViewModelFactory implements u0_2.a_2 {
 
-    public final Map<Class<?>, t9.a_2<?>> providers;
+    public final Map<Class<?>, javax.inject.Provider<?>> providers;
 
-    public AppViewModelFactory(Map<Class<?>, t9.a_2<?>> providers) {
+    public AppViewModelFactory(Map<Class<?>, javax.inject.Provider<?>> providers) {
         this.providers = providers;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        t9.a_2<?> provider = providers.get(modelClass);
+        javax.inject.Provider<?> provider = providers.get(modelClass);
         if (provider == null) {
-            for (Map.Entry<Class<?>, t9.a_2<?>> entry : providers.entrySet()) {
+            for (Map.Entry<Class<?>, javax.inject.Provider<?>> entry : providers.entrySet()) {
                 if (modelClass.isAssignableFrom(entry.getKey())) {
                     provider = entry.getValue();
                     break;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Builds the view model factory from the map of view model providers.
  */
-public final class AppViewModelFactoryProvider implements s9.c_2<AppViewModelFactory> {
+public final class AppViewModelFactoryProvider implements dagger.internal.Factory<AppViewModelFactory> {
 
     public final s9.e_2 viewModelProviders;
 
@@ -16,6 +16,6 @@ public final class AppViewModelFactoryProvider implements s9.c_2<AppViewModelFac
     @Override
     @SuppressWarnings("unchecked")
     public final AppViewModelFactory get() {
-        return new AppViewModelFactory((Map<Class<?>, t9.a_2<?>>) viewModelProviders.get());
+        return new AppViewModelFactory((Map<Class<?>, javax.inject.Provider<?>>) viewModelProviders.get());
     }
 }

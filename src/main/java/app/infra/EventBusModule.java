@@ -3,11 +3,11 @@ package app.infra;
 /**
  * Hands the app-wide event bus to the view models and the billing repository.
  */
-public final class EventBusModule implements s9.c_2<sb.b_2> {
+public final class EventBusModule implements dagger.internal.Factory<sb.b_2> {
 
-    public final t9.a_2<sb.b_2> eventBusProvider;
+    public final javax.inject.Provider<sb.b_2> eventBusProvider;
 
-    public EventBusModule(t9.a_2<sb.b_2> eventBusProvider) {
+    public EventBusModule(javax.inject.Provider<sb.b_2> eventBusProvider) {
         this.eventBusProvider = eventBusProvider;
     }
 

@@ -6,12 +6,12 @@ import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 /**
  * Builds the lifecycle bus that subscribes the main activity to the app-wide event bus.
  */
-public final class ActivityLifecycleBusProvider implements s9.c_2<LifecycleBus> {
+public final class ActivityLifecycleBusProvider implements dagger.internal.Factory<LifecycleBus> {
 
-    public final t9.a_2<sb.b_2> eventBusProvider;
-    public final t9.a_2<BierdeckelActivity> activityProvider;
+    public final javax.inject.Provider<sb.b_2> eventBusProvider;
+    public final javax.inject.Provider<BierdeckelActivity> activityProvider;
 
-    public ActivityLifecycleBusProvider(t9.a_2<sb.b_2> eventBusProvider, s9.d_2 activityProvider) {
+    public ActivityLifecycleBusProvider(javax.inject.Provider<sb.b_2> eventBusProvider, dagger.internal.Factory activityProvider) {
         this.eventBusProvider = eventBusProvider;
         this.activityProvider = activityProvider;
     }

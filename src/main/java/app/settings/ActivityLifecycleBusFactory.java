@@ -3,13 +3,13 @@ package app.settings;
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 import com.syvotro.android.bierdeckel.ui.CheckActivity;
 
-import s9.c_2;
+import dagger.internal.Factory;
 
-public final class ActivityLifecycleBusFactory implements c_2 {
-    public final t9.a_2<CheckActivity> activityProvider;
-    public final t9.a_2<sb.b_2> eventBusProvider;
+public final class ActivityLifecycleBusFactory implements Factory {
+    public final javax.inject.Provider<CheckActivity> activityProvider;
+    public final javax.inject.Provider<sb.b_2> eventBusProvider;
 
-    public ActivityLifecycleBusFactory(s9.d_2 activityProvider, t9.a_2 eventBusProvider) {
+    public ActivityLifecycleBusFactory(dagger.internal.Factory activityProvider, javax.inject.Provider eventBusProvider) {
         this.activityProvider = activityProvider;
         this.eventBusProvider = eventBusProvider;
     }

@@ -4,13 +4,13 @@ import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import s9.c_2;
+import dagger.internal.Factory;
 
-public final class LifecycleBusFactory implements c_2 {
-    public final t9.a_2<SettingsFragment> fragmentProvider;
-    public final t9.a_2<sb.b_2> eventBusProvider;
+public final class LifecycleBusFactory implements Factory {
+    public final javax.inject.Provider<SettingsFragment> fragmentProvider;
+    public final javax.inject.Provider<sb.b_2> eventBusProvider;
 
-    public LifecycleBusFactory(s9.d_2 fragmentProvider, t9.a_2 eventBusProvider) {
+    public LifecycleBusFactory(dagger.internal.Factory fragmentProvider, javax.inject.Provider eventBusProvider) {
         this.fragmentProvider = fragmentProvider;
         this.eventBusProvider = eventBusProvider;
     }

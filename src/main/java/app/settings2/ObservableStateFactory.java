@@ -1,6 +1,6 @@
 package app.settings2;
 
-public final class ObservableStateFactory implements s9.c_2 {
+public final class ObservableStateFactory implements dagger.internal.Factory {
     @Override
     public final Object get() {
         // Each call returns a new ObservableState. Only the factory is shared.

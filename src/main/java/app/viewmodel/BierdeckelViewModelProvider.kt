@@ -9,10 +9,10 @@ import app.infra.EventBusModule
  * Builds the main screen's view model each time one is asked for.
  */
 class BierdeckelViewModelProvider(
-    private val repositoryProvider: t9.a_2<Repository>,
+    private val repositoryProvider: javax.inject.Provider<Repository>,
     private val eventBusModule: EventBusModule,
     private val locationRepositoryProvider: BillingClientProvider
-) : s9.c_2<BierdeckelViewModel> {
+) : dagger.internal.Factory<BierdeckelViewModel> {
 
     override fun get(): BierdeckelViewModel = BierdeckelViewModel(
         repositoryProvider.get(),

@@ -10,9 +10,9 @@ import app.infra.EventBusModule
  */
 class CheckViewModelProvider(
     private val eventBusModule: EventBusModule,
-    private val preferencesProvider: t9.a_2<SharedPreferences>,
-    private val repositoryProvider: t9.a_2<Repository>
-) : s9.c_2<CheckViewModel> {
+    private val preferencesProvider: javax.inject.Provider<SharedPreferences>,
+    private val repositoryProvider: javax.inject.Provider<Repository>
+) : dagger.internal.Factory<CheckViewModel> {
 
     override fun get(): CheckViewModel = CheckViewModel(
         eventBusModule.get() as EventBus,

@@ -33,7 +33,7 @@ public final class HandheldListenerService extends l_2 implements a0_2 {
 
     public static final int RESERVED;
     public final d_2 scope;
-    public p9.a_2<y5.a_2> dataProvider;
+    public dagger.Lazy<y5.a_2> dataProvider;
     public DrinkDao drinkDao;
 
     static {

@@ -2,15 +2,14 @@ package com.syvotro.android.bierdeckel.ui;
 
 import app.settings2.AnalyticsManager;
 
-import s9.c_2;
-import s9.d_2;
+import dagger.internal.Factory;
 
-public final class ClickListenerFactory implements c_2 {
-    public final t9.a_2<GaRequestActivity> activityProvider;
-    public final t9.a_2<AnalyticsManager> analyticsManagerProvider;
+public final class ClickListenerFactory implements Factory {
+    public final javax.inject.Provider<GaRequestActivity> activityProvider;
+    public final javax.inject.Provider<AnalyticsManager> analyticsManagerProvider;
 
-    public ClickListenerFactory(d_2 activityProvider,
-            t9.a_2 analyticsManagerProvider) {
+    public ClickListenerFactory(Factory activityProvider,
+            javax.inject.Provider analyticsManagerProvider) {
         this.activityProvider = activityProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
