@@ -4,9 +4,9 @@ package a1
 
 import java.io.File
 
-class c_2(private val produceFile: fa.a_2<*>) : fa.a_2<File> {
-    override fun k(): File {
-        val file = produceFile.k() as File
+class c_2(private val produceFile: Function0<*>) : () -> File {
+    override fun invoke(): File {
+        val file = produceFile() as File
         check(file.extension == "preferences_pb") {
             "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
         }

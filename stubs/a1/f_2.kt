@@ -15,6 +15,6 @@ class f_2 {
         fun i(owner: LifecycleOwner): LifecycleCoroutineScope = owner.lifecycleScope
 
         @JvmStatic
-        suspend fun h(dataStore: DataStore<Preferences>, transform: fa.p_2<*, *, *>): Preferences = dataStore.edit(transform)
+        suspend fun h(dataStore: DataStore<Preferences>, transform: Function2<*, *, *>): Preferences = dataStore.edit(transform)
     }
 }

@@ -7,9 +7,9 @@ import java.util.concurrent.TimeUnit;
 public final class e0_2 {
     /** exponentialBackoff(times, delay, timeUnit, block, continuation) */
     @SuppressWarnings("unchecked")
-    public static Object d(int times, long delay, TimeUnit timeUnit, fa.l_2 block, y9.d_2 continuation) {
+    public static Object d(int times, long delay, TimeUnit timeUnit, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return app.util.RetryExponentialKt.retryExponential(times, delay, timeUnit,
-                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) c -> block.j(y9.d_2.of((kotlin.coroutines.Continuation<Object>) c)),
+                (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) block,
                 continuation);
     }
 }

@@ -7,17 +7,17 @@ public final class k1_2 {
     }
 
     /** lazy(mode, initializer); mode 1 is synchronized, others compute without a lock. */
-    public static <T> u9.f_2<T> e(int mode, fa.a_2<? extends T> initializer) {
+    public static <T> u9.f_2<T> e(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return new Lazy<>(mode == 1, initializer);
     }
 
     static final class Lazy<T> implements u9.f_2<T> {
         private static final Object UNSET = new Object();
         private final boolean synchronize;
-        private fa.a_2<? extends T> initializer;
+        private kotlin.jvm.functions.Function0<? extends T> initializer;
         private volatile Object value = UNSET;
 
-        Lazy(boolean synchronize, fa.a_2<? extends T> initializer) {
+        Lazy(boolean synchronize, kotlin.jvm.functions.Function0<? extends T> initializer) {
             this.synchronize = synchronize;
             this.initializer = initializer;
         }
@@ -29,12 +29,12 @@ public final class k1_2 {
                 if (synchronize) {
                     synchronized (this) {
                         if (value == UNSET) {
-                            value = initializer.k();
+                            value = initializer.invoke();
                             initializer = null;
                         }
                     }
                 } else {
-                    value = initializer.k();
+                    value = initializer.invoke();
                     initializer = null;
                 }
             }

@@ -18,7 +18,7 @@ public final class d_2$a<T> implements Iterator<T> {
     private void calcNext() {
         while (!hasNextItem && iterator.hasNext()) {
             T item = iterator.next();
-            if (filter.predicate.j(item).booleanValue() == filter.sendWhen) {
+            if (filter.predicate.invoke(item).booleanValue() == filter.sendWhen) {
                 nextItem = item;
                 hasNextItem = true;
             }

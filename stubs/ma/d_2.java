@@ -7,9 +7,9 @@ import java.util.Iterator;
 public final class d_2<T> implements kotlin.sequences.Sequence<T> {
     public final kotlin.sequences.Sequence<T> sequence;
     public final boolean sendWhen;
-    public final fa.l_2<T, Boolean> predicate;
+    public final kotlin.jvm.functions.Function1<T, Boolean> predicate;
 
-    public d_2(kotlin.sequences.Sequence<T> sequence, boolean sendWhen, fa.l_2<T, Boolean> predicate) {
+    public d_2(kotlin.sequences.Sequence<T> sequence, boolean sendWhen, kotlin.jvm.functions.Function1<T, Boolean> predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -5,7 +5,7 @@ package y0
 import android.content.SharedPreferences
 
 class b_2<T>(
-    private val produceSharedPreferences: fa.a_2<*>,
+    private val produceSharedPreferences: Function0<*>,
     keysToMigrate: Set<String>,
     private val shouldRunMigration: z0.g_2,
     private val migrate: z0.f_2,
@@ -13,7 +13,7 @@ class b_2<T>(
 
     private val migrateAll = keysToMigrate === c_2.a || keysToMigrate === z0.h_2.a
     private val keys: MutableSet<String> = LinkedHashSet(keysToMigrate)
-    private val sharedPrefs: SharedPreferences by lazy { produceSharedPreferences.k() as SharedPreferences }
+    private val sharedPrefs: SharedPreferences by lazy { produceSharedPreferences() as SharedPreferences }
 
     override suspend fun shouldMigrate(currentData: T): Boolean {
         if (!shouldRunMigration.a(currentData)) return false

@@ -5,6 +5,6 @@ package z0
 import android.content.Context
 import java.io.File
 
-class a_2(private val context: Context, private val delegate: b_2) : fa.a_2<File> {
-    override fun k(): File = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
+class a_2(private val context: Context, private val delegate: b_2) : () -> File {
+    override fun invoke(): File = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
 }

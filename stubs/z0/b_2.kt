@@ -2,7 +2,7 @@
 // the store's scope, d the lock and e the one store once built.
 package z0
 
-class b_2(@JvmField val b: fa.l_2<android.content.Context, List<w0.d_2<a1.d_2>>>, @JvmField val c: oa.a0_2) {
+class b_2(@JvmField val b: (android.content.Context) -> List<w0.d_2<a1.d_2>>, @JvmField val c: oa.a0_2) {
     @JvmField
     val d: Any = Any()
 

@@ -19,8 +19,8 @@ object k_2 {
 
     /** kotlinx.serialization buildClassSerialDescriptor */
     @JvmStatic
-    fun b(serialName: String, typeParameters: Array<ya.e_2>, builderAction: fa.l_2<ya.a_2, *>): ya.f_2 {
+    fun b(serialName: String, typeParameters: Array<ya.e_2>, builderAction: (ya.a_2) -> Any?): ya.f_2 {
         val params: Array<SerialDescriptor> = Array(typeParameters.size) { typeParameters[it] as SerialDescriptor }
-        return ya.f_2(buildClassSerialDescriptor(serialName, *params) { builderAction.j(ya.a_2(this)) })
+        return ya.f_2(buildClassSerialDescriptor(serialName, *params) { builderAction(ya.a_2(this)) })
     }
 }

@@ -13,7 +13,7 @@ public final class s0_2<VM extends ViewModel> implements kotlin.Lazy<VM> {
     private final Object extrasProducer;
     private VM cached;
 
-    /** Each producer is an fa.a_2 or a kotlin Function0. */
+    /** Each producer is a Function0. */
     public s0_2(KClass<VM> viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
@@ -37,9 +37,6 @@ public final class s0_2<VM extends ViewModel> implements kotlin.Lazy<VM> {
     }
 
     private static Object produce(Object producer) {
-        if (producer instanceof fa.a_2) {
-            return ((fa.a_2<?>) producer).k();
-        }
         return ((kotlin.jvm.functions.Function0<?>) producer).invoke();
     }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.k_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import fa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ public final class LatLngBoundsSerializer implements xa.b_2 {
     public static final LatLngBoundsSerializer INSTANCE = new LatLngBoundsSerializer();
     public static final ya.f_2 DESCRIPTOR = k_2.b("LatLngBounds", new ya.e_2[0], LatLngBoundsDescriptor.INSTANCE);
 
-    public static final class LatLngBoundsDescriptor extends ga.j_2 implements l_2 {
+    public static final class LatLngBoundsDescriptor extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final LatLngBoundsDescriptor INSTANCE = new LatLngBoundsDescriptor();
 
         public LatLngBoundsDescriptor() {
@@ -23,7 +23,7 @@ public final class LatLngBoundsSerializer implements xa.b_2 {
         }
 
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             ya.a_2 builder = (ya.a_2) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             ya.f_2 latLngDescriptor = LatLngSerializer.DESCRIPTOR;

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import e6.z;
 
-import fa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ga.u_2;
 import ga.x_2;
@@ -19,7 +19,7 @@ public final class LatLngSerializer implements xa.b_2 {
     public static final LatLngSerializer INSTANCE = new LatLngSerializer();
     public static final ya.f_2 DESCRIPTOR = k_2.b("LatLng", new ya.e_2[0], LatLngDescriptor.INSTANCE);
 
-    public static final class LatLngDescriptor extends ga.j_2 implements l_2 {
+    public static final class LatLngDescriptor extends kotlin.jvm.internal.Lambda implements Function1 {
         public static final LatLngDescriptor INSTANCE = new LatLngDescriptor();
 
         public LatLngDescriptor() {
@@ -27,7 +27,7 @@ public final class LatLngSerializer implements xa.b_2 {
         }
 
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             ya.a_2 builder = (ya.a_2) obj;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             o empty = o.w;

@@ -5,29 +5,29 @@ import com.syvotro.android.bierdeckel.service.HandheldListenerService;
 /**
  * Coroutine body that deletes every stored drink when the watch asks for it.
  */
-public final class DeleteDrinksTask extends aa.i_2 implements fa.p_2 {
+public final class DeleteDrinksTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HandheldListenerService service;
     public final i6.h_2 dataMap;
 
-    public DeleteDrinksTask(HandheldListenerService service, i6.h_2 dataMap, y9.d_2<? super DeleteDrinksTask> completion) {
-        super(2, (y9.d_2) completion);
+    public DeleteDrinksTask(HandheldListenerService service, i6.h_2 dataMap, kotlin.coroutines.Continuation<? super DeleteDrinksTask> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.service = service;
         this.dataMap = dataMap;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         service.drinkDao.deleteAll();
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final y9.d_2<kotlin.Unit> b(Object value, y9.d_2<?> completion) {
-        return (y9.d_2<kotlin.Unit>) (y9.d_2) new DeleteDrinksTask(service, dataMap, (y9.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DeleteDrinksTask(service, dataMap, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object o(Object scope, Object completion) {
-        return ((DeleteDrinksTask) (Object) b(scope, (y9.d_2) completion)).r(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeleteDrinksTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,19 +8,19 @@ import model.Drink;
  * Coroutine body that stores the drink a watch sent: its type, at the phone's last known position
  * (none when the phone has no fix).
  */
-public final class SaveDrinkTask extends aa.i_2 implements fa.p_2 {
+public final class SaveDrinkTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HandheldListenerService service;
     public final i6.h_2 dataMap;
     public int label;
 
-    public SaveDrinkTask(HandheldListenerService service, i6.h_2 dataMap, y9.d_2<? super SaveDrinkTask> completion) {
-        super(2, (y9.d_2) completion);
+    public SaveDrinkTask(HandheldListenerService service, i6.h_2 dataMap, kotlin.coroutines.Continuation<? super SaveDrinkTask> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.service = service;
         this.dataMap = dataMap;
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         if (label == 0) {
             label = 1;
             $result = kotlinx.coroutines.tasks.TasksKt.await(service.dataProvider.get().getLastLocation(), this);
@@ -38,12 +38,12 @@ public final class SaveDrinkTask extends aa.i_2 implements fa.p_2 {
     }
 
     @Override
-    public final y9.d_2<kotlin.Unit> b(Object value, y9.d_2<?> completion) {
-        return (y9.d_2<kotlin.Unit>) (y9.d_2) new SaveDrinkTask(service, dataMap, (y9.d_2) completion);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SaveDrinkTask(service, dataMap, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final Object o(Object scope, Object completion) {
-        return ((SaveDrinkTask) (Object) b(scope, (y9.d_2) completion)).r(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaveDrinkTask) (Object) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -22,9 +22,9 @@ public final class w0_2 {
 
     /** createViewModelLazy(fragment, class, storeProducer, extrasProducer, factoryProducer) */
     public static <VM extends ViewModel> s0_2<VM> c(Fragment fragment, KClass<VM> viewModelClass,
-            fa.a_2<?> storeProducer, fa.a_2<?> extrasProducer, fa.a_2<?> factoryProducer) {
+            kotlin.jvm.functions.Function0<?> storeProducer, kotlin.jvm.functions.Function0<?> extrasProducer, kotlin.jvm.functions.Function0<?> factoryProducer) {
         Object factory = factoryProducer != null ? factoryProducer
-                : (fa.a_2<Object>) () -> fragment.getDefaultViewModelProviderFactory();
+                : (kotlin.jvm.functions.Function0<Object>) () -> fragment.getDefaultViewModelProviderFactory();
         return new s0_2<>(viewModelClass, storeProducer, factory, extrasProducer);
     }
 

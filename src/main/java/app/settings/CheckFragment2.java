@@ -45,9 +45,9 @@ public abstract class CheckFragment2 extends AnalyticsListFragment {
 
     public CheckFragment2() {
         // Supplies the injected view model factory, failing if it was never set.
-        final class FactoryProducer extends ga.j_2 implements fa.a_2 {
+        final class FactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public final Object k() {
+            public final Object invoke() {
                 u0_2.a_2 factory = CheckFragment2.this.viewModelFactory;
                 // Failing here means the view model was requested before viewModelFactory was
                 // injected.

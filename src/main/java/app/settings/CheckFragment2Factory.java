@@ -3,11 +3,11 @@ package app.settings;
 import androidx.fragment.app.w0_2;
 import androidx.lifecycle.x0_2;
 
-public final class CheckFragment2Factory extends ga.j_2 implements fa.a_2 {
+public final class CheckFragment2Factory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final u9.f_2 ownerLazy;
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         x0_2 owner = w0_2.a(ownerLazy);
         // Owners without n_2 defaults, or whose d() returns null, fall back to k1.a_2.a_3.b, so
         // the result is never null.

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.fragment.app.Fragment;
 
-public final class CheckFragment2Fragment extends ga.j_2 implements fa.a_2 {
+public final class CheckFragment2Fragment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     /**
@@ -14,7 +14,7 @@ public final class CheckFragment2Fragment extends ga.j_2 implements fa.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         return this.fragment;
     }
 }

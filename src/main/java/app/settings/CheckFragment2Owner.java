@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.lifecycle.x0_2;
 
-public final class CheckFragment2Owner extends ga.j_2 implements fa.a_2 {
-    public final fa.a_2 producer;
+public final class CheckFragment2Owner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 producer;
 
     public CheckFragment2Owner(CheckFragment2Fragment producer) {
         super(0);
@@ -11,8 +11,8 @@ public final class CheckFragment2Owner extends ga.j_2 implements fa.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // The cast fails unless the producer yields an x0_2, as the fragment does.
-        return (x0_2) this.producer.k();
+        return (x0_2) this.producer.invoke();
     }
 }

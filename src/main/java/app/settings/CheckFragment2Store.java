@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.fragment.app.w0_2;
 
-public final class CheckFragment2Store extends ga.j_2 implements fa.a_2 {
+public final class CheckFragment2Store extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final u9.f_2 ownerLazy;
 
     public CheckFragment2Store(u9.f_2 ownerLazy) {
@@ -11,7 +11,7 @@ public final class CheckFragment2Store extends ga.j_2 implements fa.a_2 {
     }
 
     @Override
-    public final Object k() {
+    public final Object invoke() {
         // Resolves the shared owner from the lazy and returns its O() result.
         return w0_2.a(ownerLazy).O();
     }

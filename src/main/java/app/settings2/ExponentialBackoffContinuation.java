@@ -7,23 +7,23 @@ import java.util.concurrent.TimeUnit;
 /**
  * Holds exponentialBackoff's arguments, attempt count and resume state while it is suspended.
  */
-@aa.e_2(c = "com.syvotro.android.bierdeckel.util.ExponentialBackoffKt", f = "ExponentialBackoff.kt", l = {21, 27, 30}, m = "exponentialBackoff")
-public final class ExponentialBackoffContinuation<T> extends aa.c_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.syvotro.android.bierdeckel.util.ExponentialBackoffKt", f = "ExponentialBackoff.kt", l = {21, 27, 30}, m = "exponentialBackoff")
+public final class ExponentialBackoffContinuation<T> extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int times;
     public long delayMillis;
     public TimeUnit timeUnit;
-    public fa.l_2 block;
+    public kotlin.jvm.functions.Function1 block;
     public Object result;
     public int label;
     public int attempt;
 
-    public ExponentialBackoffContinuation(y9.d_2<? super ExponentialBackoffContinuation> completion) {
-        super((y9.d_2) completion);
+    public ExponentialBackoffContinuation(kotlin.coroutines.Continuation<? super ExponentialBackoffContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
     }
 
     // Stores the resume result, flags the continuation as resumed and re-enters exponentialBackoff
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells the re-entered function it is resuming rather than
         // starting fresh.

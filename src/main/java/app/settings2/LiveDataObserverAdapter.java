@@ -6,14 +6,14 @@ import androidx.lifecycle.g0_2;
  * Forwards each observed value to the wrapped function and drops its return value.
  */
 public final class LiveDataObserverAdapter implements g0_2 {
-    public final fa.l_2 function;
+    public final kotlin.jvm.functions.Function1 function;
 
     @Override
     public final void e(Object value) {
-        this.function.j(value);
+        this.function.invoke(value);
     }
 
-    public LiveDataObserverAdapter(fa.l_2 function) {
+    public LiveDataObserverAdapter(kotlin.jvm.functions.Function1 function) {
         this.function = function;
     }
 }

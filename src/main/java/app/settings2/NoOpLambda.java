@@ -1,8 +1,8 @@
 package app.settings2;
 
-public final class NoOpLambda extends ga.j_2 implements fa.l_2<Object, kotlin.Unit> {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     @Override
-    public final kotlin.Unit j(Object it) {
+    public final kotlin.Unit invoke(Object it) {
         return kotlin.Unit.INSTANCE;
     }
 

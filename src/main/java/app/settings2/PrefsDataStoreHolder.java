@@ -29,7 +29,7 @@ public final class PrefsDataStoreHolder {
                     // The application context is passed in, so the store never keeps the caller's
                     // activity.
                     Context applicationContext = receiver.getApplicationContext();
-                    List<w0.d_2<a1.d_2>> migrations = delegate.b.j(applicationContext);
+                    List<w0.d_2<a1.d_2>> migrations = delegate.b.invoke(applicationContext);
                     oa.a0_2 scope = delegate.c;
                     z0.a_2 produceFile = new z0.a_2(applicationContext, delegate);
                     a1.c_2 preferencesFile = new a1.c_2(produceFile);

@@ -8,11 +8,11 @@ import java.util.LinkedHashSet;
 /**
  * Given a Context, builds the migration list handed to the data store delegate.
  */
-public final class PrefsMigrationsFactory extends ga.j_2 implements fa.l_2 {
+public final class PrefsMigrationsFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PrefsMigrationsFactory INSTANCE;
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         Context context = (Context) value;
         // Reads from the package's default preferences file.
         SharedPrefsFactory produceSharedPrefs = new SharedPrefsFactory(context);

@@ -4,34 +4,34 @@ package app.settings2;
  * Coroutine body that stores the captured enabled flag under ANALYTICS_ENABLED in the preferences
  * held as state.
  */
-@aa.e_2(c = "com.syvotro.android.bierdeckel.util.PrefUtils$setAnalyticsEnabled$2", f = "PrefUtils.kt", l = {}, m = "invokeSuspend")
-public final class SetAnalyticsEnabledWriter extends aa.i_2 implements fa.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.syvotro.android.bierdeckel.util.PrefUtils$setAnalyticsEnabled$2", f = "PrefUtils.kt", l = {}, m = "invokeSuspend")
+public final class SetAnalyticsEnabledWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
     public final boolean enabled;
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         e.e_2.q($result);
         ((a1.a_2) state).d(PrefKeys.ANALYTICS_ENABLED, enabled);
         return kotlin.Unit.INSTANCE;
     }
 
-    public SetAnalyticsEnabledWriter(boolean enabled, y9.d_2<? super SetAnalyticsEnabledWriter> completion) {
-        super(2, (y9.d_2) completion);
+    public SetAnalyticsEnabledWriter(boolean enabled, kotlin.coroutines.Continuation<? super SetAnalyticsEnabledWriter> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.enabled = enabled;
     }
 
     @Override
-    public final y9.d_2<kotlin.Unit> b(Object value, y9.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // The fresh instance keeps the same enabled value and its own preferences.
-        SetAnalyticsEnabledWriter writer = new SetAnalyticsEnabledWriter(enabled, (y9.d_2) completion);
+        SetAnalyticsEnabledWriter writer = new SetAnalyticsEnabledWriter(enabled, (kotlin.coroutines.Continuation) completion);
         writer.state = value;
-        return (y9.d_2<kotlin.Unit>) (y9.d_2) writer;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) writer;
     }
 
     @Override
-    public final Object o(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // Binds the preferences, then runs the body directly with no suspension point of its own.
-        return ((SetAnalyticsEnabledWriter) (Object) b((a1.a_2) preferences, (y9.d_2) completion)).r(kotlin.Unit.INSTANCE);
+        return ((SetAnalyticsEnabledWriter) (Object) create((a1.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

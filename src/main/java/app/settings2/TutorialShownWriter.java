@@ -3,32 +3,32 @@ package app.settings2;
 /**
  * Coroutine body that sets TUTORIAL_SHOWN to true in the preferences held as state.
  */
-@aa.e_2(c = "com.syvotro.android.bierdeckel.util.PrefUtils$markTutorialShown$2", f = "PrefUtils.kt", l = {}, m = "invokeSuspend")
-public final class TutorialShownWriter extends aa.i_2 implements fa.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.syvotro.android.bierdeckel.util.PrefUtils$markTutorialShown$2", f = "PrefUtils.kt", l = {}, m = "invokeSuspend")
+public final class TutorialShownWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object state;
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         e.e_2.q($result);
         ((a1.a_2) state).d(PrefKeys.TUTORIAL_SHOWN, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 
-    public TutorialShownWriter(y9.d_2<? super TutorialShownWriter> completion) {
-        super(2, (y9.d_2) completion);
+    public TutorialShownWriter(kotlin.coroutines.Continuation<? super TutorialShownWriter> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final y9.d_2<kotlin.Unit> b(Object value, y9.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each call gets a fresh instance bound to its own preferences.
-        TutorialShownWriter writer = new TutorialShownWriter((y9.d_2) completion);
+        TutorialShownWriter writer = new TutorialShownWriter((kotlin.coroutines.Continuation) completion);
         writer.state = value;
-        return (y9.d_2<kotlin.Unit>) (y9.d_2) writer;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) writer;
     }
 
     @Override
-    public final Object o(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         // Binds the preferences, then runs the body directly with no suspension point of its own.
-        return ((TutorialShownWriter) (Object) b((a1.a_2) preferences, (y9.d_2) completion)).r(kotlin.Unit.INSTANCE);
+        return ((TutorialShownWriter) (Object) create((a1.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

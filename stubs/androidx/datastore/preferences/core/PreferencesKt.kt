@@ -12,10 +12,10 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
         mutable
     }
 
-/** edit with a transform written as a machine-named suspend lambda (aa.i_2 implementing fa.p_2). */
+/** edit with a transform written in Java as a suspend lambda (a SuspendLambda implementing Function2). */
 @Suppress("UNCHECKED_CAST")
 @JvmName("editWithLambda")
-suspend fun DataStore<Preferences>.edit(transform: fa.p_2<*, *, *>): Preferences =
+suspend fun DataStore<Preferences>.edit(transform: Function2<*, *, *>): Preferences =
     edit(transform as suspend (MutablePreferences) -> Unit)
 
 fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = a1.d_2.a_2(name)

@@ -1,10 +1,10 @@
 package com.syvotro.android.bierdeckel.service;
 
-import fa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ga.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChangedEventFilter extends j_2 implements l_2 {
+public final class ChangedEventFilter extends Lambda implements Function1 {
     /**
      * One shared instance; the class holds no state.
      */
@@ -16,7 +16,7 @@ public final class ChangedEventFilter extends j_2 implements l_2 {
 
     // True for data events whose type is 1
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Any other type gives false.
         return Boolean.valueOf((((i6.d_2) obj).y() == 1 ? 1 : 0) != 0);
     }

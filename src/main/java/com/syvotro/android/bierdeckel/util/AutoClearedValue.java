@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import app.settings.AnalyticsListFragment;
 import app.settings2.LiveDataObserverAdapter;
 
-import fa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,13 +23,13 @@ import kotlin.Unit;
  * value and the value is reset to null.
  */
 public final class AutoClearedValue<T> {
-    public final l_2<T, Unit> onClear;
+    public final Function1<T, Unit> onClear;
     public T value;
 
-    public AutoClearedValue(Fragment fragment, l_2<? super T, Unit> onClear) {
+    public AutoClearedValue(Fragment fragment, Function1<? super T, Unit> onClear) {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
 
-        this.onClear = (l_2<T, Unit>) onClear;
+        this.onClear = (Function1<T, Unit>) onClear;
         Lifecycle lifecycleRegistry = fragment.getLifecycle();
         lifecycleRegistry.addObserver(new DefaultLifecycleObserver() {
             @Override
@@ -37,9 +37,9 @@ public final class AutoClearedValue<T> {
                 // A new view lifecycle owner is published every time the fragment creates a view.
                 // Each owner gets its own clearing observer.
                 LiveData<LifecycleOwner> viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
-                viewLifecycleOwnerLiveData.observe(fragment, new LiveDataObserverAdapter(new l_2<LifecycleOwner, Unit>() {
+                viewLifecycleOwnerLiveData.observe(fragment, new LiveDataObserverAdapter(new Function1<LifecycleOwner, Unit>() {
                     @Override
-                    public final Unit j(LifecycleOwner lifecycleOwner) {
+                    public final Unit invoke(LifecycleOwner lifecycleOwner) {
                         // A null owner is published once the view is gone, and there is nothing to
                         // observe then.
                         if (lifecycleOwner != null) {
@@ -78,7 +78,7 @@ public final class AutoClearedValue<T> {
                                     if (value != null) {
                                         // onClear runs only for a non-null value and always before
                                         // the reset. The next view must call setValue again.
-                                        owner1.onClear.j(value);
+                                        owner1.onClear.invoke(value);
                                     }
                                     this.owner.value = null;
                                 }
