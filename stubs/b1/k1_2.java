@@ -7,11 +7,11 @@ public final class k1_2 {
     }
 
     /** lazy(mode, initializer); mode 1 is synchronized, others compute without a lock. */
-    public static <T> u9.f_2<T> e(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> e(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
         return new Lazy<>(mode == 1, initializer);
     }
 
-    static final class Lazy<T> implements u9.f_2<T> {
+    static final class Lazy<T> implements kotlin.Lazy<T> {
         private static final Object UNSET = new Object();
         private final boolean synchronize;
         private kotlin.jvm.functions.Function0<? extends T> initializer;

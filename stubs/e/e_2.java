@@ -12,11 +12,6 @@ public final class e_2 {
         return !collection.isEmpty();
     }
 
-    /** ResultKt.throwOnFailure */
-    public static void q(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** CoroutineScope(context): a scope over the context, given a Job when it has none. */
     public static ta.d_2 a(y9.f_2 context) {
         kotlin.coroutines.CoroutineContext full = context.get(kotlinx.coroutines.Job.Key) != null ? context

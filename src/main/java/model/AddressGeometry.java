@@ -41,7 +41,7 @@ public final class AddressGeometry {
 
     @Override
     public final String toString() {
-        StringBuilder a = android.support.v4.media.c_2.a("AddressGeometry(bounds=");
+        StringBuilder a = new StringBuilder("AddressGeometry(bounds=");
         a.append(this.bounds);
         a.append(", location=");
         a.append(this.location);

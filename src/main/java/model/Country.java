@@ -38,7 +38,7 @@ public final class Country {
 
     @Override
     public final String toString() {
-        StringBuilder a = android.support.v4.media.c_2.a("Country(country=");
+        StringBuilder a = new StringBuilder("Country(country=");
         a.append(this.country);
         a.append(')');
         return a.toString();

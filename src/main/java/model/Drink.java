@@ -17,7 +17,7 @@ public final class Drink {
 
     @Override
     public final String toString() {
-        StringBuilder a = android.support.v4.media.c_2.a("Drink(id=");
+        StringBuilder a = new StringBuilder("Drink(id=");
         a.append(this.id);
         a.append(", type=");
         a.append(this.type);

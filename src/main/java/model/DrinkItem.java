@@ -21,7 +21,7 @@ public final class DrinkItem implements g9.b_2 {
 
     @Override
     public final String toString() {
-        StringBuilder a = android.support.v4.media.c_2.a("DrinkItem(id=");
+        StringBuilder a = new StringBuilder("DrinkItem(id=");
         a.append(this.id);
         a.append(", latitude=");
         a.append(this.latitude);

@@ -18,7 +18,7 @@ public final class DrinksCount {
 
     @Override
     public final String toString() {
-        StringBuilder a = android.support.v4.media.c_2.a("DrinksCount(type=");
+        StringBuilder a = new StringBuilder("DrinksCount(type=");
         a.append(this.type);
         a.append(", count=");
         a.append(this.count);

@@ -41,7 +41,7 @@ public final class PurchaseData {
 
     @Override
     public final String toString() {
-        StringBuilder a = android.support.v4.media.c_2.a("PurchaseData(signedData=");
+        StringBuilder a = new StringBuilder("PurchaseData(signedData=");
         a.append(this.signedData);
         a.append(", signature=");
         a.append(this.signature);

@@ -30,7 +30,7 @@ public final class Status {
 
     @Override
     public final String toString() {
-        StringBuilder a = android.support.v4.media.c_2.a("Status(status=");
+        StringBuilder a = new StringBuilder("Status(status=");
         a.append(this.status);
         a.append(')');
         return a.toString();

@@ -67,7 +67,7 @@ public abstract class CheckFragment2 extends AnalyticsListFragment {
         CheckFragment2Fragment fragmentProducer = new CheckFragment2Fragment(this);
         // Store and default extras both read the owner through this one lazy, so they always refer
         // to the same owner.
-        u9.f_2 ownerLazy = k1_2.e(3, new CheckFragment2Owner(fragmentProducer));
+        kotlin.Lazy ownerLazy = k1_2.e(3, new CheckFragment2Owner(fragmentProducer));
         viewModel = w0_2.c(this, ga.u_2.a(CheckViewModel.class), new CheckFragment2Store(ownerLazy),
                 new CheckFragment2Factory(ownerLazy), factoryProducer);
         NoOpLambda onCleared = NoOpLambda.INSTANCE;

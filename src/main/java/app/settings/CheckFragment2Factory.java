@@ -4,7 +4,7 @@ import androidx.fragment.app.w0_2;
 import androidx.lifecycle.x0_2;
 
 public final class CheckFragment2Factory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final u9.f_2 ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
@@ -25,7 +25,7 @@ public final class CheckFragment2Factory extends kotlin.jvm.internal.Lambda impl
         return extras == null ? k1.a_2.a_3.b : extras;
     }
 
-    public CheckFragment2Factory(u9.f_2 ownerLazy) {
+    public CheckFragment2Factory(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

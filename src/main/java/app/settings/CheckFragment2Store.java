@@ -3,9 +3,9 @@ package app.settings;
 import androidx.fragment.app.w0_2;
 
 public final class CheckFragment2Store extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final u9.f_2 ownerLazy;
+    public final kotlin.Lazy ownerLazy;
 
-    public CheckFragment2Store(u9.f_2 ownerLazy) {
+    public CheckFragment2Store(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

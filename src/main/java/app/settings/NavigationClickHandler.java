@@ -1,6 +1,5 @@
 package app.settings;
 
-import android.support.v4.media.c_2;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,7 +22,7 @@ public final class NavigationClickHandler implements View.OnClickListener {
                     activity.drawerLayout.o(drawerView);
                     return;
                 }
-                throw new IllegalArgumentException(c_2.a("No drawer view found with gravity ")
+                throw new IllegalArgumentException(new StringBuilder("No drawer view found with gravity ")
                         .append(DrawerLayout.j(8388611)).toString());
             default:
                 ((l7.r_2) target).u();

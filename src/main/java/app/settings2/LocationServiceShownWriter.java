@@ -9,7 +9,7 @@ public final class LocationServiceShownWriter extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e.e_2.q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ((a1.a_2) state).d(PrefKeys.LOCATION_SERVICE_ENABLE_SHOWN, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class SetAnalyticsEnabledWriter extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e.e_2.q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ((a1.a_2) state).d(PrefKeys.ANALYTICS_ENABLED, enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class SetLastInterstitialTimeWriter extends kotlin.coroutines.jvm.i
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e.e_2.q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ((a1.a_2)this.state).d(PrefKeys.LAST_INTERSTITIAL_SHOW_TIME, this.timestamp);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class SetSoundActivatedWriter extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e.e_2.q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ((a1.a_2) state).d(PrefKeys.SOUND_ACTIVATED, enabled);
         return kotlin.Unit.INSTANCE;
     }

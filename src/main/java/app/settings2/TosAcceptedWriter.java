@@ -9,7 +9,7 @@ public final class TosAcceptedWriter extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e.e_2.q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ((a1.a_2) state).d(PrefKeys.TOS_ACCEPTED, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class TutorialShownWriter extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        e.e_2.q($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ((a1.a_2) state).d(PrefKeys.TUTORIAL_SHOWN, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

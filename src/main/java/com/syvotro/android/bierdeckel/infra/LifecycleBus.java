@@ -145,7 +145,7 @@ public final class LifecycleBus extends EventBusHolder implements l_2 {
                             try {
                                 methods = findState.clazz.getMethods();
                             } catch (LinkageError error) {
-                                throw new EventBusException(Messages.format(android.support.v4.media.c_2.a("Could not inspect methods of ").append(findState.clazz.getName()).toString(), ". Please make this class visible to EventBus annotation processor to avoid reflection."), error);
+                                throw new EventBusException(Messages.format(new StringBuilder("Could not inspect methods of ").append(findState.clazz.getName()).toString(), ". Please make this class visible to EventBus annotation processor to avoid reflection."), error);
                             }
                             findState.skipSuperClasses = true;
                         }
