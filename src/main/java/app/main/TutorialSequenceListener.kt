@@ -14,7 +14,7 @@ import n3.d_2
  * Both a and b write the tutorial-shown flag in the fragment's lifecycle scope, so either callback
  * stops the tutorial from showing again.
  */
-class TutorialSequenceListener(private val fragment: BierdeckelFragment2, activity: t_2) :
+class TutorialSequenceListener(private val fragment: BierdeckelBaseFragment, activity: t_2) :
     d_2.b_2 {
 
     private val activity: Activity = activity

@@ -5,7 +5,7 @@ import app.settings2.SetLastInterstitialTimeWriter
 import app.settings2.getDataStore
 import com.google.android.gms.ads.interstitial.InterstitialAd
 
-internal suspend fun MapActivityKt.showInterstitialAd(interstitialAd: InterstitialAd) {
+internal suspend fun MapBaseActivity.showInterstitialAd(interstitialAd: InterstitialAd) {
     val now = System.currentTimeMillis()
     // The time is stored before showing, so an onStart within the next five minutes skips the ad
     // even if showing fails.

@@ -10,7 +10,7 @@ import model.Country
 import timber.log.Timber
 import java.util.Locale
 
-internal suspend fun MapActivityKt.updateMap(googleMap: GoogleMap) {
+internal suspend fun MapBaseActivity.updateMap(googleMap: GoogleMap) {
     val lastLocation = if (hasLocationPermission()) {
         // lastLocation can be null when the device has no cached fix.
         fusedLocationProviderClient.get().lastLocation.await()

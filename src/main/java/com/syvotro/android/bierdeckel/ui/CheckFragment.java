@@ -1,8 +1,8 @@
 package com.syvotro.android.bierdeckel.ui;
 
-import app.settings.CheckFragment2;
+import app.settings.CheckBaseFragment;
 
-public class CheckFragment extends CheckFragment2 {
+public class CheckFragment extends CheckBaseFragment {
     @Override
     public final String getScreenName() {
         return "CheckFragment";

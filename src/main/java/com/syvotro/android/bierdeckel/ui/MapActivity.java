@@ -15,11 +15,11 @@ import e5.n_2;
 
 import java.util.Objects;
 
-import app.settings.MapActivity2;
+import app.settings.MapInsetsActivity;
 
 import z5.f_2;
 
-public class MapActivity extends MapActivity2 implements ScrimInsetsFrameLayout.InsetsCallback {
+public class MapActivity extends MapInsetsActivity implements ScrimInsetsFrameLayout.InsetsCallback {
 
     public static final int RESERVED;
 

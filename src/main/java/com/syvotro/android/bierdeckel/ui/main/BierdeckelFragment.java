@@ -17,14 +17,14 @@ import events.DrinkDeletedEvent;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.main.BierdeckelFragment2;
+import app.main.BierdeckelBaseFragment;
 import screen.SoundLoadListener;
 import screen.SoundPlayTask;
 
 /**
  * Plays a short sound when a drink is added or deleted.
  */
-public class BierdeckelFragment extends BierdeckelFragment2 {
+public class BierdeckelFragment extends BierdeckelBaseFragment {
 
   public static final int[] SOUND_RES_IDS = new int[] {R.raw.scratch, R.raw.crumple};
 

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.fragment.app.w0_2;
 import androidx.lifecycle.x0_2;
 
-public final class CheckFragment2Factory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CheckViewModelExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.Lazy ownerLazy;
 
     @Override
@@ -25,7 +25,7 @@ public final class CheckFragment2Factory extends kotlin.jvm.internal.Lambda impl
         return extras == null ? k1.a_2.a_3.b : extras;
     }
 
-    public CheckFragment2Factory(kotlin.Lazy ownerLazy) {
+    public CheckViewModelExtrasProducer(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

@@ -2,10 +2,10 @@ package app.settings;
 
 import androidx.fragment.app.w0_2;
 
-public final class CheckFragment2Store extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CheckViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.Lazy ownerLazy;
 
-    public CheckFragment2Store(kotlin.Lazy ownerLazy) {
+    public CheckViewModelStoreProducer(kotlin.Lazy ownerLazy) {
         super(0);
         this.ownerLazy = ownerLazy;
     }

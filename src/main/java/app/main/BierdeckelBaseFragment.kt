@@ -48,7 +48,7 @@ import v2.c_2
  * Subclasses supply playSound; the reset menu action uses it to play the crumple sound before the
  * drinks are deleted.
  */
-abstract class BierdeckelFragment2 : AnalyticsListFragment() {
+abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
 
     lateinit var viewModelFactory: u0_2.a_2
 
@@ -141,7 +141,7 @@ abstract class BierdeckelFragment2 : AnalyticsListFragment() {
                 // Steps run in insertion order: the beer frame first, then the wine frame.
                 Collections.addAll(sequence.b, step1, step2)
                 sequence.d = TutorialSequenceListener(
-                    this@BierdeckelFragment2,
+                    this@BierdeckelBaseFragment,
                     activity
                 )
                 sequence.e = true

@@ -42,7 +42,7 @@ import timber.log.Timber
  * Hosts the drinks map: clusters DrinkItem markers, fits the camera to them, and loads an
  * interstitial ad at most once every five minutes.
  */
-abstract class MapActivityKt : BaseDrawerActivity(), OnMapReadyCallback {
+abstract class MapBaseActivity : BaseDrawerActivity(), OnMapReadyCallback {
 
     private var map: GoogleMap? = null
 
@@ -88,12 +88,12 @@ abstract class MapActivityKt : BaseDrawerActivity(), OnMapReadyCallback {
             // Ads are only considered while bierdeckelAdPresenter.isLoading currently holds true.
             if (bierdeckelAdPresenter.isLoading.value) {
                 val lastInterstitialTime = LastInterstitialTimeFlow(
-                    getDataStore(this@MapActivityKt).data,
+                    getDataStore(this@MapBaseActivity).data,
                 ).first()
                 // 300000 ms is five minutes since the stored time of the last interstitial.
                 if (currentTime > lastInterstitialTime + 300000L) {
                     InterstitialAd.load(
-                        this@MapActivityKt,
+                        this@MapBaseActivity,
                         "ca-app-pub-0000000000000000/0000000000",
                         adRequest.build(),
                         object : InterstitialAdLoadCallback() {
@@ -196,7 +196,7 @@ abstract class MapActivityKt : BaseDrawerActivity(), OnMapReadyCallback {
     private inner class MapClusterRenderer(
         map: GoogleMap,
         clusterManager: ClusterManager<DrinkItem>,
-    ) : DefaultClusterRenderer<DrinkItem>(this@MapActivityKt, map, clusterManager) {
+    ) : DefaultClusterRenderer<DrinkItem>(this@MapBaseActivity, map, clusterManager) {
         /**
          * Labels for types 0 to 3 are built once, each with a count of 1; items of any other type
          * get no title.

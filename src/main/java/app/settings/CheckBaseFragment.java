@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for the check screen: obtains a CheckViewModel through the injected factory and holds its
  * view binding.
  */
-public abstract class CheckFragment2 extends AnalyticsListFragment {
+public abstract class CheckBaseFragment extends AnalyticsListFragment {
 
     public final s0_2 viewModel;
 
@@ -36,19 +36,19 @@ public abstract class CheckFragment2 extends AnalyticsListFragment {
     static {
         // One delegate per property; index 0 is the binding, used when D stores it.
         la.g_2[] delegates = new la.g_2[1];
-        ga.l_2 bindingProperty = new ga.l_2(CheckFragment2.class, "binding",
+        ga.l_2 bindingProperty = new ga.l_2(CheckBaseFragment.class, "binding",
                 "getBinding()Lcom/syvotro/android/bierdeckel/databinding/FragmentCheckBinding;");
         ga.u_2.a.getClass();
         delegates[0] = bindingProperty;
         bindingDelegates = delegates;
     }
 
-    public CheckFragment2() {
+    public CheckBaseFragment() {
         // Supplies the injected view model factory, failing if it was never set.
         final class FactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
-                u0_2.a_2 factory = CheckFragment2.this.viewModelFactory;
+                u0_2.a_2 factory = CheckBaseFragment.this.viewModelFactory;
                 // Failing here means the view model was requested before viewModelFactory was
                 // injected.
                 if (factory == null) {
@@ -64,12 +64,12 @@ public abstract class CheckFragment2 extends AnalyticsListFragment {
         }
         FactoryProducer factoryProducer = new FactoryProducer();
 
-        CheckFragment2Fragment fragmentProducer = new CheckFragment2Fragment(this);
+        CheckFragmentProducer fragmentProducer = new CheckFragmentProducer(this);
         // Store and default extras both read the owner through this one lazy, so they always refer
         // to the same owner.
-        kotlin.Lazy ownerLazy = k1_2.e(3, new CheckFragment2Owner(fragmentProducer));
-        viewModel = w0_2.c(this, ga.u_2.a(CheckViewModel.class), new CheckFragment2Store(ownerLazy),
-                new CheckFragment2Factory(ownerLazy), factoryProducer);
+        kotlin.Lazy ownerLazy = k1_2.e(3, new CheckViewModelOwnerProducer(fragmentProducer));
+        viewModel = w0_2.c(this, ga.u_2.a(CheckViewModel.class), new CheckViewModelStoreProducer(ownerLazy),
+                new CheckViewModelExtrasProducer(ownerLazy), factoryProducer);
         NoOpLambda onCleared = NoOpLambda.INSTANCE;
         binding = new AutoClearedValue<>(this, onCleared);
     }

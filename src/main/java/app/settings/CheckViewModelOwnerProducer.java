@@ -2,10 +2,10 @@ package app.settings;
 
 import androidx.lifecycle.x0_2;
 
-public final class CheckFragment2Owner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CheckViewModelOwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 producer;
 
-    public CheckFragment2Owner(CheckFragment2Fragment producer) {
+    public CheckViewModelOwnerProducer(CheckFragmentProducer producer) {
         super(0);
         this.producer = producer;
     }

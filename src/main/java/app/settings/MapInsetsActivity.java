@@ -5,10 +5,10 @@ import android.view.View;
 import com.syvotro.android.bierdeckel.ui.widget.ScrimInsetsFrameLayout;
 
 /**
- * The map screen between MapActivity and MapActivityKt: the bar above the map that takes the top
+ * The map screen between MapActivity and MapBaseActivity: the bar above the map that takes the top
  * inset.
  */
-public abstract class MapActivity2 extends MapActivityKt implements ScrimInsetsFrameLayout.InsetsCallback {
+public abstract class MapInsetsActivity extends MapBaseActivity implements ScrimInsetsFrameLayout.InsetsCallback {
 
     /** The toolbar, or null when the layout has none. */
     public View getTopBar() {

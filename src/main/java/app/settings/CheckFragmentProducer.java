@@ -2,13 +2,13 @@ package app.settings;
 
 import androidx.fragment.app.Fragment;
 
-public final class CheckFragment2Fragment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class CheckFragmentProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     /**
      * Supplies the fragment itself as the owner; k() returns it unchanged.
      */
-    public CheckFragment2Fragment(Fragment fragment) {
+    public CheckFragmentProducer(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
