@@ -4,9 +4,9 @@ package r9;
 
 import android.content.Context;
 
-public class b_2 extends androidx.fragment.app.DialogFragment implements q9.d_2 {
+public class b_2 extends androidx.fragment.app.DialogFragment implements dagger.android.HasAndroidInjector {
 
-    public q9.c_2<Object> injector;
+    public dagger.android.DispatchingAndroidInjector<Object> injector;
 
     @Override
     public void B(Context context) {
@@ -15,7 +15,7 @@ public class b_2 extends androidx.fragment.app.DialogFragment implements q9.d_2 
     }
 
     @Override
-    public q9.c_2<Object> a() {
+    public dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
         return injector;
     }
 }

@@ -31,22 +31,22 @@ public final class t0_2 {
     }
 
     /** AndroidSupportInjection.inject(fragment): the injector of the nearest parent fragment, the
-     * activity or the application that has one (q9.d_2) injects the fragment. */
+     * activity or the application that has one (dagger.android.HasAndroidInjector) injects the fragment. */
     public static void k(androidx.fragment.app.Fragment fragment) {
         Object holder = null;
         android.app.Activity activity = fragment.getActivity();
-        if (activity instanceof q9.d_2) {
+        if (activity instanceof dagger.android.HasAndroidInjector) {
             holder = activity;
-        } else if (activity != null && activity.getApplication() instanceof q9.d_2) {
+        } else if (activity != null && activity.getApplication() instanceof dagger.android.HasAndroidInjector) {
             holder = activity.getApplication();
         }
         if (holder == null) {
             throw new IllegalArgumentException("No injector was found for " + fragment.getClass().getCanonicalName());
         }
-        q9.c_2<Object> injector = ((q9.d_2) holder).a();
+        dagger.android.DispatchingAndroidInjector<Object> injector = ((dagger.android.HasAndroidInjector) holder).androidInjector();
         if (injector == null) {
             throw new NullPointerException(holder.getClass() + ".androidInjector() returned null");
         }
-        injector.a(fragment);
+        injector.inject(fragment);
     }
 }

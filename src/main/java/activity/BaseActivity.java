@@ -8,27 +8,27 @@ import android.os.Bundle;
  * then itself the injector holder for its fragments. Also known as screens.BaseActivity and
  * app.settings.BaseActivity.
  */
-public class BaseActivity extends h3.d_2 implements q9.d_2 {
+public class BaseActivity extends h3.d_2 implements dagger.android.HasAndroidInjector {
 
-    public q9.c_2<Object> injector;
+    public dagger.android.DispatchingAndroidInjector<Object> injector;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Application application = getApplication();
-        if (!(application instanceof q9.d_2)) {
+        if (!(application instanceof dagger.android.HasAndroidInjector)) {
             throw new RuntimeException(String.format("%s does not implement %s",
-                    application.getClass().getCanonicalName(), q9.d_2.class.getCanonicalName()));
+                    application.getClass().getCanonicalName(), dagger.android.HasAndroidInjector.class.getCanonicalName()));
         }
-        q9.c_2<Object> applicationInjector = ((q9.d_2) application).a();
+        dagger.android.DispatchingAndroidInjector<Object> applicationInjector = ((dagger.android.HasAndroidInjector) application).androidInjector();
         if (applicationInjector == null) {
             throw new NullPointerException(application.getClass() + ".androidInjector() returned null");
         }
-        applicationInjector.a(this);
+        applicationInjector.inject(this);
         super.onCreate(savedInstanceState);
     }
 
     @Override
-    public q9.c_2<Object> a() {
+    public dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
         return injector;
     }
 }

@@ -52,7 +52,7 @@ import java.util.Map;
  * object. Every injector factory and provider created here keeps a reference back to this
  * component.
  */
-public final class AppComponent implements q9.a_2 {
+public final class AppComponent implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
     public BierdeckelActivityInjectorFactoryProvider bierdeckelActivityInjectorFactory;
@@ -205,7 +205,7 @@ public final class AppComponent implements q9.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         // Throws ClassCastException for anything other than Bierdeckel.
         Bierdeckel bierdeckel = (Bierdeckel) obj;
         // androidInjector() builds a new injector on each call, so the application gets its own
@@ -223,7 +223,7 @@ public final class AppComponent implements q9.a_2 {
      * Builds a new injector on every call, keyed by class. Fourteen activity, fragment, dialog and
      * service classes are registered. A class not listed has no factory to create its injector.
      */
-    public final q9.c_2<Object> androidInjector() {
+    public final dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
         s4.m0_2 builder = new s4.m0_2(0);
         builder.c(BierdeckelActivity.class, bierdeckelActivityInjectorFactory);
         builder.c(CheckActivity.class, checkActivityInjectorFactory);
@@ -244,6 +244,6 @@ public final class AppComponent implements q9.a_2 {
         Map map = ((Map) builder.w).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.w);
         // The second map is always empty here.
         Map map1 = Collections.emptyMap();
-        return new q9.c_2<>(map, map1);
+        return new dagger.android.DispatchingAndroidInjector<>(map, map1);
     }
 }

@@ -5,7 +5,7 @@ import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 /**
  * Creates one members injector per BierdeckelActivity instance.
  */
-public final class BierdeckelActivityInjectorFactory implements q9.a_2.a_3 {
+public final class BierdeckelActivityInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class BierdeckelActivityInjectorFactory implements q9.a_2.a_3 {
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         BierdeckelActivity activity = (BierdeckelActivity) obj;
         // A null activity throws NullPointerException here, before any injector is built.
         activity.getClass();

@@ -8,7 +8,7 @@ import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
  * Injects a BierdeckelActivity. Its lifecycle bus is tied to the activity captured at
  * construction.
  */
-public final class BierdeckelActivityMembersInjector implements q9.a_2 {
+public final class BierdeckelActivityMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
     public javax.inject.Provider<LifecycleBus> lifecycleBus;
@@ -23,7 +23,7 @@ public final class BierdeckelActivityMembersInjector implements q9.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         BierdeckelActivity activity = (BierdeckelActivity) obj;
         // Creates a fresh injector for this activity's children.
         activity.injector = this.appComponent.androidInjector();

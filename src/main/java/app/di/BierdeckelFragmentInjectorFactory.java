@@ -5,7 +5,7 @@ import com.syvotro.android.bierdeckel.ui.main.BierdeckelFragment;
 /**
  * Creates one members injector per BierdeckelFragment instance.
  */
-public final class BierdeckelFragmentInjectorFactory implements q9.a_2.a_3 {
+public final class BierdeckelFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class BierdeckelFragmentInjectorFactory implements q9.a_2.a_3 {
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         BierdeckelFragment fragment = (BierdeckelFragment) obj;
         // A null fragment throws NullPointerException here, before any injector is built.
         fragment.getClass();

@@ -8,7 +8,7 @@ import com.syvotro.android.bierdeckel.ui.main.BierdeckelFragment;
  * Injects a BierdeckelFragment. Its lifecycle bus is bound to the fragment captured at
  * construction.
  */
-public final class BierdeckelFragmentMembersInjector implements q9.a_2 {
+public final class BierdeckelFragmentMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
     public javax.inject.Provider<LifecycleBus> lifecycleBus;
@@ -23,7 +23,7 @@ public final class BierdeckelFragmentMembersInjector implements q9.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         BierdeckelFragment fragment = (BierdeckelFragment) obj;
         // Creates a fresh injector for this fragment's children.
         fragment.injector = this.appComponent.androidInjector();

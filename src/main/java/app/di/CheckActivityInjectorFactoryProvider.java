@@ -8,7 +8,7 @@ import com.syvotro.android.bierdeckel.ui.CheckActivity;
  * Hands out the factory of CheckActivity's members injectors: each injector ties a lifecycle bus to
  * its one activity.
  */
-public final class CheckActivityInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class CheckActivityInjectorFactoryProvider implements javax.inject.Provider<dagger.android.AndroidInjector.Factory>, dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -17,12 +17,12 @@ public final class CheckActivityInjectorFactoryProvider implements javax.inject.
     }
 
     @Override
-    public final q9.a_2.a_3 get() {
+    public final dagger.android.AndroidInjector.Factory get() {
         return this;
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         CheckActivity checkActivity = (CheckActivity) obj;
         javax.inject.Provider<LifecycleBus> lifecycleBus = dagger.internal.DoubleCheck.provider(
                 new ActivityLifecycleBusFactory(dagger.internal.InstanceFactory.create(checkActivity), appComponent.eventBusProvider));

@@ -5,7 +5,7 @@ import com.syvotro.android.bierdeckel.ui.CheckFragment;
 /**
  * Hands out the factory of CheckFragment's members injectors.
  */
-public final class CheckFragmentInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class CheckFragmentInjectorFactoryProvider implements javax.inject.Provider<dagger.android.AndroidInjector.Factory>, dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,12 +14,12 @@ public final class CheckFragmentInjectorFactoryProvider implements javax.inject.
     }
 
     @Override
-    public final q9.a_2.a_3 get() {
+    public final dagger.android.AndroidInjector.Factory get() {
         return this;
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         ((CheckFragment) obj).getClass();
         return instance -> {
             CheckFragment fragment = (CheckFragment) instance;

@@ -5,7 +5,7 @@ import app.billing2.BillingNotSupportedDialog;
 /**
  * Injects a BillingNotSupportedDialog with a fresh injector and the component's analytics manager.
  */
-public final class DialogMembersInjector implements q9.a_2 {
+public final class DialogMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class DialogMembersInjector implements q9.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         BillingNotSupportedDialog notSupportedDialog = (BillingNotSupportedDialog) obj;
         notSupportedDialog.injector = this.appComponent.androidInjector();
         notSupportedDialog.analyticsManager = this.appComponent.analyticsManagerProvider.get();

@@ -7,7 +7,7 @@ import com.syvotro.android.bierdeckel.ui.GaRequestActivity;
  * Hands out the factory of GaRequestActivity's members injectors: each injector builds the click
  * listener for its one activity.
  */
-public final class GaRequestActivityInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class GaRequestActivityInjectorFactoryProvider implements javax.inject.Provider<dagger.android.AndroidInjector.Factory>, dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -16,12 +16,12 @@ public final class GaRequestActivityInjectorFactoryProvider implements javax.inj
     }
 
     @Override
-    public final q9.a_2.a_3 get() {
+    public final dagger.android.AndroidInjector.Factory get() {
         return this;
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         GaRequestActivity gaRequestActivity = (GaRequestActivity) obj;
         ClickListenerFactory clickListener = new ClickListenerFactory(dagger.internal.InstanceFactory.create(gaRequestActivity),
                 appComponent.analyticsManagerProvider);

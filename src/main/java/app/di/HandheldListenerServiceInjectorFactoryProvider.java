@@ -5,7 +5,7 @@ import com.syvotro.android.bierdeckel.service.HandheldListenerService;
 /**
  * Hands out the factory of HandheldListenerService's members injectors.
  */
-public final class HandheldListenerServiceInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class HandheldListenerServiceInjectorFactoryProvider implements javax.inject.Provider<dagger.android.AndroidInjector.Factory>, dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,12 +14,12 @@ public final class HandheldListenerServiceInjectorFactoryProvider implements jav
     }
 
     @Override
-    public final q9.a_2.a_3 get() {
+    public final dagger.android.AndroidInjector.Factory get() {
         return this;
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         ((HandheldListenerService) obj).getClass();
         return instance -> {
             HandheldListenerService service = (HandheldListenerService) instance;

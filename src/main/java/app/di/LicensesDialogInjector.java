@@ -5,7 +5,7 @@ import app.settings2.AboutDialog;
 /**
  * Injects an AboutDialog with the component's analytics manager.
  */
-public final class LicensesDialogInjector implements q9.a_2 {
+public final class LicensesDialogInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class LicensesDialogInjector implements q9.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         AboutDialog about = (AboutDialog) obj;
         about.analyticsManager = this.appComponent.analyticsManagerProvider.get();
     }

@@ -5,7 +5,7 @@ import app.settings2.LicensesDialogFragment;
 /**
  * Hands out the factory of LicensesDialogFragment's members injectors.
  */
-public final class LicensesDialogInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class LicensesDialogInjectorFactoryProvider implements javax.inject.Provider<dagger.android.AndroidInjector.Factory>, dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,12 +14,12 @@ public final class LicensesDialogInjectorFactoryProvider implements javax.inject
     }
 
     @Override
-    public final q9.a_2.a_3 get() {
+    public final dagger.android.AndroidInjector.Factory get() {
         return this;
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         ((LicensesDialogFragment) obj).getClass();
         return instance -> {
             LicensesDialogFragment dialog = (LicensesDialogFragment) instance;

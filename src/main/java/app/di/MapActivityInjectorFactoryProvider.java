@@ -5,7 +5,7 @@ import com.syvotro.android.bierdeckel.ui.MapActivity;
 /**
  * Hands out the factory of MapActivity's members injectors.
  */
-public final class MapActivityInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3>, q9.a_2.a_3 {
+public final class MapActivityInjectorFactoryProvider implements javax.inject.Provider<dagger.android.AndroidInjector.Factory>, dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,13 +14,13 @@ public final class MapActivityInjectorFactoryProvider implements javax.inject.Pr
     }
 
     @Override
-    public final q9.a_2.a_3 get() {
+    public final dagger.android.AndroidInjector.Factory get() {
         return this;
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         ((MapActivity) obj).getClass();
         return instance -> {
             MapActivity activity = (MapActivity) instance;

@@ -5,7 +5,7 @@ import app.billing2.BadVerifyRequestDialog;
 /**
  * The injector it returns holds only the component, not the dialog.
  */
-public final class SecondDialogInjectorFactory implements q9.a_2.a_3 {
+public final class SecondDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class SecondDialogInjectorFactory implements q9.a_2.a_3 {
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         BadVerifyRequestDialog badDialog = (BadVerifyRequestDialog) obj;
         // A null dialog throws NullPointerException here.
         badDialog.getClass();

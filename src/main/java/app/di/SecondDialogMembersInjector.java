@@ -5,7 +5,7 @@ import app.billing2.BadVerifyRequestDialog;
 /**
  * Injects a BadVerifyRequestDialog with a fresh injector and the component's analytics manager.
  */
-public final class SecondDialogMembersInjector implements q9.a_2 {
+public final class SecondDialogMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class SecondDialogMembersInjector implements q9.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         BadVerifyRequestDialog badDialog = (BadVerifyRequestDialog) obj;
         badDialog.injector = this.appComponent.androidInjector();
         badDialog.analyticsManager = this.appComponent.analyticsManagerProvider.get();

@@ -5,7 +5,7 @@ import app.settings.SettingsFragment;
 /**
  * Creates the members injector for a SettingsFragment, one per fragment instance.
  */
-public final class ServiceInjectorFactory implements q9.a_2.a_3 {
+public final class ServiceInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class ServiceInjectorFactory implements q9.a_2.a_3 {
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         SettingsFragment fragment = (SettingsFragment) obj;
         // A null fragment throws NullPointerException here, before any injector is built.
         fragment.getClass();

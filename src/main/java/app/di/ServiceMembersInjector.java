@@ -9,13 +9,13 @@ import com.syvotro.android.bierdeckel.infra.LifecycleBus;
  * Injects a settings fragment. Its lifecycle bus is bound to the one fragment passed at
  * construction.
  */
-public final class ServiceMembersInjector implements q9.a_2 {
+public final class ServiceMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
     public javax.inject.Provider<LifecycleBus> lifecycleBus;
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         BillingSettingsFragment fragment = (SettingsFragment) obj;
         // The view model factory and analytics manager come from the component; only the lifecycle
         // bus is specific to this fragment.

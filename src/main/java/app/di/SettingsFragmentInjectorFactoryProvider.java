@@ -3,7 +3,7 @@ package app.di;
 /**
  * Hands out the factory that creates the members injector of each SettingsFragment.
  */
-public final class SettingsFragmentInjectorFactoryProvider implements javax.inject.Provider<q9.a_2.a_3> {
+public final class SettingsFragmentInjectorFactoryProvider implements javax.inject.Provider<dagger.android.AndroidInjector.Factory> {
 
     public final AppComponent appComponent;
 
@@ -12,7 +12,7 @@ public final class SettingsFragmentInjectorFactoryProvider implements javax.inje
     }
 
     @Override
-    public final q9.a_2.a_3 get() {
+    public final dagger.android.AndroidInjector.Factory get() {
         return new ServiceInjectorFactory(appComponent);
     }
 }

@@ -5,7 +5,7 @@ import app.billing2.CannotConnectDialog;
 /**
  * The injector it returns holds only the component, not the dialog.
  */
-public final class ThirdDialogInjectorFactory implements q9.a_2.a_3 {
+public final class ThirdDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class ThirdDialogInjectorFactory implements q9.a_2.a_3 {
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         CannotConnectDialog connectDialog = (CannotConnectDialog) obj;
         // A null dialog throws NullPointerException here.
         connectDialog.getClass();

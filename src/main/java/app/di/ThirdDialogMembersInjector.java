@@ -5,7 +5,7 @@ import app.billing2.CannotConnectDialog;
 /**
  * Injects a CannotConnectDialog with a fresh injector and the component's analytics manager.
  */
-public final class ThirdDialogMembersInjector implements q9.a_2 {
+public final class ThirdDialogMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class ThirdDialogMembersInjector implements q9.a_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void inject(Object obj) {
         CannotConnectDialog connectDialog = (CannotConnectDialog) obj;
         connectDialog.injector = this.appComponent.androidInjector();
         connectDialog.analyticsManager = this.appComponent.analyticsManagerProvider.get();

@@ -5,7 +5,7 @@ import app.settings2.AboutDialog;
 /**
  * The injector it returns holds only the component, not the AboutDialog.
  */
-public final class ViewInjectorFactory implements q9.a_2.a_3 {
+public final class ViewInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
@@ -14,7 +14,7 @@ public final class ViewInjectorFactory implements q9.a_2.a_3 {
     }
 
     @Override
-    public final q9.a_2 a(Object obj) {
+    public final dagger.android.AndroidInjector create(Object obj) {
         AboutDialog about = (AboutDialog) obj;
         // A null dialog throws NullPointerException here.
         about.getClass();

@@ -15,9 +15,9 @@ import com.syvotro.android.bierdeckel.infra.AppLifecycleObserver;
  * the app's foreground (start counts a use for the rating prompt and opens billing, stop closes
  * it). Activities, fragments and the service get their injector from here.
  */
-public class Bierdeckel extends Application implements q9.d_2 {
+public class Bierdeckel extends Application implements dagger.android.HasAndroidInjector {
 
-    public q9.c_2<Object> injector;
+    public dagger.android.DispatchingAndroidInjector<Object> injector;
     public ApiService apiService;
     public xb.a_2.b_2 presenter;
     public AppLifecycleObserver lifecycleObserver;
@@ -27,7 +27,7 @@ public class Bierdeckel extends Application implements q9.d_2 {
     public void onCreate() {
         super.onCreate();
         AppComponent component = new AppComponent(this);
-        component.a(this);
+        component.inject(this);
         // The ad bindings build their requests through the binding component.
         DataBindingUtil.setDefaultComponent(new StoreProviderImpl(component));
         ProcessLifecycleOwner.init(this);
@@ -35,7 +35,7 @@ public class Bierdeckel extends Application implements q9.d_2 {
     }
 
     @Override
-    public q9.c_2<Object> a() {
+    public dagger.android.DispatchingAndroidInjector<Object> androidInjector() {
         return injector;
     }
 }

@@ -92,15 +92,15 @@ public final class HandheldListenerService extends l_2 implements a0_2 {
     @Override
     public final void onCreate() {
         Application application = getApplication();
-        // The application must implement q9.d_2, otherwise a RuntimeException names both classes.
-        if (application instanceof q9.d_2) {
-            q9.c_2 androidInjector = ((q9.d_2) application).a();
+        // The application must implement dagger.android.HasAndroidInjector, otherwise a RuntimeException names both classes.
+        if (application instanceof dagger.android.HasAndroidInjector) {
+            dagger.android.DispatchingAndroidInjector androidInjector = ((dagger.android.HasAndroidInjector) application).androidInjector();
             e.b_2.c(androidInjector, application.getClass(), "%s.androidInjector() returned null");
             // Fields are injected before super.onCreate runs.
-            androidInjector.a(this);
+            androidInjector.inject(this);
             super.onCreate();
             return;
         }
-        throw new RuntimeException(String.format("%s does not implement %s", application.getClass().getCanonicalName(), q9.d_2.class.getCanonicalName()));
+        throw new RuntimeException(String.format("%s does not implement %s", application.getClass().getCanonicalName(), dagger.android.HasAndroidInjector.class.getCanonicalName()));
     }
 }
