@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * Base of the app's injected dialogs; the same dialog base as r9.b_2.
+ * Base of the app's injected dialogs; the same dialog base as dagger.android.support.DaggerDialogFragment.
  */
-public abstract class BaseDialogFragment extends r9.b_2 {
+public abstract class BaseDialogFragment extends dagger.android.support.DaggerDialogFragment {
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-public class DialogFragment extends o implements DialogInterface.OnDismissListener, DialogInterface.OnCancelListener {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener, DialogInterface.OnCancelListener {
 
     public boolean w0 = true;
     public Dialog B0;

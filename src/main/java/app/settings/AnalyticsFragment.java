@@ -4,7 +4,7 @@ import app.settings2.AnalyticsManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class AnalyticsFragment extends r9.b_2 {
+public abstract class AnalyticsFragment extends dagger.android.support.DaggerDialogFragment {
     public AnalyticsManager analyticsManager;
 
     public abstract String getScreenName();

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.settings2.AnalyticsManager;
 
-public abstract class AnalyticsListFragment extends r9.d_2 {
+public abstract class AnalyticsListFragment extends dagger.android.support.DaggerFragment {
     public AnalyticsManager analytics;
 
     public abstract String getScreenName();

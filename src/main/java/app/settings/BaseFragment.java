@@ -3,4 +3,4 @@ package app.settings;
 /**
  * Empty subclass giving app fragments a single common base type.
  */
-public abstract class BaseFragment extends r9.a_2 {}
+public abstract class BaseFragment extends dagger.android.support.DaggerFragment {}

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import com.syvotro.android.bierdeckel.R;
 
-public final class LicensesDialogFragment extends r9.b_2  {
+public final class LicensesDialogFragment extends dagger.android.support.DaggerDialogFragment  {
     public static final int DEFAULT_REQUEST_CODE;
 
     public AnalyticsManager analyticsManager;

@@ -16,7 +16,7 @@ public final class LicensesLinkSpan extends ClickableSpan {
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         // Any fragment already under "dialog_licenses" is handed to the same transaction before
         // the new dialog is shown with that tag.
-        androidx.fragment.app.o licensesDialog = fragmentManager.D("dialog_licenses");
+        androidx.fragment.app.Fragment licensesDialog = fragmentManager.D("dialog_licenses");
         if (licensesDialog != null) {
             transaction.h(licensesDialog);
         }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public class SupportMapFragment extends androidx.fragment.app.o {
+public class SupportMapFragment extends androidx.fragment.app.Fragment {
     /** The lifecycle helper that getMapAsync reaches. */
     public final z5.h_2 q0 = new z5.h_2();
 

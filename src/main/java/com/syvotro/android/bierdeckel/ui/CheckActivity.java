@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.view.menu.f_2;
 import androidx.databinding.g_2;
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
@@ -108,7 +108,7 @@ public class CheckActivity extends BaseDrawerActivity {
         @Override
         public final boolean c(k.a_2 mode, f_2 menu) {
             mode.f().inflate(R.menu.price_actionmode, menu);
-            o fragmentById
+            Fragment fragmentById
                     = o().C(R.id.check_fragment);
             Objects.requireNonNull(fragmentById);
             // The activity layout must hold a CheckFragment at R.id.check_fragment, or

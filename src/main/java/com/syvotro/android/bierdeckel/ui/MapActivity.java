@@ -3,7 +3,7 @@ package com.syvotro.android.bierdeckel.ui;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.fragment.app.o;
+import androidx.fragment.app.Fragment;
 
 import b6.d_2;
 
@@ -32,7 +32,7 @@ public class MapActivity extends MapInsetsActivity implements ScrimInsetsFrameLa
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
 
-        o fragmentById = o().C(R.id.map);
+        Fragment fragmentById = o().C(R.id.map);
         // The layout must hold a SupportMapFragment at R.id.map, or requireNonNull throws.
         Objects.requireNonNull(fragmentById);
         SupportMapFragment mapFragment = (SupportMapFragment) fragmentById;

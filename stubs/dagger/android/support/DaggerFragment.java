@@ -1,10 +1,10 @@
-// Stand-in for dagger.android.support.DaggerFragment under its machine-given name: injected on attach
+// Stand-in for dagger.android.support.DaggerFragment: injected on attach
 // and itself the injector holder for its children.
-package r9;
+package dagger.android.support;
 
 import android.content.Context;
 
-public abstract class d_2 extends androidx.fragment.app.o implements dagger.android.HasAndroidInjector {
+public abstract class DaggerFragment extends androidx.fragment.app.Fragment implements dagger.android.HasAndroidInjector {
 
     public dagger.android.DispatchingAndroidInjector<Object> injector;
 

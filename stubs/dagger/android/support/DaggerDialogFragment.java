@@ -1,10 +1,10 @@
-// Stand-in for dagger.android.support.DaggerFragment (plain Fragment) under its machine-given name: injected on
-// attach and itself the injector holder for its children.
-package r9;
+// Stand-in for dagger.android.support.DaggerDialogFragment: injected on attach
+// and itself the injector holder for its children.
+package dagger.android.support;
 
 import android.content.Context;
 
-public abstract class a_2 extends androidx.fragment.app.Fragment implements dagger.android.HasAndroidInjector {
+public class DaggerDialogFragment extends androidx.fragment.app.DialogFragment implements dagger.android.HasAndroidInjector {
 
     public dagger.android.DispatchingAndroidInjector<Object> injector;
 
