@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
 public class ComponentActivity extends Activity
-        implements LifecycleOwner, androidx.lifecycle.x0_2, androidx.lifecycle.n_2 {
+        implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final MenuHostHelper y = new MenuHostHelper(this::invalidateOptionsMenu);
@@ -31,7 +31,7 @@ public class ComponentActivity extends Activity
     }
 
     @Override
-    public ViewModelStore O() {
+    public ViewModelStore getViewModelStore() {
         if (getApplication() == null) {
             throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
         }
@@ -49,8 +49,8 @@ public class ComponentActivity extends Activity
     }
 
     @Override
-    public k1.a_2 d() {
-        return k1.a_2.a_3.b;
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -4,7 +4,9 @@ package androidx.lifecycle;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface HasDefaultViewModelProviderFactory {
-    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+    default ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelProvider.NewInstanceFactory.INSTANCE;
+    }
 
     CreationExtras getDefaultViewModelCreationExtras();
 }

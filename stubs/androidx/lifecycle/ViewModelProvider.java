@@ -42,7 +42,7 @@ public class ViewModelProvider {
     }
 
     public ViewModelProvider(ViewModelStore store, Factory factory) {
-        this(store, factory, k1.a_2.a_3.b);
+        this(store, factory, CreationExtras.Empty.INSTANCE);
     }
 
     public ViewModelProvider(ViewModelStoreOwner owner, Factory factory) {

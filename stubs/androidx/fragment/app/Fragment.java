@@ -19,7 +19,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelStore;
 
-public class Fragment implements LifecycleOwner, androidx.lifecycle.x0_2, androidx.lifecycle.n_2 {
+public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
 
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
@@ -296,7 +296,7 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.x0_2, androi
     }
 
     @Override
-    public ViewModelStore O() {
+    public ViewModelStore getViewModelStore() {
         if (mFragmentManager == null) {
             throw new IllegalStateException("Can't access ViewModels from detached fragment");
         }
@@ -307,8 +307,8 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.x0_2, androi
     }
 
     @Override
-    public k1.a_2 d() {
-        return k1.a_2.a_3.b;
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     void clearViewModels() {

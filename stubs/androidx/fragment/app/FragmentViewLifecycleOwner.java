@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
-public class FragmentViewLifecycleOwner implements LifecycleOwner, androidx.lifecycle.x0_2 {
+public class FragmentViewLifecycleOwner implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
 
     public final Fragment fragment;
     public LifecycleRegistry y;
@@ -38,7 +38,7 @@ public class FragmentViewLifecycleOwner implements LifecycleOwner, androidx.life
     }
 
     @Override
-    public ViewModelStore O() {
-        return fragment.O();
+    public ViewModelStore getViewModelStore() {
+        return fragment.getViewModelStore();
     }
 }

@@ -11,7 +11,7 @@ import android.text.Spanned;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.reflect.KClass;
 
@@ -29,8 +29,8 @@ public final class w0_2 {
     }
 
     /** The view model store owner that the lazy holds. */
-    public static x0_2 a(kotlin.Lazy<?> owner) {
-        return (x0_2) owner.getValue();
+    public static ViewModelStoreOwner a(kotlin.Lazy<?> owner) {
+        return (ViewModelStoreOwner) owner.getValue();
     }
 
     /** ContextCompat.checkSelfPermission(context, permission) == PERMISSION_GRANTED */

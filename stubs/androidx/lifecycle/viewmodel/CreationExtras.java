@@ -13,6 +13,6 @@ public abstract class CreationExtras {
     }
 
     public static final class Empty extends CreationExtras {
-        public static final CreationExtras INSTANCE = k1.a_2.a_3.b;
+        public static final Empty INSTANCE = new Empty();
     }
 }

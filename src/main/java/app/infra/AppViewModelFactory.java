@@ -1,7 +1,7 @@
 package app.infra;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import java.util.Map;
  * Creates each view model from its provider in the graph, keyed by view model class; a class
  * without its own key is served by the provider of a subclass.
  */
-public final class AppViewModelFactory implements u0_2.a_2 {
+public final class AppViewModelFactory implements ViewModelProvider.Factory {
 
     public final Map<Class<?>, javax.inject.Provider<?>> providers;
 

@@ -10,9 +10,10 @@ import android.view.ViewGroup
 
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.w0_2
-import androidx.lifecycle.n_2
-import androidx.lifecycle.u0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.v0_2
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import app.drinks.binding.CounterBinding
 import app.events.DrinksChangedEvent
@@ -50,7 +51,7 @@ import v2.c_2
  */
 abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
 
-    lateinit var viewModelFactory: u0_2.a_2
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     lateinit var bus: LifecycleBus
 
@@ -62,8 +63,8 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
         w0_2.c(
             this,
             BierdeckelViewModel::class,
-            { w0_2.a(owner).O() },
-            { (w0_2.a(owner) as? n_2)?.d() ?: k1.a_2.a_3.b },
+            { w0_2.a(owner).viewModelStore },
+            { (w0_2.a(owner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty.INSTANCE },
             { viewModelFactory }
         )
     }

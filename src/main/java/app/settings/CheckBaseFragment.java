@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.w0_2;
 import androidx.lifecycle.s0_2;
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.drinks.binding.EditBinding;
 import app.settings2.NoOpLambda;
@@ -29,7 +29,7 @@ public abstract class CheckBaseFragment extends AnalyticsListFragment {
 
     public final s0_2 viewModel;
 
-    public u0_2.a_2 viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public final AutoClearedValue binding;
     public static final la.g_2<Object>[] bindingDelegates;
 
@@ -48,7 +48,7 @@ public abstract class CheckBaseFragment extends AnalyticsListFragment {
         final class FactoryProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
-                u0_2.a_2 factory = CheckBaseFragment.this.viewModelFactory;
+                ViewModelProvider.Factory factory = CheckBaseFragment.this.viewModelFactory;
                 // Failing here means the view model was requested before viewModelFactory was
                 // injected.
                 if (factory == null) {

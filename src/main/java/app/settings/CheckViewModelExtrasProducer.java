@@ -1,28 +1,30 @@
 package app.settings;
 
 import androidx.fragment.app.w0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class CheckViewModelExtrasProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.Lazy ownerLazy;
 
     @Override
     public final Object invoke() {
-        x0_2 owner = w0_2.a(ownerLazy);
-        // Owners without n_2 defaults, or whose d() returns null, fall back to k1.a_2.a_3.b, so
+        ViewModelStoreOwner owner = w0_2.a(ownerLazy);
+        // Owners without defaults, or whose default extras are null, fall back to CreationExtras.Empty, so
         // the result is never null.
-        boolean hasDefaults = owner instanceof androidx.lifecycle.n_2;
-        k1.a_2 extras = null;
-        androidx.lifecycle.n_2 defaultsOwner;
+        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+        CreationExtras extras = null;
+        HasDefaultViewModelProviderFactory defaultsOwner;
         if (hasDefaults) {
-            defaultsOwner = (androidx.lifecycle.n_2) owner;
+            defaultsOwner = (HasDefaultViewModelProviderFactory) owner;
         } else {
             defaultsOwner = null;
         }
         if (defaultsOwner != null) {
-            extras = defaultsOwner.d();
+            extras = defaultsOwner.getDefaultViewModelCreationExtras();
         }
-        return extras == null ? k1.a_2.a_3.b : extras;
+        return extras == null ? CreationExtras.Empty.INSTANCE : extras;
     }
 
     public CheckViewModelExtrasProducer(kotlin.Lazy ownerLazy) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class CheckViewModelOwnerProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 producer;
@@ -12,7 +12,7 @@ public final class CheckViewModelOwnerProducer extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke() {
-        // The cast fails unless the producer yields an x0_2, as the fragment does.
-        return (x0_2) this.producer.invoke();
+        // The cast fails unless the producer yields a ViewModelStoreOwner, as the fragment does.
+        return (ViewModelStoreOwner) this.producer.invoke();
     }
 }

@@ -12,7 +12,7 @@ public final class CheckViewModelStoreProducer extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object invoke() {
-        // Resolves the shared owner from the lazy and returns its O() result.
-        return w0_2.a(ownerLazy).O();
+        // Resolves the shared owner from the lazy and returns its view model store.
+        return w0_2.a(ownerLazy).getViewModelStore();
     }
 }
