@@ -29,8 +29,8 @@ public class ConsentDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void B(final Context context) throws ClassCastException {
-        super.B(context);
+    public void onAttach(final Context context) throws ClassCastException {
+        super.onAttach(context);
 
         // The host context must implement NonPersonalizedAdCallback; otherwise attaching fails
         // here and callback stays unset.
@@ -43,15 +43,15 @@ public class ConsentDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void C(final Bundle savedInstanceState) {
-        super.C(savedInstanceState);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Both click listeners read consentInformation, so they rely on C having run first.
-        consentInformation = ConsentInformation.d(m());
+        consentInformation = ConsentInformation.d(getContext());
     }
 
     @Override
     public Dialog f0() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(X());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.c(R.string.consent_title);
         builder.a.f = builder.a.a.getText(R.string.consent_msg);
 

@@ -22,7 +22,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     }
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(X());
+        return new Dialog(requireContext());
     }
 
     /** show(transaction, tag) */
@@ -99,8 +99,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     }
 
     @Override
-    public LayoutInflater H(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.H(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         viewDestroyed = false;
         B0 = f0();
         if (B0 == null) {
@@ -113,16 +113,16 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     }
 
     @Override
-    public void Q(View view, Bundle savedInstanceState) {
-        super.Q(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         if (B0 != null && view != null && view.getParent() == null) {
             B0.setContentView(view);
         }
     }
 
     @Override
-    public void N() {
-        super.N();
+    public void onStart() {
+        super.onStart();
         if (B0 != null) {
             viewDestroyed = false;
             B0.show();
@@ -130,16 +130,16 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     }
 
     @Override
-    public void P() {
-        super.P();
+    public void onStop() {
+        super.onStop();
         if (B0 != null) {
             B0.hide();
         }
     }
 
     @Override
-    public void F() {
-        super.F();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (B0 != null) {
             viewDestroyed = true;
             B0.setOnDismissListener(null);

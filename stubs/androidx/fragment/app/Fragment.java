@@ -1,7 +1,5 @@
-// Stand-in for androidx.fragment.app.Fragment (machine-given member names kept). The FragmentManager
-// calls the machine-named lifecycle steps (B onAttach, C onCreate, D onCreateView, Q onViewCreated,
-// N onStart, L onResume, K onPause, P onStop, F onDestroyView, E onDestroy, G onDetach, M
-// onSaveInstanceState), each of which hands on to the method of the real name; Y is mCalled.
+// Stand-in for androidx.fragment.app.Fragment. The FragmentManager calls its lifecycle methods;
+// mCalled is set by every base lifecycle method.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -28,8 +26,8 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
     static final int STARTED = 4;
     static final int RESUMED = 5;
 
-    /** mCalled: set by every base lifecycle method. */
-    public boolean Y;
+    /** Set by every base lifecycle method. */
+    public boolean mCalled;
 
     public int mState = INITIALIZING;
     public t_2 mHost;
@@ -53,69 +51,18 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
     public Fragment() {
     }
 
-    // ---- lifecycle steps under the machine-given names ----
-
-    public void B(Context context) {
-        onAttach(context);
-    }
-
-    public void C(Bundle savedInstanceState) {
-        onCreate(savedInstanceState);
-    }
-
-    public View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return onCreateView(inflater, container, savedInstanceState);
-    }
-
-    public void E() {
-        onDestroy();
-    }
-
-    public void F() {
-        onDestroyView();
-    }
-
-    public void G() {
-        onDetach();
-    }
-
-    /** onGetLayoutInflater */
-    public LayoutInflater H(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         return mHost.getLayoutInflater();
-    }
-
-    public void K() {
-        onPause();
-    }
-
-    public void L() {
-        onResume();
-    }
-
-    public void M(Bundle outState) {
-        onSaveInstanceState(outState);
-    }
-
-    public void N() {
-        onStart();
-    }
-
-    public void P() {
-        onStop();
-    }
-
-    public void Q(View view, Bundle savedInstanceState) {
-        onViewCreated(view, savedInstanceState);
     }
 
     // ---- the real names ----
 
     public void onAttach(Context context) {
-        Y = true;
+        mCalled = true;
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        Y = true;
+        mCalled = true;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -126,31 +73,31 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
     }
 
     public void onStart() {
-        Y = true;
+        mCalled = true;
     }
 
     public void onResume() {
-        Y = true;
+        mCalled = true;
     }
 
     public void onPause() {
-        Y = true;
+        mCalled = true;
     }
 
     public void onStop() {
-        Y = true;
+        mCalled = true;
     }
 
     public void onDestroyView() {
-        Y = true;
+        mCalled = true;
     }
 
     public void onDestroy() {
-        Y = true;
+        mCalled = true;
     }
 
     public void onDetach() {
-        Y = true;
+        mCalled = true;
     }
 
     public void onSaveInstanceState(Bundle outState) {
@@ -158,17 +105,11 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
 
     // ---- host and resources ----
 
-    /** getActivity */
-    public final t_2 k() {
-        return mHost;
-    }
-
     public final t_2 getActivity() {
         return mHost;
     }
 
-    /** requireActivity */
-    public final t_2 V() {
+    public final t_2 requireActivity() {
         t_2 activity = mHost;
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
@@ -176,61 +117,32 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
         return activity;
     }
 
-    public final t_2 requireActivity() {
-        return V();
-    }
-
-    /** getContext */
-    public Context m() {
+    public Context getContext() {
         return mHost;
     }
 
-    public Context getContext() {
-        return m();
-    }
-
-    /** requireContext */
-    public final Context X() {
-        Context context = m();
+    public final Context requireContext() {
+        Context context = getContext();
         if (context == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
         return context;
     }
 
-    public final Context requireContext() {
-        return X();
-    }
-
     public final Resources getResources() {
-        return X().getResources();
-    }
-
-    /** getString */
-    public final String q(int resId) {
-        return getResources().getString(resId);
-    }
-
-    /** getString with format arguments */
-    public final String r(int resId, Object... formatArgs) {
-        return getResources().getString(resId, formatArgs);
+        return requireContext().getResources();
     }
 
     public final String getString(int resId) {
-        return q(resId);
+        return getResources().getString(resId);
     }
 
     public final String getString(int resId, Object... formatArgs) {
-        return r(resId, formatArgs);
-    }
-
-    /** startActivity */
-    public void d0(Intent intent) {
-        V().startActivity(intent);
+        return getResources().getString(resId, formatArgs);
     }
 
     public void startActivity(Intent intent) {
-        d0(intent);
+        requireActivity().startActivity(intent);
     }
 
     public final FragmentManager getParentFragmentManager() {
@@ -279,16 +191,11 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
         return mLifecycleRegistry;
     }
 
-    /** getViewLifecycleOwner */
-    public final FragmentViewLifecycleOwner t() {
+    public final FragmentViewLifecycleOwner getViewLifecycleOwner() {
         if (mViewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
         return mViewLifecycleOwner;
-    }
-
-    public final LifecycleOwner getViewLifecycleOwner() {
-        return t();
     }
 
     public LiveData<LifecycleOwner> getViewLifecycleOwnerLiveData() {

@@ -231,24 +231,24 @@ public class FragmentManager {
                 case Fragment.INITIALIZING:
                     f.mHost = mHost;
                     f.mFragmentManager = this;
-                    f.B(mHost);
+                    f.onAttach(mHost);
                     break;
                 case Fragment.ATTACHED:
-                    f.C(f.mSavedFragmentState);
+                    f.onCreate(f.mSavedFragmentState);
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
                     break;
                 case Fragment.CREATED:
                     createView(f);
                     break;
                 case Fragment.VIEW_CREATED:
-                    f.N();
+                    f.onStart();
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
                     if (f.mView != null && f.mViewLifecycleOwner != null) {
                         f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_START);
                     }
                     break;
                 case Fragment.STARTED:
-                    f.L();
+                    f.onResume();
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                     if (f.mView != null && f.mViewLifecycleOwner != null) {
                         f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
@@ -266,25 +266,25 @@ public class FragmentManager {
                         f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                     }
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                    f.K();
+                    f.onPause();
                     break;
                 case Fragment.STARTED:
                     if (f.mView != null && f.mViewLifecycleOwner != null) {
                         f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     }
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    f.P();
+                    f.onStop();
                     break;
                 case Fragment.VIEW_CREATED:
                     destroyView(f);
                     break;
                 case Fragment.CREATED:
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-                    f.E();
+                    f.onDestroy();
                     f.clearViewModels();
                     break;
                 case Fragment.ATTACHED:
-                    f.G();
+                    f.onDetach();
                     f.mHost = null;
                     if (f.mRemoving) {
                         f.mFragmentManager = null;
@@ -307,9 +307,9 @@ public class FragmentManager {
             }
         }
         Bundle saved = f.mSavedFragmentState;
-        LayoutInflater inflater = f.H(saved);
+        LayoutInflater inflater = f.onGetLayoutInflater(saved);
         f.mViewLifecycleOwner = new FragmentViewLifecycleOwner(f);
-        View view = f.D(inflater, container, saved);
+        View view = f.onCreateView(inflater, container, saved);
         if (view == null) {
             f.mViewLifecycleOwner = null;
             return;
@@ -320,7 +320,7 @@ public class FragmentManager {
         if (container != null && view.getParent() == null) {
             container.addView(view);
         }
-        f.Q(view, saved);
+        f.onViewCreated(view, saved);
         f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
@@ -328,7 +328,7 @@ public class FragmentManager {
         if (f.mView != null && f.mViewLifecycleOwner != null) {
             f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         }
-        f.F();
+        f.onDestroyView();
         if (f.mView != null && f.mView.getParent() instanceof ViewGroup) {
             ((ViewGroup) f.mView.getParent()).removeView(f.mView);
         }
@@ -378,7 +378,7 @@ public class FragmentManager {
     void saveAllState(Bundle outState) {
         executePendingTransactions();
         for (Fragment f : new ArrayList<>(mAdded)) {
-            f.M(new Bundle());
+            f.onSaveInstanceState(new Bundle());
         }
         mStateSaved = true;
     }

@@ -9,9 +9,9 @@ public class DaggerDialogFragment extends androidx.fragment.app.DialogFragment i
     public dagger.android.DispatchingAndroidInjector<Object> injector;
 
     @Override
-    public void B(Context context) {
+    public void onAttach(Context context) {
         androidx.lifecycle.t0_2.k(this);
-        super.B(context);
+        super.onAttach(context);
     }
 
     @Override

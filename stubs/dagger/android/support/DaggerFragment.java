@@ -9,9 +9,9 @@ public abstract class DaggerFragment extends androidx.fragment.app.Fragment impl
     public dagger.android.DispatchingAndroidInjector<Object> injector;
 
     @Override
-    public void B(Context context) {
+    public void onAttach(Context context) {
         androidx.lifecycle.t0_2.k(this);
-        super.B(context);
+        super.onAttach(context);
     }
 
     @Override

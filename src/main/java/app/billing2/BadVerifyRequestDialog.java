@@ -21,7 +21,7 @@ public class BadVerifyRequestDialog extends AnalyticsFragment {
 
     @Override
     public final Dialog f0() {
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(X());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(requireContext());
         dialogBuilder.c(R.string.bad_verify_request_dialog_title);
         // dialog message
         AlertController.AlertParams params = dialogBuilder.a;

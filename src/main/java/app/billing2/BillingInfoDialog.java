@@ -15,7 +15,7 @@ public abstract class BillingInfoDialog extends AnalyticsFragment {
 
     public final AlertDialog createInfoDialog(int title, int message) {
 
-        String helpUrlBase = q(R.string.help_url);
+        String helpUrlBase = getString(R.string.help_url);
 
         // Placeholders are filled from the default locale. Under German (Germany),
         // "%lang%_%region%" becomes "de_de". With no country set, %region% becomes empty.
@@ -32,7 +32,7 @@ public abstract class BillingInfoDialog extends AnalyticsFragment {
 
         Uri helpUri = Uri.parse(helpUrlBase);
 
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(X());
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(requireContext());
         dialogBuilder.c(title);
         // dialog message
         AlertController.AlertParams params = dialogBuilder.a;

@@ -20,6 +20,6 @@ public final class LearnMoreClickListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Asks the owning fragment to handle the view intent for the help link.
-        this.dialog.d0(new Intent(Intent.ACTION_VIEW, helpUri));
+        this.dialog.startActivity(new Intent(Intent.ACTION_VIEW, helpUri));
     }
 }

@@ -14,7 +14,7 @@ public final class OpenPlayStoreClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
-        String packageName = dialog.X().getPackageName();
-        dialog.d0(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+        String packageName = dialog.requireContext().getPackageName();
+        dialog.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
     }
 }

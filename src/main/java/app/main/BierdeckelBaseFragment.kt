@@ -59,7 +59,7 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
 
     // The view model is scoped to the hosting activity
     private val viewModel: BierdeckelViewModel by run {
-        val owner = k1_2.e(3) { V() }
+        val owner = k1_2.e(3) { requireActivity() }
         w0_2.c(
             this,
             BierdeckelViewModel::class,
@@ -76,15 +76,15 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
 
     abstract fun playSound(resId: Int)
 
-    override fun C(bundle: Bundle?) {
-        super.C(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
 
         // The share text starts as the nothing-drunk message, so sharing before the first count
         // arrives still has text to send.
-        shareText = q(R.string.today_drunk_nothing)
+        shareText = getString(R.string.today_drunk_nothing)
     }
 
-    override fun D(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
+    override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
         val inflated = ViewDataBinding.h(
             inflater,
             R.layout.fragment_bierdeckel,
@@ -93,15 +93,15 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
         ) as CounterBinding
         binding = inflated
         inflated.setViewModel(viewModel)
-        inflated.o(t())
+        inflated.o(viewLifecycleOwner)
 
         return inflated.A
     }
 
-    override fun N() {
-        super.N()
+    override fun onStart() {
+        super.onStart()
 
-        val context = X()
+        val context = requireContext()
 
         androidx.lifecycle.k_2.f(a1.f_2.i(this), null, {
             val soundFlow =  PrefsDataStoreHolder.getDataStore(context).j()
@@ -111,15 +111,15 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
             // The tutorial is built only while the stored flag reads false; once the listener
             // writes it, later resumes skip this block.
             if (!v0_2.i(TutorialShownFlow(tutoFlow))) {
-                val activity = V()
+                val activity = requireActivity()
                 // The binding is read inside the coroutine, so it must still be set when this
                 // block runs.
                 val tutorialBinding = binding
                 val step1 =
                     k_2(
                         tutorialBinding.frame1,
-                        q(R.string.tutorial_title_1),
-                        q(R.string.tutorial_text_1)
+                        getString(R.string.tutorial_title_1),
+                        getString(R.string.tutorial_text_1)
                     ).apply {
                         b(d0.a_2.b_2.b(activity, R.drawable.tap_target_beer))
                         e = R.color.color_primary
@@ -130,8 +130,8 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                 val step2 =
                     k_2(
                         tutorialBinding.frame4,
-                        q(R.string.tutorial_title_2),
-                        q(R.string.tutorial_text_2)
+                        getString(R.string.tutorial_title_2),
+                        getString(R.string.tutorial_text_2)
                     ).apply {
                         b(d0.a_2.b_2.b(activity, R.drawable.tap_target_wine))
                         e = R.color.color_primary
@@ -159,10 +159,10 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
         }, 3)
     }
 
-    override fun Q(view: View, bundle: Bundle?) {
-        super.Q(view, bundle)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
 
-        val activity = V()
+        val activity = requireActivity()
 
         // Setup options menu
         activity.y.a(
@@ -207,7 +207,7 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                             }
 
                             // Start sharing activity
-                            d0(android.content.Intent.createChooser(shareIntent, null))
+                            startActivity(android.content.Intent.createChooser(shareIntent, null))
 
                             // Log the share as a UI action
                             val shareBundle = Bundle().apply {
@@ -227,18 +227,18 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                         else -> false
                     }
             },
-            t()
+            viewLifecycleOwner
         )
 
         // Register the bus as observer of the view lifecycle
-        val lifecycleOwner = t()
+        val lifecycleOwner = viewLifecycleOwner
         lifecycleOwner.b()
         // The bus is registered with the view lifecycle owner, so it follows the view rather than
         // the fragment.
         lifecycleOwner.y.a(bus)
 
         // Update share text and post the drink counts to the bus
-        androidx.lifecycle.k_2.f(a1.f_2.i(t()), null, {
+        androidx.lifecycle.k_2.f(a1.f_2.i(viewLifecycleOwner), null, {
 
             viewModel.drinksCount.collect(
                 ra.f_2<c_2> { value ->
@@ -254,10 +254,10 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                     val message = StringBuilder(128).run {
                         // All counts at zero give the same message as the initial share text.
                         if (beer < 1 && wine < 1 && grappa < 1 && spritz < 1) {
-                            append(q(R.string.today_drunk_nothing))
+                            append(getString(R.string.today_drunk_nothing))
                         } else {
                             append(
-                                r(
+                                getString(
                                     R.string.today_drunk,
 
                                             com.syvotro.android.bierdeckel.util.formatDrinks(
@@ -268,7 +268,7 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                                                     DrinksCount(2, spritz)
                                                 ),
 
-                                        X()
+                                        requireContext()
                                     )
                                 )
                             )

@@ -14,12 +14,12 @@ public abstract class AnalyticsFragment extends dagger.android.support.DaggerDia
      * throws.
      */
     @Override
-    public final void L() {
-        Y = true;
+    public final void onResume() {
+        mCalled = true;
 
         AnalyticsManager analyticsManager = this.analyticsManager;
         if (analyticsManager != null) {
-            analyticsManager.logScreenView(V(), getScreenName());
+            analyticsManager.logScreenView(requireActivity(), getScreenName());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
             throw null;

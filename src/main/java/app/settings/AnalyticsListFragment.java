@@ -11,8 +11,8 @@ public abstract class AnalyticsListFragment extends dagger.android.support.Dagge
      * Unlike AnalyticsFragment, a missing analytics field fails with NullPointerException here.
      */
     @Override
-    public final void L() {
-        Y = true;
-        analytics.logScreenView(V(), getScreenName());
+    public final void onResume() {
+        mCalled = true;
+        analytics.logScreenView(requireActivity(), getScreenName());
     }
 }

@@ -75,7 +75,7 @@ public abstract class CheckBaseFragment extends AnalyticsListFragment {
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int sharedState = EditBinding.sharedState;
         EditBinding binding = (EditBinding) ViewDataBinding.h(inflater, R.layout.fragment_check, container,
@@ -87,7 +87,7 @@ public abstract class CheckBaseFragment extends AnalyticsListFragment {
         // binding.
         autoClearedValue.setValue(this, delegates[0], binding);
         binding.setViewModel((CheckViewModel) viewModel.getValue());
-        binding.o(t());
+        binding.o(getViewLifecycleOwner());
 
 
         return binding.A;

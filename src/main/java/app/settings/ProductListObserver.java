@@ -34,7 +34,7 @@ public final class ProductListObserver implements Observer {
         int index = SettingsFragment.DEFAULT_INDEX;
         category.L();
         for (final IabItem iabItem : list) {
-            final CheckBoxPreference checkBoxPreference = new CheckBoxPreference(fragment.X(), null);
+            final CheckBoxPreference checkBoxPreference = new CheckBoxPreference(fragment.requireContext(), null);
             // The product id is stored in H, which is checked below as the key. An empty id with N
             // set throws IllegalStateException.
             final String id = checkBoxPreference.H = iabItem.productDetails.c;

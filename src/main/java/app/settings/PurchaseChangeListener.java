@@ -55,7 +55,7 @@ public final class PurchaseChangeListener implements Preference.d_2 {
         // Only a true value starts a purchase. A non-Boolean argument throws ClassCastException.
         if ((Boolean) serializable) {
             final SettingsViewModel settingsViewModel = (SettingsViewModel) fragment.viewModel.getValue();
-            final Activity activity = fragment.V();
+            final Activity activity = fragment.requireActivity();
             final BillingRepository repository = settingsViewModel.repository;
             final n2.f_2.a_2.a_3 paramsBuilder = new n2.f_2.a_2.a_3();
             final n2.h_2 productDetails = product.productDetails;

@@ -17,10 +17,10 @@ public class SettingsFragment extends BillingSettingsFragment {
     public static final int DEFAULT_INDEX;
 
     @Override
-    public final void N() {
-        super.N();
+    public final void onStart() {
+        super.onStart();
         // Runs only after super.N() has completed, and passes the host activity with this tag.
-        this.billingClient.logScreenView(V(), "SettingsFragment");
+        this.billingClient.logScreenView(requireActivity(), "SettingsFragment");
     }
 
     /**
@@ -34,7 +34,7 @@ public class SettingsFragment extends BillingSettingsFragment {
         if (preferenceManager == null) {
             throw new RuntimeException("This should be called after super.onCreate.");
         }
-        final Context context = this.X();
+        final Context context = this.requireContext();
         final PreferenceScreen root = this.r0.g;
         // e is true only while the XML is inflated and attached. The pending editor is applied
         // before e is cleared.
@@ -86,11 +86,11 @@ public class SettingsFragment extends BillingSettingsFragment {
         final CheckBoxPreference analyticsPreference = (CheckBoxPreference) this.b("pref_analytics_enabled_new");
         // Both checkbox keys must exist in the XML, or requireNonNull throws NullPointerException.
         Objects.requireNonNull(analyticsPreference);
-        final Context analyticsContext = this.X();
+        final Context analyticsContext = this.requireContext();
         androidx.lifecycle.k_2.f(a1.f_2.i(this), null, new QaPrefCoroutine(analyticsPreference, analyticsContext, this, null), 3);
         final CheckBoxPreference soundPreference = (CheckBoxPreference) this.b("pref_play_sound");
         Objects.requireNonNull(soundPreference);
-        final Context soundContext = this.X();
+        final Context soundContext = this.requireContext();
         androidx.lifecycle.k_2.f(a1.f_2.i(this), null, new SoundPrefCoroutine(soundPreference, soundContext, this, null), 3);
     }
 

@@ -21,13 +21,13 @@ class AboutDialog : BaseDialogFragment() {
     @Inject
     lateinit var analyticsManager: AnalyticsManager
 
-    override fun N() {
-        super.N()
-        analyticsManager.logScreenView(V(), "AboutDialog")
+    override fun onStart() {
+        super.onStart()
+        analyticsManager.logScreenView(requireActivity(), "AboutDialog")
     }
 
     override fun f0(): Dialog {
-        val context = X()
+        val context = requireContext()
         // If the app's own package cannot be found, the dialog shows "N/A" as the version instead
         // of failing.
         val versionName = try {
@@ -45,18 +45,18 @@ class AboutDialog : BaseDialogFragment() {
             "N/A"
         }
         val text = SpannableStringBuilder()
-        text.append(w0_2.d(r(R.string.about_body, versionName, "2023")))
+        text.append(w0_2.d(getString(R.string.about_body, versionName, "2023")))
         text.append("\n\n")
         var span: ClickableSpan = EmailSupportSpan(context, this)
         // Start is taken before appending so the span covers exactly the new text;
         // INCLUSIVE_EXCLUSIVE keeps the following blank lines out of the link.
         var start = text.length
-        text.append(q(R.string.contact))
+        text.append(getString(R.string.contact))
         text.setSpan(span, start, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         text.append("\n\n")
         span = LicensesLinkSpan(this)
         start = text.length
-        text.append(q(R.string.about_licenses))
+        text.append(getString(R.string.about_licenses))
         text.setSpan(span, start, text.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
         val message = SpannedString(text)
         // A null inflater makes this cast throw.

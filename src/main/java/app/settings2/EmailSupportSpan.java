@@ -21,7 +21,7 @@ public final class EmailSupportSpan extends ClickableSpan {
         // Starts only when some activity can handle the intent. Without a mail app the tap does
         // nothing instead of throwing.
         if (supportEmailIntent.resolveActivity(this.context.getPackageManager()) != null) {
-            this.dialog.d0(supportEmailIntent);
+            this.dialog.startActivity(supportEmailIntent);
         }
     }
 

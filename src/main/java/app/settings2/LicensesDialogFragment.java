@@ -15,20 +15,20 @@ public final class LicensesDialogFragment extends dagger.android.support.DaggerD
     }
 
     @Override
-    public final void N() {
+    public final void onStart() {
         // Logs the licenses screen every time N runs.
-        super.N();
+        super.onStart();
         // analyticsManager must be set before this runs, or the call throws.
         AnalyticsManager analyticsManager = this.analyticsManager;
-        analyticsManager.logScreenView(this.V(), "OpenSourceLicensesDialog");
+        analyticsManager.logScreenView(this.requireActivity(), "OpenSourceLicensesDialog");
     }
 
     @Override
     public final Dialog f0() {
-        WebView webView = new WebView(this.X());
+        WebView webView = new WebView(this.requireContext());
         // The licenses page is a bundled asset, so no network is needed.
         webView.loadUrl("file:///android_asset/licenses.html");
-        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(this.X());
+        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(this.requireContext());
         builder.c(R.string.about_licenses);
         builder.a.s = webView;
         // The OK button destroys this WebView when pressed.

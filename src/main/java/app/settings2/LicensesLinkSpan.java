@@ -10,7 +10,7 @@ public final class LicensesLinkSpan extends ClickableSpan {
 
     @Override
     public final void onClick(View view) {
-        androidx.fragment.app.t_2 activity = this.dialog.k();
+        androidx.fragment.app.t_2 activity = this.dialog.getActivity();
         // The hosting activity must be an h3.d_2, or this cast fails.
         f0_2 fragmentManager = ((h3.d_2) activity).o();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);

@@ -157,7 +157,7 @@ public class CheckActivity extends BaseDrawerActivity {
 
             ((CheckViewModel) fragment.viewModel.getValue()).shotsEnabled.i(false);
             InputMethodManager inputMethodManager =
-                    (InputMethodManager) fragment.X()
+                    (InputMethodManager) fragment.requireContext()
                             .getSystemService(INPUT_METHOD_SERVICE);
             Objects.requireNonNull(inputMethodManager);
             inputMethodManager.hideSoftInputFromWindow(

@@ -48,8 +48,8 @@ public class BierdeckelFragment extends BierdeckelBaseFragment {
   }
 
   @Override
-  public final void C(Bundle savedInstanceState) {
-    super.C(savedInstanceState);
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
 
     AudioAttributes audioAttributes = new AudioAttributes.Builder()
         .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
@@ -61,7 +61,7 @@ public class BierdeckelFragment extends BierdeckelBaseFragment {
         .build();
     soundPool.setOnLoadCompleteListener(new SoundLoadListener(this));
 
-    Context ctx = X();
+    Context ctx = requireContext();
     for (int r : SOUND_RES_IDS) {
       soundIds.put(r, soundPool.load(ctx, r, 1));
     }
@@ -69,8 +69,8 @@ public class BierdeckelFragment extends BierdeckelBaseFragment {
   }
 
   @Override
-  public final void E() {
-    Y = true;
+  public final void onDestroy() {
+    mCalled = true;
     if (soundPool != null) {
       // The listener is cleared before release. The field is nulled so the released pool is not
       // used again.

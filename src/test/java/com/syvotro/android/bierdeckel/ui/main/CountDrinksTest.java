@@ -93,10 +93,10 @@ public class CountDrinksTest {
     public void addingScratchesAndDeletingCrumplesWhileSoundIsOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         BierdeckelFragment fragment = startWithLoadedSounds(app);
-        fragment.V().findViewById(R.id.frame2).performClick();
+        fragment.requireActivity().findViewById(R.id.frame2).performClick();
         assertTrue(played(fragment, R.raw.scratch));
         assertFalse(played(fragment, R.raw.crumple));
-        fragment.V().findViewById(R.id.frame2).performLongClick();
+        fragment.requireActivity().findViewById(R.id.frame2).performLongClick();
         assertTrue(played(fragment, R.raw.crumple));
     }
 
@@ -106,8 +106,8 @@ public class CountDrinksTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> PreferencesKt.editWithLambda(PrefsKt.getDataStore(app), new SetSoundActivatedWriter(false, null), cont));
         BierdeckelFragment fragment = startWithLoadedSounds(app);
-        fragment.V().findViewById(R.id.frame2).performClick();
-        assertTrue(Counters.waitFor(() -> Counters.shown(fragment.V(), R.id.counter2) == 1));
+        fragment.requireActivity().findViewById(R.id.frame2).performClick();
+        assertTrue(Counters.waitFor(() -> Counters.shown(fragment.requireActivity(), R.id.counter2) == 1));
         assertFalse(played(fragment, R.raw.scratch));
     }
 }
