@@ -4,8 +4,7 @@ package wearclient;
 import apicalls.ApiClientWrapper;
 
 import com.google.android.gms.common.api.internal.BasePendingResult;
-
-import i6.f_2;
+import com.google.android.gms.wearable.DataItem;
 
 import wear.WearDataRequest;
 
@@ -20,7 +19,7 @@ public final class PutDataCall extends BasePendingResult {
 
     @Override
     public void execute() {
-        f_2 item = new f_2(request.uri, request.data);
+        DataItem item = new DataItem(request.uri, request.data);
         WearDataClient.ITEMS.add(item);
         setResult(0, item);
     }

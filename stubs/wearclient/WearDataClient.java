@@ -5,6 +5,8 @@ import android.content.Context;
 
 import apicalls.ApiClientWrapper;
 
+import com.google.android.gms.wearable.DataItem;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ import java.util.ArrayList;
 import playapi.ClientApi;
 
 public final class WearDataClient {
-    public static final List<i6.f_2> ITEMS = Collections.synchronizedList(new ArrayList<i6.f_2>());
+    public static final List<DataItem> ITEMS = Collections.synchronizedList(new ArrayList<DataItem>());
     public final ApiClientWrapper apiClient;
 
     public WearDataClient(Context context, ClientApi.Options options) {

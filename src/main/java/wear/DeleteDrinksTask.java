@@ -7,9 +7,9 @@ import com.syvotro.android.bierdeckel.service.HandheldListenerService;
  */
 public final class DeleteDrinksTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HandheldListenerService service;
-    public final i6.h_2 dataMap;
+    public final WearDataMap dataMap;
 
-    public DeleteDrinksTask(HandheldListenerService service, i6.h_2 dataMap, kotlin.coroutines.Continuation<? super DeleteDrinksTask> completion) {
+    public DeleteDrinksTask(HandheldListenerService service, WearDataMap dataMap, kotlin.coroutines.Continuation<? super DeleteDrinksTask> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.service = service;
         this.dataMap = dataMap;

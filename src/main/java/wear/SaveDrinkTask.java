@@ -10,10 +10,10 @@ import model.Drink;
  */
 public final class SaveDrinkTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HandheldListenerService service;
-    public final i6.h_2 dataMap;
+    public final WearDataMap dataMap;
     public int label;
 
-    public SaveDrinkTask(HandheldListenerService service, i6.h_2 dataMap, kotlin.coroutines.Continuation<? super SaveDrinkTask> completion) {
+    public SaveDrinkTask(HandheldListenerService service, WearDataMap dataMap, kotlin.coroutines.Continuation<? super SaveDrinkTask> completion) {
         super(2, (kotlin.coroutines.Continuation) completion);
         this.service = service;
         this.dataMap = dataMap;

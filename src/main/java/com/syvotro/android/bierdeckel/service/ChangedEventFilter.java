@@ -1,5 +1,7 @@
 package com.syvotro.android.bierdeckel.service;
 
+import com.google.android.gms.wearable.DataEvent;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +20,6 @@ public final class ChangedEventFilter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any other type gives false.
-        return Boolean.valueOf((((i6.d_2) obj).y() == 1 ? 1 : 0) != 0);
+        return Boolean.valueOf((((DataEvent) obj).getType() == 1 ? 1 : 0) != 0);
     }
 }

@@ -4,12 +4,15 @@ import android.app.Application;
 
 import androidx.lifecycle.k_2;
 
-import dao.DrinkDao;
+import com.google.android.gms.common.data.DataBufferIterator;
+import com.google.android.gms.common.data.Freezable;
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.WearableListenerService;
 
-import i6.e_2;
-import i6.h_2;
-import i6.i_2;
-import i6.l_2;
+import dao.DrinkDao;
 
 import java.util.ArrayList;
 
@@ -26,10 +29,11 @@ import ua.c_2;
 
 import wear.DeleteDrinksTask;
 import wear.SaveDrinkTask;
+import wear.WearDataMap;
 
 import y9.f_2;
 
-public final class HandheldListenerService extends l_2 implements a0_2 {
+public final class HandheldListenerService extends WearableListenerService implements a0_2 {
 
     public static final int RESERVED;
     public final d_2 scope;
@@ -53,26 +57,26 @@ public final class HandheldListenerService extends l_2 implements a0_2 {
     }
 
     @Override
-    public final void e(e_2 dataEvents) {
+    public final void onDataChanged(DataEventBuffer dataEvents) {
         // Freeze every event so it stays valid after the buffer is released
         ArrayList list = new ArrayList<>();
-        d5.c_2 bufferIterator = new d5.c_2<>(dataEvents);
+        DataBufferIterator bufferIterator = new DataBufferIterator<>(dataEvents);
         while (bufferIterator.hasNext()) {
-            list.add(((d5.f_2) bufferIterator.next()).freeze());
+            list.add(((Freezable) bufferIterator.next()).freeze());
         }
         // Later steps read only the frozen copies, never the original buffer.
         v9.l_2 frozenEvents = new v9.l_2(list);
         ma.d_2 sequence = new ma.d_2<>(frozenEvents, true, ChangedEventFilter.INSTANCE);
         d_2$a eventIterator = new d_2$a(sequence);
         while (eventIterator.hasNext()) {
-            i6.d_2 dataEvent = (i6.d_2) eventIterator.next();
-            i6.f_2 dataItem = dataEvent.h();
+            DataEvent dataEvent = (DataEvent) eventIterator.next();
+            DataItem dataItem = dataEvent.getDataItem();
             // A null item throws and skips every later event in the batch.
             if (dataItem == null) {
                 throw new IllegalArgumentException("dataItem must not be null");
             }
-            h_2 handle = new i_2(dataItem).a;
-            String path = dataEvent.h().p0().getPath();
+            WearDataMap handle = new DataMapItem(dataItem).a;
+            String path = dataEvent.getDataItem().getUri().getPath();
             if (path != null) {
                 // The hash code only preselects a branch and equals confirms the path. When a path
                 // changes, its constant must change too, or its equals is never reached.

@@ -14,6 +14,10 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.google.android.gms.wearable.DataEvent;
+import com.google.android.gms.wearable.DataEventBuffer;
+import com.google.android.gms.wearable.DataItem;
+import com.google.android.gms.wearable.DataMapItem;
 import com.syvotro.android.bierdeckel.common.ui.layout.CounterLayout;
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.StoreDevice;
@@ -53,9 +57,9 @@ public class WatchSyncTest {
         assertTrue(waitFor(() -> lastPut() != null && Integer.valueOf(2).equals(lastPut().get("beer"))
                 && Integer.valueOf(1).equals(lastPut().get("wine"))));
 
-        i6.f_2 item = WearDataClient.ITEMS.get(WearDataClient.ITEMS.size() - 1);
-        assertEquals("/bierdeckel/wearable/update_drinks", item.p0().getPath());
-        Map<String, Object> counts = new i6.i_2(item).a.entries;
+        DataItem item = WearDataClient.ITEMS.get(WearDataClient.ITEMS.size() - 1);
+        assertEquals("/bierdeckel/wearable/update_drinks", item.getUri().getPath());
+        Map<String, Object> counts = new DataMapItem(item).a.entries;
         assertEquals(0, counts.get("cocktail"));
         assertEquals(0, counts.get("shot"));
         assertTrue(counts.get("timestamp") instanceof Long);
@@ -75,7 +79,7 @@ public class WatchSyncTest {
         // As Android starts it when the watch sends: the service alone, no screen before it.
         HandheldListenerService service = Robolectric.buildService(HandheldListenerService.class).create().get();
 
-        service.e(events(1, "/bierdeckel/handheld/drink", COCKTAIL));
+        service.onDataChanged(events(1, "/bierdeckel/handheld/drink", COCKTAIL));
         assertTrue(waitFor(() -> stored(app, "SELECT COUNT(*) FROM bierdeckel WHERE type = 2 AND latitude = 47.5 AND longitude = 9.25") == 1));
 
         WearDataClient.ITEMS.clear();
@@ -84,12 +88,12 @@ public class WatchSyncTest {
                 && ((CounterLayout) activity.findViewById(R.id.counter2)).getDrinks() == 1));
 
         // Only changed items count: a deleted item and an unknown path leave the rows alone.
-        service.e(events(2, "/bierdeckel/handheld/delete_drinks", new byte[0]));
-        service.e(events(1, "/bierdeckel/handheld/other", COCKTAIL));
+        service.onDataChanged(events(2, "/bierdeckel/handheld/delete_drinks", new byte[0]));
+        service.onDataChanged(events(1, "/bierdeckel/handheld/other", COCKTAIL));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, stored(app, "SELECT COUNT(*) FROM bierdeckel"));
 
-        service.e(events(1, "/bierdeckel/handheld/delete_drinks", new byte[0]));
+        service.onDataChanged(events(1, "/bierdeckel/handheld/delete_drinks", new byte[0]));
         assertTrue(waitFor(() -> stored(app, "SELECT COUNT(*) FROM bierdeckel") == 0
                 && ((CounterLayout) activity.findViewById(R.id.counter2)).getDrinks() == 0));
     }
@@ -98,7 +102,7 @@ public class WatchSyncTest {
         if (WearDataClient.ITEMS.isEmpty()) {
             return null;
         }
-        return new i6.i_2(WearDataClient.ITEMS.get(WearDataClient.ITEMS.size() - 1)).a.entries;
+        return new DataMapItem(WearDataClient.ITEMS.get(WearDataClient.ITEMS.size() - 1)).a.entries;
     }
 
     /**
@@ -108,9 +112,9 @@ public class WatchSyncTest {
     private static final byte[] COCKTAIL = {0x0a, 12, 0x0a, 4, 't', 'y', 'p', 'e', 0x12, 4, 0x08, 1, 0x10, 2};
 
     /** One data event (1 changed, 2 deleted) of an item at this path holding these bytes. */
-    private static i6.e_2 events(int type, String path, byte[] data) {
+    private static DataEventBuffer events(int type, String path, byte[] data) {
         Uri uri = new Uri.Builder().scheme("wear").authority("watch").path(path).build();
-        return new i6.e_2(Arrays.asList(new i6.d_2(type, new i6.f_2(uri, data))));
+        return new DataEventBuffer(Arrays.asList(new DataEvent(type, new DataItem(uri, data))));
     }
 
     private static int stored(Application app, String countQuery) {

@@ -1,12 +1,12 @@
-// Stand-in for com.google.android.gms.common.data.DataBufferIterator (machine-given name kept).
-package d5;
+// Stand-in for com.google.android.gms.common.data.DataBufferIterator.
+package com.google.android.gms.common.data;
 
 import java.util.Iterator;
 
-public final class c_2<T> implements Iterator<T> {
+public final class DataBufferIterator<T> implements Iterator<T> {
     private final Iterator<T> iterator;
 
-    public c_2(Iterable<T> buffer) {
+    public DataBufferIterator(Iterable<T> buffer) {
         this.iterator = buffer.iterator();
     }
 

@@ -1,18 +1,18 @@
 // Stand-in for com.google.android.gms.wearable.DataEventBuffer (plain: holds the delivered events).
-package i6;
+package com.google.android.gms.wearable;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class e_2 implements Iterable<d_2> {
-    public final List<d_2> events;
+public final class DataEventBuffer implements Iterable<DataEvent> {
+    public final List<DataEvent> events;
 
-    public e_2(List<d_2> events) {
+    public DataEventBuffer(List<DataEvent> events) {
         this.events = events;
     }
 
     @Override
-    public Iterator<d_2> iterator() {
+    public Iterator<DataEvent> iterator() {
         return events.iterator();
     }
 }

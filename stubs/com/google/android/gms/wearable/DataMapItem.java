@@ -1,6 +1,6 @@
-// Stand-in for com.google.android.gms.wearable.DataMapItem.fromDataItem (machine-given names kept): reads
+// Stand-in for com.google.android.gms.wearable.DataMapItem.fromDataItem (field a = getDataMap()): reads
 // the item's bytes as the wearable data map message.
-package i6;
+package com.google.android.gms.wearable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -9,11 +9,13 @@ import proto.DataMapMessage;
 import proto.EntryMessage;
 import proto.ValueConverter;
 
-public final class i_2 {
-    public final h_2 a;
+import wear.WearDataMap;
 
-    public i_2(f_2 item) {
-        a = new h_2();
+public final class DataMapItem {
+    public final WearDataMap a;
+
+    public DataMapItem(DataItem item) {
+        a = new WearDataMap();
         byte[] data = item.getData();
         if (data == null) {
             return;
@@ -23,7 +25,7 @@ public final class i_2 {
                 a.entries.put(entry.getKey(), ValueConverter.fromValue(new ArrayList<>(), entry.getValue()));
             }
         } catch (IOException e) {
-            throw new IllegalStateException("Unable to parse datamap from dataItem. uri=" + item.p0(), e);
+            throw new IllegalStateException("Unable to parse datamap from dataItem. uri=" + item.getUri(), e);
         }
     }
 }

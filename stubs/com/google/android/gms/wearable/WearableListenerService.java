@@ -1,14 +1,13 @@
 // Stand-in for com.google.android.gms.wearable.WearableListenerService (plain: data events are delivered
-// by calling e, onDataChanged).
-package i6;
+// by calling onDataChanged).
+package com.google.android.gms.wearable;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public abstract class l_2 extends Service {
-    /** onDataChanged */
-    public void e(e_2 dataEvents) {
+public abstract class WearableListenerService extends Service {
+    public void onDataChanged(DataEventBuffer dataEvents) {
     }
 
     @Override
