@@ -6,6 +6,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.syvotro.android.bierdeckel.ui.MapActivity;
 import com.syvotro.android.bierdeckel.ui.widget.ScrimInsetsFrameLayout;
 
@@ -17,6 +19,8 @@ import n0.c0_2;
 import n0.c1_2;
 import n0.w0_2;
 
+import tasks.TaskSource;
+
 import w7.c_2;
 
 import z7.n0_2;
@@ -26,7 +30,7 @@ import z7.n0_2;
  * expects. An instance must be built with the matching object, or the cast throws
  * ClassCastException.
  */
-public final class ForwardingCallback implements z5.a_2.c_2, n0.t_2, h6.a_2, z3.t_2.a_2, p8.a_2.a_3 {
+public final class ForwardingCallback implements z5.a_2.c_2, n0.t_2, Continuation, z3.t_2.a_2, p8.a_2.a_3 {
     public final Object wrapped;
 
     public ForwardingCallback(final Object wrapped) {
@@ -93,18 +97,18 @@ public final class ForwardingCallback implements z5.a_2.c_2, n0.t_2, h6.a_2, z3.
     }
 
     @Override
-    public Object d(final h6.i_2 task) {
-        final h6.j_2 taskCompletionSource = (h6.j_2) this.wrapped;
+    public Object then(final Task task) {
+        final TaskSource taskCompletionSource = (TaskSource) this.wrapped;
         final ExecutorService executorService = n0_2.a;
         // Copies the task's outcome onto the completion source. A failed task must carry an
         // exception, or requireNonNull throws NullPointerException.
-        if (task.m()) {
-            taskCompletionSource.d(task.j());
+        if (task.isSuccessful()) {
+            taskCompletionSource.setResult(task.getResult());
             return null;
         }
-        Exception e = task.i();
+        Exception e = task.getException();
         Objects.requireNonNull(e);
-        taskCompletionSource.c(e);
+        taskCompletionSource.setException(e);
         return null;
     }
 }

@@ -5,6 +5,8 @@ import android.view.MenuItem;
 
 import androidx.lifecycle.g0_2;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import com.google.android.material.navigation.NavigationView;
 
 import app.viewmodel.BierdeckelViewModel;
@@ -26,7 +28,7 @@ import z7.n0_2;
  * One class behind several callbacks; target's runtime type must match the interface method
  * called, or the cast fails.
  */
-public final class MainCallbacks implements NavigationView.a_2, g0_2, x7.a_2, h6.a_2 {
+public final class MainCallbacks implements NavigationView.a_2, g0_2, x7.a_2, Continuation {
     public final Object target;
 
     public MainCallbacks(Object target) {
@@ -48,7 +50,7 @@ public final class MainCallbacks implements NavigationView.a_2, g0_2, x7.a_2, h6
     }
 
     @Override
-    public Object d(h6.i_2 count) {
+    public Object then(Task count) {
         CountDownLatch countDownLatch = (CountDownLatch) target;
         ExecutorService executorService = n0_2.a;
         // Each call counts the latch down by one; the argument is not used.

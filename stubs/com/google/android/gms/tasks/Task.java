@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.tasks.Task (one with h6.i_2; plain: holds one result or failure, calls listeners when it completes).
+// Stand-in for com.google.android.gms.tasks.Task (plain: holds one result or failure, calls listeners when it completes).
 package com.google.android.gms.tasks;
 
 import android.app.Activity;
@@ -6,7 +6,7 @@ import android.app.Activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Task<T> extends h6.i_2<T> {
+public class Task<T> {
     private boolean complete;
     private T result;
     private Exception exception;
@@ -62,21 +62,6 @@ public class Task<T> extends h6.i_2<T> {
 
     public Exception getException() {
         return exception;
-    }
-
-    @Override
-    public boolean m() {
-        return isSuccessful();
-    }
-
-    @Override
-    public T j() {
-        return getResult();
-    }
-
-    @Override
-    public Exception i() {
-        return getException();
     }
 
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
