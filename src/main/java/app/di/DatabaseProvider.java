@@ -28,11 +28,11 @@ public final class DatabaseProvider implements dagger.internal.Factory {
                 // fails with ClassCastException.
                 Application application = (Application) provider.get();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
-                o1.v_2.a_2 builder = new o1.v_2.a_2<>(application, BierdeckelDatabase.class, "BierdeckelDB.db");
+                androidx.room.RoomDatabase.Builder builder = new androidx.room.RoomDatabase.Builder<>(application, BierdeckelDatabase.class, "BierdeckelDB.db");
                 // Registers BierdeckelDatabase.MIGRATION_1_2 before building, so the database file
                 // "BierdeckelDB.db" opens through it.
-                builder.a(BierdeckelDatabase.MIGRATION_1_2);
-                return (BierdeckelDatabase) builder.b();
+                builder.addMigrations(BierdeckelDatabase.MIGRATION_1_2);
+                return (BierdeckelDatabase) builder.build();
             default:
                 return new AnalyticsManager((Context) provider.get());
         }

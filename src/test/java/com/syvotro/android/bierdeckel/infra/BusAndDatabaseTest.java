@@ -76,9 +76,9 @@ public class BusAndDatabaseTest {
     }
 
     private BierdeckelDatabase open(Application app) {
-        o1.v_2.a_2<BierdeckelDatabase> builder = new o1.v_2.a_2<>(app, BierdeckelDatabase.class, "BierdeckelDB.db");
-        builder.a(BierdeckelDatabase.MIGRATION_1_2);
-        return builder.b();
+        androidx.room.RoomDatabase.Builder<BierdeckelDatabase> builder = new androidx.room.RoomDatabase.Builder<>(app, BierdeckelDatabase.class, "BierdeckelDB.db");
+        builder.addMigrations(BierdeckelDatabase.MIGRATION_1_2);
+        return builder.build();
     }
 
     private void version1(Application app, String table) {

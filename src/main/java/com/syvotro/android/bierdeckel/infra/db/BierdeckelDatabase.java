@@ -4,9 +4,11 @@ import dao.DrinkDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o1.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
-public abstract class BierdeckelDatabase extends v_2 {
+public abstract class BierdeckelDatabase extends RoomDatabase {
 
     // Moving from version 1 to 2 needs no statements on the existing database
     public static final Migration1To2 MIGRATION_1_2 = new Migration1To2();
@@ -17,14 +19,14 @@ public abstract class BierdeckelDatabase extends v_2 {
      * Migration between schema versions 1 and 2, as passed to super; its body runs no SQL
      * statement.
      */
-    public static final class Migration1To2 extends p1.b_2 {
+    public static final class Migration1To2 extends Migration {
 
         Migration1To2() {
             super(1, 2);
         }
 
         @Override
-        public final void a(t1.a_2 database) {
+        public final void migrate(FrameworkSQLiteDatabase database) {
             Intrinsics.checkNotNullParameter(database, "database");
         }
     }

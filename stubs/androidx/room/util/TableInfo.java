@@ -1,7 +1,9 @@
-// Stand-in for androidx.room.util.TableInfo (machine-given names kept).
-package q1;
+// Stand-in for androidx.room.util.TableInfo.
+package androidx.room.util;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -10,13 +12,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class d_2 {
+public class TableInfo {
     public final String name;
-    public final Map<String, a_2> columns;
+    public final Map<String, Column> columns;
     public final Set<Object> foreignKeys;
     public final Set<Object> indices;
 
-    public d_2(String name, Map<String, a_2> columns, Set<Object> foreignKeys, Set<Object> indices) {
+    public TableInfo(String name, Map<String, Column> columns, Set<Object> foreignKeys, Set<Object> indices) {
         this.name = name;
         this.columns = columns;
         this.foreignKeys = foreignKeys;
@@ -24,8 +26,8 @@ public class d_2 {
     }
 
     /** Reads the table's columns from the database. */
-    public static d_2 a(t1.a_2 db, String tableName) {
-        Map<String, a_2> columns = new HashMap<>();
+    public static TableInfo read(FrameworkSQLiteDatabase db, String tableName) {
+        Map<String, Column> columns = new HashMap<>();
         Cursor cursor = db.query("PRAGMA table_info(`" + tableName + "`)", null);
         try {
             int nameIndex = cursor.getColumnIndex("name");
@@ -35,13 +37,13 @@ public class d_2 {
             int defaultIndex = cursor.getColumnIndex("dflt_value");
             while (cursor.moveToNext()) {
                 String columnName = cursor.getString(nameIndex);
-                columns.put(columnName, new a_2(cursor.getInt(pkIndex), 2, columnName,
+                columns.put(columnName, new Column(cursor.getInt(pkIndex), 2, columnName,
                         cursor.getString(typeIndex), cursor.getString(defaultIndex), cursor.getInt(notNullIndex) != 0));
             }
         } finally {
             cursor.close();
         }
-        return new d_2(tableName, columns, new HashSet<>(), new HashSet<>());
+        return new TableInfo(tableName, columns, new HashSet<>(), new HashSet<>());
     }
 
     @Override
@@ -49,10 +51,10 @@ public class d_2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof d_2)) {
+        if (!(o instanceof TableInfo)) {
             return false;
         }
-        d_2 other = (d_2) o;
+        TableInfo other = (TableInfo) o;
         return Objects.equals(name, other.name) && Objects.equals(columns, other.columns)
                 && Objects.equals(foreignKeys, other.foreignKeys);
     }
@@ -68,7 +70,7 @@ public class d_2 {
     }
 
     /** Column: primary key position, created-from, name, type, default value, not-null. */
-    public static class a_2 {
+    public static class Column {
         public final int primaryKeyPosition;
         public final int createdFrom;
         public final String name;
@@ -76,7 +78,7 @@ public class d_2 {
         public final String defaultValue;
         public final boolean notNull;
 
-        public a_2(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
+        public Column(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
             this.primaryKeyPosition = primaryKeyPosition;
             this.createdFrom = createdFrom;
             this.name = name;
@@ -104,10 +106,10 @@ public class d_2 {
 
         @Override
         public boolean equals(Object o) {
-            if (!(o instanceof a_2)) {
+            if (!(o instanceof Column)) {
                 return false;
             }
-            a_2 other = (a_2) o;
+            Column other = (Column) o;
             return name.equals(other.name) && notNull == other.notNull
                     && primaryKeyPosition == other.primaryKeyPosition && affinity().equals(other.affinity());
         }

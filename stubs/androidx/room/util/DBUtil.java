@@ -1,14 +1,16 @@
-// Stand-in for androidx.room.util.DBUtil (machine-given names kept).
-package q1;
+// Stand-in for androidx.room.util.DBUtil.
+package androidx.room.util;
 
 import android.database.Cursor;
+
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class DBUtil {
     /** dropFtsSyncTriggers */
-    public static void a(t1.a_2 db) {
+    public static void dropFtsSyncTriggers(FrameworkSQLiteDatabase db) {
         List<String> triggers = new ArrayList<>();
         Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'", null);
         try {
@@ -20,7 +22,7 @@ public class c_2 {
         }
         for (String trigger : triggers) {
             if (trigger.startsWith("room_fts_content_sync_")) {
-                db.r("DROP TRIGGER IF EXISTS " + trigger);
+                db.execSQL("DROP TRIGGER IF EXISTS " + trigger);
             }
         }
     }

@@ -1,18 +1,18 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase (machine-given names kept).
-package t1;
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteDatabase.
+package androidx.sqlite.db.framework;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public class a_2 {
+public class FrameworkSQLiteDatabase {
     public final SQLiteDatabase delegate;
 
-    public a_2(SQLiteDatabase delegate) {
+    public FrameworkSQLiteDatabase(SQLiteDatabase delegate) {
         this.delegate = delegate;
     }
 
     /** execSQL */
-    public void r(String sql) {
+    public void execSQL(String sql) {
         delegate.execSQL(sql);
     }
 

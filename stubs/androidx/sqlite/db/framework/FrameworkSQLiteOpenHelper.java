@@ -1,54 +1,56 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: hands on to SQLiteOpenHelper.
-package t1;
+package androidx.sqlite.db.framework;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public class b_2 implements s1.b_2 {
-    public final s1.b_2.b_3 configuration;
-    public final SQLiteOpenHelper helper;
-    private t1.a_2 wrapped;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-    public b_2(s1.b_2.b_3 configuration) {
+public class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
+    public final SupportSQLiteOpenHelper.Configuration configuration;
+    public final SQLiteOpenHelper helper;
+    private FrameworkSQLiteDatabase wrapped;
+
+    public FrameworkSQLiteOpenHelper(SupportSQLiteOpenHelper.Configuration configuration) {
         this.configuration = configuration;
-        final s1.b_2.a_2 callback = configuration.c;
-        helper = new SQLiteOpenHelper(configuration.a, configuration.b, null, callback.a) {
+        final SupportSQLiteOpenHelper.Callback callback = configuration.callback;
+        helper = new SQLiteOpenHelper(configuration.context, configuration.name, null, callback.version) {
             @Override
             public void onConfigure(SQLiteDatabase db) {
-                callback.a(wrap(db));
+                callback.onConfigure(wrap(db));
             }
 
             @Override
             public void onCreate(SQLiteDatabase db) {
-                callback.c(wrap(db));
+                callback.onCreate(wrap(db));
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.d(wrap(db), oldVersion, newVersion);
+                callback.onUpgrade(wrap(db), oldVersion, newVersion);
             }
 
             @Override
             public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.d(wrap(db), oldVersion, newVersion);
+                callback.onUpgrade(wrap(db), oldVersion, newVersion);
             }
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                callback.e(wrap(db));
+                callback.onOpen(wrap(db));
             }
         };
     }
 
-    private synchronized t1.a_2 wrap(SQLiteDatabase db) {
+    private synchronized FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
         if (wrapped == null || wrapped.delegate != db) {
-            wrapped = new t1.a_2(db);
+            wrapped = new FrameworkSQLiteDatabase(db);
         }
         return wrapped;
     }
 
     @Override
-    public t1.a_2 getWritableDatabase() {
+    public FrameworkSQLiteDatabase getWritableDatabase() {
         return wrap(helper.getWritableDatabase());
     }
 
