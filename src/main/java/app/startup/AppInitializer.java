@@ -99,7 +99,7 @@ public final class AppInitializer {
      * Initializes a component given its type by calling {@link Initializer#create}
      */
     public final Object doInitialize(Class<?> component, HashSet<Class<?>> initializing) {
-        boolean isTracingEnabled = v1.a_2.a();
+        boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (isTracingEnabled) {
                 Trace.beginSection(component.getSimpleName());
