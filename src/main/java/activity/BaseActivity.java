@@ -8,7 +8,7 @@ import android.os.Bundle;
  * then itself the injector holder for its fragments. Also known as screens.BaseActivity and
  * app.settings.BaseActivity.
  */
-public class BaseActivity extends h3.d_2 implements dagger.android.HasAndroidInjector {
+public class BaseActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.android.HasAndroidInjector {
 
     public dagger.android.DispatchingAndroidInjector<Object> injector;
 

@@ -60,10 +60,10 @@ public class ConsentUpdateListener<T extends BaseActivity & NonPersonalizedAdCal
                 }
 
                 final FragmentManager fragmentManager = host.getSupportFragmentManager();
-                final Object dialog = fragmentManager.D("SYVOTRO_CONSENT_DIALOG");
+                final Object dialog = fragmentManager.findFragmentByTag("SYVOTRO_CONSENT_DIALOG");
                 // The tag lookup stops a second dialog from stacking on repeated UNKNOWN updates;
-                // N() must also be false.
-                if (dialog == null && !fragmentManager.N()) {
+                // isStateSaved() must also be false.
+                if (dialog == null && !fragmentManager.isStateSaved()) {
                     new ConsentDialogFragment().j0(fragmentManager, "SYVOTRO_CONSENT_DIALOG");
                 }
                 break;

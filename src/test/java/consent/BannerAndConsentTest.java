@@ -56,7 +56,7 @@ public class BannerAndConsentTest {
     }
 
     private static ConsentDialogFragment consentDialog(BierdeckelActivity activity) {
-        return activity.getSupportFragmentManager().D("SYVOTRO_CONSENT_DIALOG");
+        return (ConsentDialogFragment) activity.getSupportFragmentManager().findFragmentByTag("SYVOTRO_CONSENT_DIALOG");
     }
 
     private static void click(BierdeckelActivity activity, int button) {

@@ -82,7 +82,7 @@ public class MapTest {
     }
 
     private static GoogleMap mapOf(MapActivity activity) {
-        SupportMapFragment fragment = (SupportMapFragment) activity.o().C(R.id.map);
+        SupportMapFragment fragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
         return ((z5.g_2) fragment.q0.a).map;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegate (v = setSupportActionBar, handed on to Activity.setActionBar).
+// Stand-in for androidx.appcompat.app.AppCompatDelegate (setSupportActionBar is handed on to Activity.setActionBar).
 package androidx.appcompat.app;
 
 import android.app.Activity;
@@ -11,13 +11,11 @@ public class AppCompatDelegate {
         this.activity = activity;
     }
 
-    /** setSupportActionBar */
-    public void v(android.widget.Toolbar toolbar) {
+    public void setSupportActionBar(android.widget.Toolbar toolbar) {
         activity.setActionBar(toolbar);
     }
 
-    /** startSupportActionMode */
-    public k.a_2 y(k.a_2.a_3 callback) {
+    public k.a_2 startSupportActionMode(k.a_2.a_3 callback) {
         return k.a_2.start(activity, callback);
     }
 

@@ -30,7 +30,7 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
     public boolean mCalled;
 
     public int mState = INITIALIZING;
-    public t_2 mHost;
+    public FragmentActivity mHost;
     public FragmentManager mFragmentManager;
     public int mFragmentId;
     public int mContainerId;
@@ -105,12 +105,12 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
 
     // ---- host and resources ----
 
-    public final t_2 getActivity() {
+    public final FragmentActivity getActivity() {
         return mHost;
     }
 
-    public final t_2 requireActivity() {
-        t_2 activity = mHost;
+    public final FragmentActivity requireActivity() {
+        FragmentActivity activity = mHost;
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }

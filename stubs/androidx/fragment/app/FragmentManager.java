@@ -20,7 +20,7 @@ public class FragmentManager {
     public final ArrayList<a_2> mBackStack = new ArrayList<>();
     private final ArrayList<a_2> pending = new ArrayList<>();
     public int mCurState = Fragment.INITIALIZING;
-    public t_2 mHost;
+    public FragmentActivity mHost;
     public boolean mStateSaved;
     public boolean mDestroyed;
     private boolean executing;
@@ -29,25 +29,13 @@ public class FragmentManager {
     public FragmentManager() {
     }
 
-    void attachHost(t_2 host) {
+    void attachHost(FragmentActivity host) {
         mHost = host;
         handler = new Handler(Looper.getMainLooper());
     }
 
     public FragmentTransaction beginTransaction() {
         return new a_2(this);
-    }
-
-    /** findFragmentByTag */
-    @SuppressWarnings("unchecked")
-    public <T extends Fragment> T D(String tag) {
-        return (T) findFragmentByTag(tag);
-    }
-
-    /** findFragmentById */
-    @SuppressWarnings("unchecked")
-    public <T extends Fragment> T C(int id) {
-        return (T) findFragmentById(id);
     }
 
     public Fragment findFragmentByTag(String tag) {
@@ -77,13 +65,8 @@ public class FragmentManager {
         return new ArrayList<>(mAdded);
     }
 
-    /** isStateSaved */
-    public boolean N() {
-        return mStateSaved;
-    }
-
     public boolean isStateSaved() {
-        return N();
+        return mStateSaved;
     }
 
     public boolean isDestroyed() {

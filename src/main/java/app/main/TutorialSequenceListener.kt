@@ -2,7 +2,7 @@ package app.main
 
 import android.app.Activity
 
-import androidx.fragment.app.t_2
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.k_2
 
 import app.settings2.PrefsDataStoreHolder
@@ -14,7 +14,7 @@ import n3.d_2
  * Both a and b write the tutorial-shown flag in the fragment's lifecycle scope, so either callback
  * stops the tutorial from showing again.
  */
-class TutorialSequenceListener(private val fragment: BierdeckelBaseFragment, activity: t_2) :
+class TutorialSequenceListener(private val fragment: BierdeckelBaseFragment, activity: FragmentActivity) :
     d_2.b_2 {
 
     private val activity: Activity = activity

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w0_2;
 
 import app.settings2.AboutDialog;
@@ -46,7 +46,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
         if (toolbar == null) {
             toolbar = findViewById(R.id.toolbar_actionbar);
             if (toolbar != null) {
-                q().v(toolbar);
+                getDelegate().setSupportActionBar(toolbar);
             }
         }
         return toolbar;
@@ -199,11 +199,11 @@ public abstract class BaseDrawerActivity extends BaseActivity {
             startActivity(new Intent(this, MapActivity.class));
             finish();
         } else if (itemId == R.id.about) {
-            f0_2 fragmentManager = o();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
             // A previous dialog under the same tag is looked up so it is handled in this
             // transaction before a new one is shown.
-            Fragment prev = fragmentManager.D("dialog_about");
+            Fragment prev = fragmentManager.findFragmentByTag("dialog_about");
             if (prev != null) {
                 transaction.h(prev);
             }

@@ -93,6 +93,6 @@ public class PurchaseVerificationTest {
     public void aRefusedRequestShowsTheBadVerifyDialogAndKeepsThePurchase() throws Exception {
         // The backend answers 400 to a purchase without a token.
         assertFalse(adsAfterBuying(purchase(null)));
-        assertNotNull(settings.o().findFragmentByTag("dialog_billing_bad_verify_request"));
+        assertNotNull(settings.getSupportFragmentManager().findFragmentByTag("dialog_billing_bad_verify_request"));
     }
 }

@@ -73,7 +73,7 @@ public class SettingsTest {
     }
 
     static SettingsFragment fragment(SettingsActivity activity) {
-        return (SettingsFragment) activity.o().findFragmentById(R.id.fragment_container);
+        return (SettingsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     public static View content(SettingsActivity activity) {
@@ -130,13 +130,13 @@ public class SettingsTest {
     @Test
     public void withoutStoreServiceTheNotSupportedDialogAndTheErrorEntryShow() {
         SettingsActivity activity = open();
-        await(() -> activity.o().findFragmentByTag("dialog_billing_not_supported") != null);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_billing_not_supported") != null);
         assertNotNull(row(content(activity), "Could not load the products"));
         assertNull(row(content(activity), "Loading products…"));
 
         // The error entry refreshes: the store still cannot be reached.
         row(content(activity), "Could not load the products").performClick();
-        await(() -> activity.o().findFragmentByTag("dialog_cannot_connect") != null);
+        await(() -> activity.getSupportFragmentManager().findFragmentByTag("dialog_cannot_connect") != null);
         assertNotNull(row(content(activity), "Could not load the products"));
     }
 
@@ -162,7 +162,7 @@ public class SettingsTest {
         // The user backs out of the store's screen: the flow ends without a purchase or an error.
         assertTrue(Robolectric.buildActivity(ProxyBillingActivity.class, buy).setup().get().isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.o().findFragmentByTag("dialog_cannot_connect"));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog_cannot_connect"));
     }
 
     @Test
@@ -177,6 +177,6 @@ public class SettingsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         controller.start().resume();
         await(() -> row(content(controller.get()), REMOVE_ADS) != null && row(content(controller.get()), REMOVE_ADS) != listed);
-        assertNull(controller.get().o().findFragmentByTag("dialog_cannot_connect"));
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("dialog_cannot_connect"));
     }
 }

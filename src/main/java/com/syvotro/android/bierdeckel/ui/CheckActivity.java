@@ -78,7 +78,7 @@ public class CheckActivity extends BaseDrawerActivity {
         } else if (id == R.id.menu_edit) {
             // At most one action mode at a time; the callback clears the field when the mode ends.
             if (actionMode == null) {
-                actionMode = q().y(actionModeCallback);
+                actionMode = getDelegate().startSupportActionMode(actionModeCallback);
             }
             return true;
         } else {
@@ -89,7 +89,7 @@ public class CheckActivity extends BaseDrawerActivity {
     @j_2
     public void onPriceViewClick(AddDrinkAction action) {
         if (actionMode == null) {
-            actionMode = q().y(actionModeCallback);
+            actionMode = getDelegate().startSupportActionMode(actionModeCallback);
         }
     }
 
@@ -109,7 +109,7 @@ public class CheckActivity extends BaseDrawerActivity {
         public final boolean c(k.a_2 mode, f_2 menu) {
             mode.f().inflate(R.menu.price_actionmode, menu);
             Fragment fragmentById
-                    = o().C(R.id.check_fragment);
+                    = getSupportFragmentManager().findFragmentById(R.id.check_fragment);
             Objects.requireNonNull(fragmentById);
             // The activity layout must hold a CheckFragment at R.id.check_fragment, or
             // requireNonNull throws.

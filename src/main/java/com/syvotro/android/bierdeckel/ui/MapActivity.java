@@ -32,7 +32,7 @@ public class MapActivity extends MapInsetsActivity implements ScrimInsetsFrameLa
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_map);
 
-        Fragment fragmentById = o().C(R.id.map);
+        Fragment fragmentById = getSupportFragmentManager().findFragmentById(R.id.map);
         // The layout must hold a SupportMapFragment at R.id.map, or requireNonNull throws.
         Objects.requireNonNull(fragmentById);
         SupportMapFragment mapFragment = (SupportMapFragment) fragmentById;

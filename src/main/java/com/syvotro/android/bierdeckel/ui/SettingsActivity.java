@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.syvotro.android.bierdeckel.R;
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends BaseDrawerActivity {
         // Added only on first creation; after recreation the fragment manager restores the
         // existing fragment, so adding again would stack a duplicate.
         if (savedInstanceState == null) {
-            g0_2 fm = o();
+            FragmentManager fm = getSupportFragmentManager();
             fm.getClass();
             androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
             ft.f(R.id.fragment_container, new SettingsFragment(), null, 1);

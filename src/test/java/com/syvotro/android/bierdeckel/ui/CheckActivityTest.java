@@ -52,7 +52,7 @@ public class CheckActivityTest {
     }
 
     private static DrinkCountBinding binding(CheckActivity activity) {
-        CheckFragment fragment = activity.o().C(R.id.check_fragment);
+        CheckFragment fragment = (CheckFragment) activity.getSupportFragmentManager().findFragmentById(R.id.check_fragment);
         return (DrinkCountBinding) fragment.binding.value;
     }
 

@@ -118,7 +118,7 @@ public class DrawerTest {
     public void aboutShowsVersionAndBothLinks() throws Exception {
         CheckActivity activity = openDrawer();
         select(activity, R.id.about);
-        AboutDialog about = (AboutDialog) activity.o().findFragmentByTag("dialog_about");
+        AboutDialog about = (AboutDialog) activity.getSupportFragmentManager().findFragmentByTag("dialog_about");
         assertNotNull(about);
         Dialog dialog = about.getDialog();
         assertTrue(dialog.isShowing());
@@ -144,7 +144,7 @@ public class DrawerTest {
         // The licenses link shows the bundled licenses page.
         text.getSpans(0, text.length(), LicensesLinkSpan.class)[0].onClick(body);
         idle();
-        DialogFragment licenses = (DialogFragment) activity.o().findFragmentByTag("dialog_licenses");
+        DialogFragment licenses = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("dialog_licenses");
         assertTrue(licenses instanceof LicensesDialogFragment);
         assertTrue(licenses.getDialog().isShowing());
         WebView page = findWebView(licenses.getDialog().getWindow().getDecorView());

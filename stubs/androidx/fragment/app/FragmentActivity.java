@@ -1,5 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentActivity under its machine-given name (o =
-// getSupportFragmentManager): its fragment manager follows the activity's lifecycle, and layouts may
+// Stand-in for androidx.fragment.app.FragmentActivity: its fragment manager follows the activity's lifecycle, and layouts may
 // hold fragments in a FragmentContainerView or a <fragment> tag (android:name, android:id, android:tag).
 package androidx.fragment.app;
 
@@ -9,21 +8,16 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class t_2 extends androidx.activity.ComponentActivity {
+public class FragmentActivity extends androidx.activity.ComponentActivity {
 
-    public final g0_2 mFragments = new g0_2();
+    public final FragmentManager mFragments = new FragmentManager();
 
-    public t_2() {
+    public FragmentActivity() {
         mFragments.attachHost(this);
     }
 
-    /** getSupportFragmentManager */
-    public g0_2 o() {
+    public FragmentManager getSupportFragmentManager() {
         return mFragments;
-    }
-
-    public g0_2 getSupportFragmentManager() {
-        return o();
     }
 
     @Override
