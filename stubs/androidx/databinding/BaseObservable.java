@@ -1,7 +1,8 @@
-// Stand-in for androidx.databinding.BaseObservable (w is its callback registry).
+// Stand-in for androidx.databinding.BaseObservable (w is its callback registry, a c_2; machine-given name
+// kept because app.billing2.ObservablePurchaseSet reads it).
 package androidx.databinding;
 
-public class BaseObservable implements i_2 {
+public class BaseObservable implements Observable {
 
     public transient c_2 w;
 
@@ -23,16 +24,6 @@ public class BaseObservable implements i_2 {
             }
         }
         w.remove(callback);
-    }
-
-    @Override
-    public void a(i_2.a_2 callback) {
-        addOnPropertyChangedCallback(callback);
-    }
-
-    @Override
-    public void b(i_2.a_2 callback) {
-        removeOnPropertyChangedCallback(callback);
     }
 
     public void notifyChange() {

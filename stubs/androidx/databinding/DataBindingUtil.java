@@ -1,6 +1,6 @@
 // Stand-in for androidx.databinding.DataBindingUtil: inflates or takes a layout and makes its binding
 // through the app's mapper (com.syvotro.android.bierdeckel.DataBinderMapperImpl and its dependencies);
-// the default component is g_2.b.
+// the default component is sDefaultComponent.
 package androidx.databinding;
 
 import android.app.Activity;
@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 public class DataBindingUtil {
 
     private static DataBinderMapper mapper;
+
+    private static DataBindingComponent sDefaultComponent;
 
     static synchronized DataBinderMapper mapper() {
         if (mapper == null) {
@@ -26,12 +28,12 @@ public class DataBindingUtil {
         return mapper;
     }
 
-    public static void setDefaultComponent(f_2 component) {
-        g_2.b = component;
+    public static void setDefaultComponent(DataBindingComponent component) {
+        sDefaultComponent = component;
     }
 
-    public static f_2 getDefaultComponent() {
-        return g_2.b;
+    public static DataBindingComponent getDefaultComponent() {
+        return sDefaultComponent;
     }
 
     @SuppressWarnings("unchecked")
@@ -52,11 +54,11 @@ public class DataBindingUtil {
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, g_2.b);
+        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        return setContentView(activity, layoutId, g_2.b);
+        return setContentView(activity, layoutId, sDefaultComponent);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId, DataBindingComponent component) {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.databinding.ObservableBoolean (x is its value, machine-given name kept).
+// Stand-in for androidx.databinding.ObservableBoolean (x is its value, machine-given name kept because
+// app.billing2.ObservablePurchaseSet reads it).
 package androidx.databinding;
 
 public class ObservableBoolean extends BaseObservable {

@@ -1,24 +1,24 @@
-// Stand-in for androidx.databinding.ObservableField (x is its value, machine-given name kept).
+// Stand-in for androidx.databinding.ObservableField (mField is its value).
 package androidx.databinding;
 
 public class ObservableField<T> extends BaseObservable {
 
-    public T x;
+    public T mField;
 
     public ObservableField(T value) {
-        x = value;
+        mField = value;
     }
 
     public ObservableField() {
     }
 
     public T get() {
-        return x;
+        return mField;
     }
 
     public void set(T value) {
-        if (value != x) {
-            x = value;
+        if (value != mField) {
+            mField = value;
             notifyChange();
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.databinding.ViewDataBinding (machine-given member names kept: A the root view,
-// L the property-listener creator, h inflate, l onFieldChange, o setLifecycleOwner, r updateRegistration).
+// Stand-in for androidx.databinding.ViewDataBinding (mRoot the root view, CREATE_PROPERTY_LISTENER the
+// property-listener creator, inflateInternal, onFieldChange, setLifecycleOwner, updateRegistration).
 // A binding finds its views by tag and id (mapBindings), watches Observables and LiveData per local
 // field, and re-runs executeBindings on the main thread after each change.
 package androidx.databinding;
@@ -19,13 +19,11 @@ import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding extends BaseObservable {
 
-    public static final d_2 CREATE_PROPERTY_LISTENER = (binding, localFieldId) -> binding.new PropertyListener(localFieldId);
-    public static final d_2 L = CREATE_PROPERTY_LISTENER;
-    static final d_2 CREATE_LIVE_DATA_LISTENER = (binding, localFieldId) -> binding.new LiveDataListener(localFieldId);
+    public static final CreateWeakListener CREATE_PROPERTY_LISTENER = (binding, localFieldId) -> binding.new PropertyListener(localFieldId);
+    static final CreateWeakListener CREATE_LIVE_DATA_LISTENER = (binding, localFieldId) -> binding.new LiveDataListener(localFieldId);
 
 
-    /** mRoot */
-    public final View A;
+    public final View mRoot;
     public final DataBindingComponent mBindingComponent;
     public ViewDataBinding mContainingBinding;
     private final Handler uiThreadHandler = new Handler(Looper.getMainLooper());
@@ -44,14 +42,14 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
         this.mBindingComponent = (DataBindingComponent) bindingComponent;
         this.localFieldObservers = new WeakListener[localFieldCount];
-        this.A = root;
+        this.mRoot = root;
         if (Looper.myLooper() == null) {
             throw new IllegalStateException("DataBinding must be created in view's UI Thread");
         }
     }
 
     public View getRoot() {
-        return A;
+        return mRoot;
     }
 
     // ---- what the generated classes implement ----
@@ -62,8 +60,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public abstract void invalidateAll();
 
-    /** onFieldChange */
-    protected abstract boolean l(int localFieldId, int fieldId, Object object);
+    protected abstract boolean onFieldChange(int localFieldId, int fieldId, Object object);
 
     // ---- running the bindings ----
 
@@ -111,8 +108,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** setLifecycleOwner */
-    public void o(LifecycleOwner owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         if (lifecycleOwner == owner) {
             return;
         }
@@ -137,20 +133,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public void setLifecycleOwner(LifecycleOwner owner) {
-        o(owner);
-    }
-
     public LifecycleOwner getLifecycleOwner() {
         return lifecycleOwner;
     }
 
     // ---- observed fields ----
-
-    /** updateRegistration(localFieldId, observable, CREATE_PROPERTY_LISTENER) */
-    protected boolean r(int localFieldId, Observable observable, d_2 listenerCreator) {
-        return updateRegistration(localFieldId, observable, listenerCreator);
-    }
 
     protected boolean updateRegistration(int localFieldId, Observable observable) {
         return updateRegistration(localFieldId, observable, CREATE_PROPERTY_LISTENER);
@@ -160,7 +147,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return updateRegistration(localFieldId, observable, CREATE_LIVE_DATA_LISTENER);
     }
 
-    protected boolean updateRegistration(int localFieldId, Object observable, d_2 listenerCreator) {
+    protected boolean updateRegistration(int localFieldId, Object observable, CreateWeakListener listenerCreator) {
         if (observable == null) {
             return unregisterFrom(localFieldId);
         }
@@ -187,13 +174,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         return false;
     }
 
-    protected void registerTo(int localFieldId, Object observable, d_2 listenerCreator) {
+    protected void registerTo(int localFieldId, Object observable, CreateWeakListener listenerCreator) {
         if (observable == null) {
             return;
         }
         WeakListener listener = localFieldObservers[localFieldId];
         if (listener == null) {
-            listener = listenerCreator.a(this, localFieldId);
+            listener = listenerCreator.create(this, localFieldId);
             localFieldObservers[localFieldId] = listener;
             if (lifecycleOwner != null) {
                 listener.setLifecycleOwner(lifecycleOwner);
@@ -203,7 +190,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     void handleFieldChange(int localFieldId, Object object, int fieldId) {
-        if (l(localFieldId, fieldId, object)) {
+        if (onFieldChange(localFieldId, fieldId, object)) {
             requestRebind();
         }
     }
@@ -306,8 +293,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     // ---- inflation and view lookup ----
 
-    /** inflateInternal(inflater, layoutId, parent, false, component) */
-    public static <T extends ViewDataBinding> T h(LayoutInflater inflater, int layoutId, ViewGroup parent, Object bindingComponent) {
+    /** inflateInternal with attachToParent false. */
+    public static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, false, (DataBindingComponent) bindingComponent);
     }
 

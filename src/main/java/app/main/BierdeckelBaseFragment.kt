@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.w0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -85,17 +86,17 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
-        val inflated = ViewDataBinding.h(
+        val inflated = ViewDataBinding.inflateInternal(
             inflater,
             R.layout.fragment_bierdeckel,
             group,
-            androidx.databinding.g_2.b
+            DataBindingUtil.getDefaultComponent()
         ) as CounterBinding
         binding = inflated
         inflated.setViewModel(viewModel)
-        inflated.o(viewLifecycleOwner)
+        inflated.lifecycleOwner = viewLifecycleOwner
 
-        return inflated.A
+        return inflated.root
     }
 
     override fun onStart() {

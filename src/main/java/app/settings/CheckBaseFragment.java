@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.w0_2;
 import androidx.lifecycle.s0_2;
@@ -78,8 +79,8 @@ public abstract class CheckBaseFragment extends AnalyticsListFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int sharedState = EditBinding.sharedState;
-        EditBinding binding = (EditBinding) ViewDataBinding.h(inflater, R.layout.fragment_check, container,
-                androidx.databinding.g_2.b);
+        EditBinding binding = (EditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_check, container,
+                DataBindingUtil.getDefaultComponent());
 
         AutoClearedValue<Object> autoClearedValue = this.binding;
         la.g_2<Object>[] delegates = bindingDelegates;
@@ -87,9 +88,9 @@ public abstract class CheckBaseFragment extends AnalyticsListFragment {
         // binding.
         autoClearedValue.setValue(this, delegates[0], binding);
         binding.setViewModel((CheckViewModel) viewModel.getValue());
-        binding.o(getViewLifecycleOwner());
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
 
-        return binding.A;
+        return binding.getRoot();
     }
 }

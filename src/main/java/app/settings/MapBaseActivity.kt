@@ -86,7 +86,7 @@ abstract class MapBaseActivity : BaseDrawerActivity(), OnMapReadyCallback {
         lifecycleScope.launch {
             val currentTime = System.currentTimeMillis()
             // Ads are only considered while bierdeckelAdPresenter.isLoading currently holds true.
-            if (bierdeckelAdPresenter.isLoading.value) {
+            if (bierdeckelAdPresenter.isLoading.get()) {
                 val lastInterstitialTime = LastInterstitialTimeFlow(
                     getDataStore(this@MapBaseActivity).data,
                 ).first()

@@ -6,6 +6,6 @@ public final class ObservableState {
     /**
      * Starts as not loading, with an empty, shared Bundle as arguments.
      */
-    public final androidx.databinding.j_2 isLoading = new androidx.databinding.j_2(false);
-    public final androidx.databinding.k_2<Bundle> arguments = new androidx.databinding.k_2<>(Bundle.EMPTY);
+    public final androidx.databinding.ObservableBoolean isLoading = new androidx.databinding.ObservableBoolean(false);
+    public final androidx.databinding.ObservableField<Bundle> arguments = new androidx.databinding.ObservableField<>(Bundle.EMPTY);
 }

@@ -54,12 +54,13 @@ public final class AdBindingImpl extends AdBinding {
                 modelArgumentsGet = null;
                 modelIsLoadingGet = null;
             }
-            androidx.databinding.d_2 listenerCreator = ViewDataBinding.L;
-            // Slots 0 and 1 here are the localFieldId values that l() maps to 0x1 and 0x2.
-            r(0, modelArgumentsGet, listenerCreator);
-            r(1, modelIsLoadingGet, listenerCreator);
+            androidx.databinding.CreateWeakListener listenerCreator = ViewDataBinding.CREATE_PROPERTY_LISTENER;
+            // Slots 0 and 1 here are the localFieldId values that onFieldChange() maps to 0x1 and
+            // 0x2.
+            updateRegistration(0, modelArgumentsGet, listenerCreator);
+            updateRegistration(1, modelIsLoadingGet, listenerCreator);
             if (modelArgumentsGet != null) {
-                modelArguments = (Bundle) modelArgumentsGet.x;
+                modelArguments = (Bundle) modelArgumentsGet.mField;
             }
             if (modelIsLoadingGet != null) {
                 modelIsLoading = modelIsLoadingGet.x;
@@ -111,7 +112,7 @@ public final class AdBindingImpl extends AdBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Slot 1 (isLoading) sets 0x2 and slot 0 (arguments) sets 0x1, in both cases only for
         // field id 0. Any other slot returns false.

@@ -8,8 +8,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.settings2.ObservableState;
 
 /**
- * Base for the check drawer layout binding. Super gets 1 because the implementation's l() watches
- * only slot 0, the ad include.
+ * Base for the check drawer layout binding. Super gets 1 because the implementation's
+ * onFieldChange() watches only slot 0, the ad include.
  */
 public abstract class CheckDrawerBinding extends ViewDataBinding {
 

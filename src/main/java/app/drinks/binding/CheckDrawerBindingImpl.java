@@ -94,7 +94,7 @@ public final class CheckDrawerBindingImpl extends CheckDrawerBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Only slot 0, the ad include, with field id 0 sets a bit. All other slots return false.
         if (localFieldId != 0) {

@@ -221,7 +221,7 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Slot n is the id given to updateLiveDataRegistration above: 0 is count2 (0x1), 1 is
         // count1 (0x2), 2 is count4 (0x4) and 3 is count3 (0x8). Only field id 0 marks the binding

@@ -94,7 +94,7 @@ public final class DrinkCountBinding extends EditBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 1:
                 return onChangeViewModel((CheckViewModel) object, fieldId);

@@ -9,7 +9,7 @@ import com.syvotro.android.bierdeckel.ui.GaRequestActivity;
 
 /**
  * Base for the two-button request layouts. Super gets 0 observed slots, so the implementations'
- * l() never reports a field change.
+ * onFieldChange() never reports a field change.
  */
 public abstract class GaRequestBinding extends ViewDataBinding {
 

@@ -95,7 +95,7 @@ public final class GaRequestFrameBindingImpl extends GaRequestBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import app.settings2.ObservableState;
 
 /**
  * Base for the main layout binding. The 1 passed to super matches the single observed slot, id 0
- * for the ad include, that MainBindingImpl.l() handles.
+ * for the ad include, that MainBindingImpl.onFieldChange() handles.
  */
 public abstract class MainBinding extends ViewDataBinding {
 

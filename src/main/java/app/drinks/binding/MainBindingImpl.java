@@ -98,7 +98,7 @@ public final class MainBindingImpl extends MainBinding {
     }
 
     @Override
-    public final boolean l(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
         // Only slot 0 (the ad include) with field id 0 marks this binding dirty. Every other
         // report returns false.

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.view.menu.f_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.syvotro.android.bierdeckel.R;
@@ -47,7 +47,7 @@ public class CheckActivity extends BaseDrawerActivity {
         super.onCreate(savedInstanceState);
         LifecycleBusSupport.attach(this.lifecycleBus);
         // binding is set only here, and onDestroy reads it.
-        CheckDrawerBinding t = (CheckDrawerBinding) g_2.c(this, R.layout.activity_check);
+        CheckDrawerBinding t = (CheckDrawerBinding) DataBindingUtil.setContentView(this, R.layout.activity_check);
         binding = t;
         t.setModel(viewModel);
     }

@@ -5,7 +5,7 @@ import a1.f_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.syvotro.android.bierdeckel.R;
 
@@ -33,7 +33,7 @@ public class GaRequestActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((GaRequestBinding) g_2.c(this, R.layout.activity_ga_request)).setCallback(
+        ((GaRequestBinding) DataBindingUtil.setContentView(this, R.layout.activity_ga_request)).setCallback(
                 clickListener
         );
     }

@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.i_2;
-import androidx.databinding.j_2;
-import androidx.databinding.k_2;
+import androidx.databinding.Observable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.t0_2;
 
 import ads.AdSupport;
@@ -116,16 +116,16 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
 
   public MainBinding binding;
 
-  public i_2.a_2 consentCallback;
+  public Observable.OnPropertyChangedCallback consentCallback;
 
   @Override
   public final void onNonPersonalized(Bundle savedInstanceState) {
     consentHelper.restoreState(savedInstanceState);
-    k_2 savedState = settings.arguments;
+    ObservableField savedState = settings.arguments;
     // Only a different bundle replaces the stored one and notifies listeners. Passing the same
     // bundle again does nothing.
-    if (savedInstanceState != savedState.x) {
-      savedState.x = savedInstanceState;
+    if (savedInstanceState != savedState.mField) {
+      savedState.mField = savedInstanceState;
       androidx.databinding.c_2 callbacks;
       // The listener list is read under the state's lock but called outside it. A null list means
       // nobody is listening.
@@ -156,12 +156,12 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
           new ConsentUpdateListener<>(this, consentInformation));
     } else {
       // Wait until ads are on before requesting consent
-      consentCallback = new i_2.a_2() {
+      consentCallback = new Observable.OnPropertyChangedCallback() {
         @Override
-        public final void d(int propertyId, i_2 sender) {
+        public final void onPropertyChanged(Observable sender, int propertyId) {
           // This runs on every change of isLoading, but consent is requested only when the new
           // value is true.
-          if (((j_2) sender).x) {
+          if (((ObservableBoolean) sender).x) {
             BierdeckelActivity activity = BierdeckelActivity.this;
             String[] publisherIds = {"pub-0000000000000000"};
             ConsentInformation consentInformation = ConsentInformation.getInstance(activity);
@@ -172,7 +172,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
       };
       // Kept in a field so onDestroy can unregister it. It is null when ads were already on at
       // creation.
-      settings.isLoading.a(consentCallback);
+      settings.isLoading.addOnPropertyChangedCallback(consentCallback);
     }
 
     if (hasLocationPermission()) {
@@ -202,7 +202,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
     super.onDestroy();
 
     if (consentCallback != null) {
-      settings.isLoading.b(consentCallback);
+      settings.isLoading.removeOnPropertyChangedCallback(consentCallback);
     }
 
     binding.adContainer.adView.destroy();
