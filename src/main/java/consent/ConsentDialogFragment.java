@@ -21,8 +21,8 @@ public class ConsentDialogFragment extends DialogFragment {
 
     public ConsentDialogFragment() {
         // Not cancelable
-        this.w0 = false;
-        Dialog mDialog = this.B0;
+        this.mCancelable = false;
+        Dialog mDialog = this.mDialog;
         if (mDialog != null) {
             mDialog.setCancelable(false);
         }
@@ -50,7 +50,7 @@ public class ConsentDialogFragment extends DialogFragment {
     }
 
     @Override
-    public Dialog f0() {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.c(R.string.consent_title);
         builder.a.f = builder.a.a.getText(R.string.consent_msg);

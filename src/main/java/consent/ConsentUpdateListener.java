@@ -64,7 +64,7 @@ public class ConsentUpdateListener<T extends BaseActivity & NonPersonalizedAdCal
                 // The tag lookup stops a second dialog from stacking on repeated UNKNOWN updates;
                 // isStateSaved() must also be false.
                 if (dialog == null && !fragmentManager.isStateSaved()) {
-                    new ConsentDialogFragment().j0(fragmentManager, "SYVOTRO_CONSENT_DIALOG");
+                    new ConsentDialogFragment().show(fragmentManager, "SYVOTRO_CONSENT_DIALOG");
                 }
                 break;
             default:

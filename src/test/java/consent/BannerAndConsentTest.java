@@ -62,7 +62,7 @@ public class BannerAndConsentTest {
     private static void click(BierdeckelActivity activity, int button) {
         ConsentDialogFragment fragment = consentDialog(activity);
         assertNotNull("the consent dialog is shown", fragment);
-        ((AlertDialog) fragment.B0).getButton(button).performClick();
+        ((AlertDialog) fragment.getDialog()).getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,6 +1,7 @@
 package app.billing2;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
@@ -20,7 +21,7 @@ public class BadVerifyRequestDialog extends AnalyticsFragment {
     }
 
     @Override
-    public final Dialog f0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(requireContext());
         dialogBuilder.c(R.string.bad_verify_request_dialog_title);
         // dialog message

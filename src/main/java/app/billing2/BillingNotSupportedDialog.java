@@ -1,6 +1,7 @@
 package app.billing2;
 
 import android.app.Dialog;
+import android.os.Bundle;
 
 import com.syvotro.android.bierdeckel.R;
 
@@ -13,7 +14,7 @@ public class BillingNotSupportedDialog extends BillingInfoDialog {
     }
 
     @Override
-    public final Dialog f0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Uses the shared info layout with a help link.
         return createInfoDialog(R.string.billing_not_supported_title,
                 R.string.billing_not_supported_message);

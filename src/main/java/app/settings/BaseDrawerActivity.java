@@ -209,7 +209,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
             }
             transaction.c();
 
-            new AboutDialog().i0(transaction, "dialog_about");
+            new AboutDialog().show(transaction, "dialog_about");
         } else if (itemId == R.id.settings) {
             startActivity(new Intent(this, SettingsActivity.class));
         }

@@ -3,6 +3,7 @@ package app.settings2
 import android.app.Dialog
 import android.content.pm.PackageManager
 import android.os.Build
+import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.SpannedString
@@ -26,7 +27,7 @@ class AboutDialog : BaseDialogFragment() {
         analyticsManager.logScreenView(requireActivity(), "AboutDialog")
     }
 
-    override fun f0(): Dialog {
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         // If the app's own package cannot be found, the dialog shows "N/A" as the version instead
         // of failing.

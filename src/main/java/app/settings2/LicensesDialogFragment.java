@@ -1,6 +1,7 @@
 package app.settings2;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.syvotro.android.bierdeckel.R;
@@ -24,7 +25,7 @@ public final class LicensesDialogFragment extends dagger.android.support.DaggerD
     }
 
     @Override
-    public final Dialog f0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         WebView webView = new WebView(this.requireContext());
         // The licenses page is a bundled asset, so no network is needed.
         webView.loadUrl("file:///android_asset/licenses.html");

@@ -21,7 +21,7 @@ public final class LicensesLinkSpan extends ClickableSpan {
             transaction.h(licensesDialog);
         }
 
-        (new LicensesDialogFragment()).i0(transaction, "dialog_licenses");
+        (new LicensesDialogFragment()).show(transaction, "dialog_licenses");
     }
 
     public LicensesLinkSpan(AboutDialog dialog) {
