@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.w0_2
@@ -122,7 +123,7 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                         getString(R.string.tutorial_title_1),
                         getString(R.string.tutorial_text_1)
                     ).apply {
-                        b(d0.a_2.b_2.b(activity, R.drawable.tap_target_beer))
+                        b(ContextCompat.Api21Impl.getDrawable(activity, R.drawable.tap_target_beer))
                         e = R.color.color_primary
                         f = R.color.bierdeckel_inner_color
                     }
@@ -134,7 +135,7 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                         getString(R.string.tutorial_title_2),
                         getString(R.string.tutorial_text_2)
                     ).apply {
-                        b(d0.a_2.b_2.b(activity, R.drawable.tap_target_wine))
+                        b(ContextCompat.Api21Impl.getDrawable(activity, R.drawable.tap_target_wine))
                         e = R.color.color_primary
                         f = R.color.bierdeckel_inner_color
                     }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -104,7 +105,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
         int itemId = getNavigationItemId();
         drawerLayout = findViewById(R.id.drawer_layout);
         if (drawerLayout != null) {
-            drawerLayout.setStatusBarBackgroundColor(d0.a_2.b(this, R.color.color_primary_dark));
+            drawerLayout.setStatusBarBackgroundColor(ContextCompat.getColor(this, R.color.color_primary_dark));
             NavigationView navigationView = drawerLayout.findViewById(R.id.nav_view);
             // -1 means no drawer: the navigation view is removed and drawerLayout cleared, so
             // onBackPressed falls straight through to super.
@@ -121,7 +122,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
                     toolbar.setNavigationOnClickListener(
                             new NavigationClickHandler(0, this));
                 }
-                Drawable shadow = d0.a_2.b_2.b(drawerLayout.getContext(), R.drawable.drawer_shadow);
+                Drawable shadow = ContextCompat.Api21Impl.getDrawable(drawerLayout.getContext(), R.drawable.drawer_shadow);
                 // The shadow is applied only when DrawerLayout.l0 is false; invalidate() redraws
                 // with it.
                 if (!DrawerLayout.l0) {

@@ -15,9 +15,11 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 
-import n0.c0_2;
-import n0.c1_2;
-import n0.w0_2;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import tasks.TaskSource;
 
@@ -30,7 +32,7 @@ import z7.n0_2;
  * expects. An instance must be built with the matching object, or the cast throws
  * ClassCastException.
  */
-public final class ForwardingCallback implements z5.a_2.c_2, n0.t_2, Continuation, z3.t_2.a_2, p8.a_2.a_3 {
+public final class ForwardingCallback implements z5.a_2.c_2, OnApplyWindowInsetsListener, Continuation, z3.t_2.a_2, p8.a_2.a_3 {
     public final Object wrapped;
 
     public ForwardingCallback(final Object wrapped) {
@@ -38,16 +40,16 @@ public final class ForwardingCallback implements z5.a_2.c_2, n0.t_2, Continuatio
     }
 
     @Override
-    public c1_2 a(final View view, final c1_2 windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(final View view, final WindowInsetsCompat windowInsets) {
         ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) wrapped;
         if (scrimInsetsFrameLayout.insets == null) {
             scrimInsetsFrameLayout.insets = new Rect();
         }
         // The insets for type mask 7 are copied into the layout's own Rect. That Rect is created
         // on first use and reused on later calls.
-        f0.b_2 systemInsets = windowInsets.a.f(7);
-        scrimInsetsFrameLayout.insets.set(systemInsets.a, systemInsets.b, systemInsets.c,
-                systemInsets.d);
+        Insets systemInsets = windowInsets.mImpl.getInsets(7);
+        scrimInsetsFrameLayout.insets.set(systemInsets.left, systemInsets.top, systemInsets.right,
+                systemInsets.bottom);
         ScrimInsetsFrameLayout.InsetsCallback insetsCallback = scrimInsetsFrameLayout.insetsCallback;
         if (insetsCallback != null) {
             Rect rect = scrimInsetsFrameLayout.insets;
@@ -69,11 +71,11 @@ public final class ForwardingCallback implements z5.a_2.c_2, n0.t_2, Continuatio
                 rect.top = top;
             }
         }
-        // Drawing is skipped when the insets equal f0.b_2.e or when there is no scrim.
-        scrimInsetsFrameLayout.setWillNotDraw(systemInsets.equals(f0.b_2.e) || scrimInsetsFrameLayout.scrim == null);
-        WeakHashMap<View, w0_2> weakHashMap = c0_2.a;
-        c0_2.d_2.k(scrimInsetsFrameLayout);
-        return c1_2.b;
+        // Drawing is skipped when the insets equal Insets.NONE or when there is no scrim.
+        scrimInsetsFrameLayout.setWillNotDraw(systemInsets.equals(Insets.NONE) || scrimInsetsFrameLayout.scrim == null);
+        WeakHashMap<View, ViewPropertyAnimatorCompat> weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+        ViewCompat.Api16Impl.postInvalidateOnAnimation(scrimInsetsFrameLayout);
+        return WindowInsetsCompat.CONSUMED;
     }
 
     @Override

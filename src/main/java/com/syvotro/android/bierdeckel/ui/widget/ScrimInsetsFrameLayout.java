@@ -15,8 +15,8 @@ import app.settings.ForwardingCallback;
 
 import java.util.WeakHashMap;
 
-import n0.c0_2;
-import n0.w0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Frame layout that paints the scrim drawable over the strips on each edge given by insets. It
@@ -42,8 +42,8 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
 
         ForwardingCallback insetCallback = new ForwardingCallback(this);
 
-        WeakHashMap<View, w0_2> viewMap = c0_2.a;
-        c0_2.i_2.u(this, insetCallback);
+        WeakHashMap<View, ViewPropertyAnimatorCompat> viewMap = ViewCompat.sViewPropertyAnimatorMap;
+        ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(this, insetCallback);
     }
 
     @Override

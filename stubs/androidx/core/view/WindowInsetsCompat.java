@@ -1,20 +1,21 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat (machine-given names kept); hands on to android.view.WindowInsets.
-package n0;
+// Stand-in for androidx.core.view.WindowInsetsCompat; hands on to android.view.WindowInsets.
+package androidx.core.view;
 
 import android.view.WindowInsets;
 
-public final class c1_2 {
-    /** CONSUMED */
-    public static final c1_2 b = new c1_2(WindowInsets.CONSUMED);
+import androidx.core.graphics.Insets;
 
-    public final Impl a;
+public final class WindowInsetsCompat {
+    public static final WindowInsetsCompat CONSUMED = new WindowInsetsCompat(WindowInsets.CONSUMED);
 
-    public c1_2(WindowInsets insets) {
-        this.a = new Impl(insets);
+    public final Impl mImpl;
+
+    public WindowInsetsCompat(WindowInsets insets) {
+        this.mImpl = new Impl(insets);
     }
 
     public WindowInsets toWindowInsets() {
-        return a.insets;
+        return mImpl.insets;
     }
 
     public static final class Impl {
@@ -25,7 +26,7 @@ public final class c1_2 {
         }
 
         /** getInsets for a type mask: 1 status bars, 2 navigation bars, 4 caption bar. */
-        public f0.b_2 f(int typeMask) {
+        public Insets getInsets(int typeMask) {
             int types = 0;
             if ((typeMask & 1) != 0) {
                 types |= WindowInsets.Type.statusBars();
@@ -37,7 +38,7 @@ public final class c1_2 {
                 types |= WindowInsets.Type.captionBar();
             }
             android.graphics.Insets i = insets.getInsets(types);
-            return new f0.b_2(i.left, i.top, i.right, i.bottom);
+            return new Insets(i.left, i.top, i.right, i.bottom);
         }
     }
 }
