@@ -1,8 +1,9 @@
 package model;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.clustering.ClusterItem;
 
-public final class DrinkItem implements g9.b_2 {
+public final class DrinkItem implements ClusterItem {
     public final long id;
     public final double latitude;
     public final double longitude;
@@ -47,12 +48,12 @@ public final class DrinkItem implements g9.b_2 {
         return this.id == drinkItem.id && Double.compare(this.latitude, drinkItem.latitude) == 0 && Double.compare(this.longitude, drinkItem.longitude) == 0 && this.type == drinkItem.type;
     }
 
-    @Override // g9.b_2
+    @Override // ClusterItem
     public final LatLng getPosition() {
         return this.position;
     }
 
-    @Override // g9.b_2
+    @Override // ClusterItem
     public final void getTitle() {
     }
 
@@ -66,7 +67,7 @@ public final class DrinkItem implements g9.b_2 {
         return ((((((int) (j ^ (j >>> 32))) * 31) + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31) + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)))) * 31 + this.type;
     }
 
-    @Override // g9.b_2
-    public final void a() {
+    @Override // ClusterItem
+    public final void getSnippet() {
     }
 }

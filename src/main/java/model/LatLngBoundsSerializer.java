@@ -86,8 +86,8 @@ public final class LatLngBoundsSerializer implements xa.b_2 {
         za.b_2 output = encoder.b_5(descriptor);
         // Indices 0 and 1 are both always written, in descriptor order, which meets the decoder's
         // need for both corners.
-        output.g0(descriptor, 0, LatLngSerializer.INSTANCE, latLngBounds.w);
-        output.g0(descriptor, 1, LatLngSerializer.INSTANCE, latLngBounds.x);
+        output.g0(descriptor, 0, LatLngSerializer.INSTANCE, latLngBounds.southwest);
+        output.g0(descriptor, 1, LatLngSerializer.INSTANCE, latLngBounds.northeast);
         output.c(descriptor);
     }
 }

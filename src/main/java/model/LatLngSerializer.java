@@ -81,8 +81,8 @@ public final class LatLngSerializer implements xa.b_2 {
         ya.f_2 descriptor = DESCRIPTOR;
         za.b_2 output = encoder.b_5(descriptor);
         // Both coordinates are always written, in descriptor order.
-        output.w(descriptor, 0, latLng.w);
-        output.w(descriptor, 1, latLng.x);
+        output.w(descriptor, 0, latLng.latitude);
+        output.w(descriptor, 1, latLng.longitude);
         output.c(descriptor);
     }
 }

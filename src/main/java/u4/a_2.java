@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import d4.e_2;
 
-import e5.n_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import k4.b4_2;
 import k4.k2_2;
@@ -32,7 +32,7 @@ public abstract class a_2 extends com.google.android.gms.ads.interstitial.Inters
       } else if (adUnitId == null) {
          throw new NullPointerException("AdUnitId cannot be null.");
       } else {
-         n_2.d("#008 Must be called on the main UI thread.");
+         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
          wq.b(context);
          // The load moves to a background executor only when both of these flag values are true.
          // Otherwise it runs on the calling thread.

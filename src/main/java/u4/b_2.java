@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import d4.e_2;
 
-import e5.n_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import e6.c7_2;
 import e6.u_2;
@@ -92,7 +92,7 @@ public final class b_2 implements Runnable {
             // The event is stamped with the current wall-clock time and has "auto" as its origin.
             u_2 event = factory.m0(name, params, "auto", System.currentTimeMillis(), false);
             v6_2 target = (v6_2) service.w;
-            n_2.h(event);
+            Preconditions.checkNotNull(event);
             target.e(event, (String) this.y);
             break;
       }

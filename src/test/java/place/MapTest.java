@@ -13,6 +13,7 @@ import android.app.Application;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapFragmentLifecycleDelegate;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -83,11 +84,11 @@ public class MapTest {
 
     private static GoogleMap mapOf(MapActivity activity) {
         SupportMapFragment fragment = (SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map);
-        return ((z5.g_2) fragment.q0.a).map;
+        return ((MapFragmentLifecycleDelegate) fragment.lifecycleHelper.delegate).map;
     }
 
     private static boolean covers(LatLngBounds bounds, LatLng point) {
-        return bounds.w.w <= point.w && point.w <= bounds.x.w && bounds.w.x <= point.x && point.x <= bounds.x.x;
+        return bounds.southwest.latitude <= point.latitude && point.latitude <= bounds.northeast.latitude && bounds.southwest.longitude <= point.longitude && point.longitude <= bounds.northeast.longitude;
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * A Runnable whose action is chosen by kind; target must have the type that the kind expects.
  */
@@ -42,7 +44,7 @@ public final class RunnableTask
                         throw (RemoteException) null;
                     }
                     overlay.getClass();
-                    e5.n_2.d("#008 Must be called on the main UI thread.");
+                    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                     View view = overlay.w;
                     // The view is detached from its parent before w is cleared, since the removal
                     // needs the reference.

@@ -10,7 +10,7 @@ public final class CameraUpdateFactory {
     }
 
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-        LatLng center = new LatLng((bounds.w.w + bounds.x.w) / 2, (bounds.w.x + bounds.x.x) / 2);
+        LatLng center = new LatLng((bounds.southwest.latitude + bounds.northeast.latitude) / 2, (bounds.southwest.longitude + bounds.northeast.longitude) / 2);
         return new CameraUpdate(center, bounds, padding);
     }
 }

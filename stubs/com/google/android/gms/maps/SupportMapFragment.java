@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 public class SupportMapFragment extends androidx.fragment.app.Fragment {
     /** The lifecycle helper that getMapAsync reaches. */
-    public final z5.h_2 q0 = new z5.h_2();
+    public final MapFragmentLifecycleHelper lifecycleHelper = new MapFragmentLifecycleHelper();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -19,12 +19,12 @@ public class SupportMapFragment extends androidx.fragment.app.Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        q0.onViewCreated();
+        lifecycleHelper.onViewCreated();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        q0.onDestroyView();
+        lifecycleHelper.onDestroyView();
     }
 }

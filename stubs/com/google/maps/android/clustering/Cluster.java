@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class Cluster<T extends g9.b_2> {
+public final class Cluster<T extends ClusterItem> {
     private final LatLng position;
     private final List<T> items = new ArrayList<>();
 

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ClusterManager<T extends g9.b_2> implements GoogleMap.OnCameraIdleListener {
+public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCameraIdleListener {
     private final GoogleMap map;
     private final List<T> items = new ArrayList<>();
     private DefaultClusterRenderer<T> renderer;

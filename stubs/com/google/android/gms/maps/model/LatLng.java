@@ -1,15 +1,13 @@
-// Stand-in for com.google.android.gms.maps.model.LatLng (machine-given field names w = latitude, x = longitude).
+// Stand-in for com.google.android.gms.maps.model.LatLng.
 package com.google.android.gms.maps.model;
 
 public final class LatLng {
-    /** latitude */
-    public final double w;
-    /** longitude */
-    public final double x;
+    public final double latitude;
+    public final double longitude;
 
     public LatLng(double latitude, double longitude) {
-        this.w = latitude;
-        this.x = longitude;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override
@@ -18,16 +16,16 @@ public final class LatLng {
             return false;
         }
         LatLng other = (LatLng) o;
-        return Double.compare(w, other.w) == 0 && Double.compare(x, other.x) == 0;
+        return Double.compare(latitude, other.latitude) == 0 && Double.compare(longitude, other.longitude) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Double.hashCode(w) * 31 + Double.hashCode(x);
+        return Double.hashCode(latitude) * 31 + Double.hashCode(longitude);
     }
 
     @Override
     public String toString() {
-        return "lat/lng: (" + w + "," + x + ")";
+        return "lat/lng: (" + latitude + "," + longitude + ")";
     }
 }

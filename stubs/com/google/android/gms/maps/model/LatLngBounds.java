@@ -1,30 +1,28 @@
-// Stand-in for com.google.android.gms.maps.model.LatLngBounds (machine-given field names w = southwest, x = northeast).
+// Stand-in for com.google.android.gms.maps.model.LatLngBounds.
 package com.google.android.gms.maps.model;
 
 public final class LatLngBounds {
-    /** southwest */
-    public final LatLng w;
-    /** northeast */
-    public final LatLng x;
+    public final LatLng southwest;
+    public final LatLng northeast;
 
     public LatLngBounds(LatLng southwest, LatLng northeast) {
-        this.w = southwest;
-        this.x = northeast;
+        this.southwest = southwest;
+        this.northeast = northeast;
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof LatLngBounds && w.equals(((LatLngBounds) o).w) && x.equals(((LatLngBounds) o).x);
+        return o instanceof LatLngBounds && southwest.equals(((LatLngBounds) o).southwest) && northeast.equals(((LatLngBounds) o).northeast);
     }
 
     @Override
     public int hashCode() {
-        return w.hashCode() * 31 + x.hashCode();
+        return southwest.hashCode() * 31 + northeast.hashCode();
     }
 
     @Override
     public String toString() {
-        return "LatLngBounds{southwest=" + w + ", northeast=" + x + "}";
+        return "LatLngBounds{southwest=" + southwest + ", northeast=" + northeast + "}";
     }
 
     public static final class Builder {
@@ -34,14 +32,14 @@ public final class LatLngBounds {
         private double east = Double.NaN;
 
         public Builder include(LatLng point) {
-            south = Math.min(south, point.w);
-            north = Math.max(north, point.w);
+            south = Math.min(south, point.latitude);
+            north = Math.max(north, point.latitude);
             if (Double.isNaN(west)) {
-                west = point.x;
-                east = point.x;
+                west = point.longitude;
+                east = point.longitude;
             } else {
-                west = Math.min(west, point.x);
-                east = Math.max(east, point.x);
+                west = Math.min(west, point.longitude);
+                east = Math.max(east, point.longitude);
             }
             return this;
         }

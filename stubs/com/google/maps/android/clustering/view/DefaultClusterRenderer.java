@@ -7,13 +7,14 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.clustering.Cluster;
+import com.google.maps.android.clustering.ClusterItem;
 import com.google.maps.android.clustering.ClusterManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class DefaultClusterRenderer<T extends g9.b_2> {
+public class DefaultClusterRenderer<T extends ClusterItem> {
     private final GoogleMap map;
     private final List<Marker> shown = new ArrayList<>();
 

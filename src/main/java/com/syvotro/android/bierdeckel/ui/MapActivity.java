@@ -5,19 +5,19 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.Fragment;
 
-import b6.d_2;
-
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.ui.widget.ScrimInsetsFrameLayout;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.maps.MapFragmentLifecycleDelegate;
+import com.google.android.gms.maps.MapFragmentLifecycleHelper;
+import com.google.android.gms.maps.OnMapReadyCallbackWrapper;
 import com.google.android.gms.maps.SupportMapFragment;
-
-import e5.n_2;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.Objects;
 
 import app.settings.MapInsetsActivity;
-
-import z5.f_2;
 
 public class MapActivity extends MapInsetsActivity implements ScrimInsetsFrameLayout.InsetsCallback {
 
@@ -37,21 +37,21 @@ public class MapActivity extends MapInsetsActivity implements ScrimInsetsFrameLa
         Objects.requireNonNull(fragmentById);
         SupportMapFragment mapFragment = (SupportMapFragment) fragmentById;
         // Hand this activity to the map now if it is ready, otherwise queue it
-        n_2.d("getMapAsync must be called on the main thread.");
-        z5.h_2 lifecycleHelper = mapFragment.q0;
-        l5.c_2 delegate = lifecycleHelper.a;
+        Preconditions.checkMainThread("getMapAsync must be called on the main thread.");
+        MapFragmentLifecycleHelper lifecycleHelper = mapFragment.lifecycleHelper;
+        LifecycleDelegate delegate = lifecycleHelper.delegate;
         if (delegate != null) {
-            z5.g_2 mapDelegate = (z5.g_2) delegate;
+            MapFragmentLifecycleDelegate mapDelegate = (MapFragmentLifecycleDelegate) delegate;
             try {
-                mapDelegate.b.h3(new f_2(this));
+                mapDelegate.fragmentDelegate.getMapAsync(new OnMapReadyCallbackWrapper(this));
             } catch (RemoteException e) {
                 // The RemoteException is rethrown wrapped, so onCreate fails instead of losing the
                 // callback.
-                throw new d_2(e);
+                throw new RuntimeRemoteException(e);
             }
         } else {
             // Without a delegate yet, this activity is queued in the helper instead.
-            lifecycleHelper.h.add(this);
+            lifecycleHelper.pendingCallbacks.add(this);
         }
 
         ScrimInsetsFrameLayout scl = (ScrimInsetsFrameLayout) findViewById(R.id.capture_insets_frame_layout);

@@ -1,18 +1,16 @@
-// Stand-in for com.google.android.gms.common.internal.Preconditions (machine-given names kept).
-package e5;
+// Stand-in for com.google.android.gms.common.internal.Preconditions.
+package com.google.android.gms.common.internal;
 
 import android.os.Looper;
 
-public final class n_2 {
-    /** checkMainThread */
-    public static void d(String errorMessage) {
+public final class Preconditions {
+    public static void checkMainThread(String errorMessage) {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException(errorMessage);
         }
     }
 
-    /** checkNotNull */
-    public static <T> T h(T reference) {
+    public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException("null reference");
         }
