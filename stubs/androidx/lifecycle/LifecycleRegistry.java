@@ -121,18 +121,6 @@ public class LifecycleRegistry extends Lifecycle {
                 default: break;
             }
         }
-        if (observer instanceof l_2) {
-            l_2 o = (l_2) observer;
-            switch (event) {
-                case ON_CREATE: o.a(owner); break;
-                case ON_START: o.e(owner); break;
-                case ON_RESUME: o.onResume(); break;
-                case ON_PAUSE: o.onPause(); break;
-                case ON_STOP: o.c(owner); break;
-                case ON_DESTROY: o.d(owner); break;
-                default: break;
-            }
-        }
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
         }

@@ -3,14 +3,14 @@ package com.syvotro.android.bierdeckel.infra;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.billing.BillingRepository;
 
 import rating.AppRater;
 import rating.RatingPreferences;
 
-public final class AppLifecycleObserver implements l_2 {
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
 
     public final AppRater appRater;
     public final BillingRepository billingRepository;
@@ -21,7 +21,7 @@ public final class AppLifecycleObserver implements l_2 {
     }
 
     @Override
-    public void a(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
 
     }
 
@@ -30,7 +30,7 @@ public final class AppLifecycleObserver implements l_2 {
      * closes.
      */
     @Override
-    public void e(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
         // Track app usage for the rating prompt
         AppRater appRater = this.appRater;
         // -1 means no version has been stored yet. The current versionCode is stored, so a first
@@ -75,23 +75,23 @@ public final class AppLifecycleObserver implements l_2 {
     }
 
     @Override
-    public void onResume() {
+    public void onResume(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void onPause() {
+    public void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void c(LifecycleOwner owner) {
+    public void onStop(LifecycleOwner owner) {
         // Pairs with startConnection in e.
         billingRepository.endConnection();
     }
 
     @Override
-    public void d(LifecycleOwner owner) {
+    public void onDestroy(LifecycleOwner owner) {
 
     }
 

@@ -3,7 +3,7 @@ package com.syvotro.android.bierdeckel.infra;
 import bus.EventBusHolder;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import util.Messages;
 
@@ -31,7 +31,7 @@ import meta.SubscriberInfoIndex;
  * Registers the subscriber on the wrapped EventBus in e, unregisters it in c, and drops the
  * reference in d.
  */
-public final class LifecycleBus extends EventBusHolder implements l_2 {
+public final class LifecycleBus extends EventBusHolder implements DefaultLifecycleObserver {
 
     public Object subscriber;
 
@@ -41,12 +41,12 @@ public final class LifecycleBus extends EventBusHolder implements l_2 {
     }
 
     @Override
-    public void a(LifecycleOwner owner) {
+    public void onCreate(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void e(LifecycleOwner owner) {
+    public void onStart(LifecycleOwner owner) {
         Object subscriber = this.subscriber;
         // Once d has cleared the subscriber, both e and c do nothing.
         if (subscriber != null) {
@@ -227,7 +227,7 @@ public final class LifecycleBus extends EventBusHolder implements l_2 {
     }
 
     @Override
-    public void c(LifecycleOwner owner) {
+    public void onStop(LifecycleOwner owner) {
         Object subscriber = this.subscriber;
         if (subscriber != null) {
             EventBus eventBus = this.eventBus;
@@ -265,18 +265,18 @@ public final class LifecycleBus extends EventBusHolder implements l_2 {
     }
 
     @Override
-    public void d(LifecycleOwner owner) {
+    public void onDestroy(LifecycleOwner owner) {
         // Releases the subscriber reference. From here on, e and c are no-ops.
         subscriber = null;
     }
 
     @Override
-    public void onResume() {
+    public void onResume(LifecycleOwner owner) {
 
     }
 
     @Override
-    public void onPause() {
+    public void onPause(LifecycleOwner owner) {
 
     }
 }

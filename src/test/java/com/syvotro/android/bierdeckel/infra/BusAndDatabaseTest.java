@@ -62,17 +62,17 @@ public class BusAndDatabaseTest {
         LifecycleBus lifecycleBus = new LifecycleBus(eventBus, subscriber);
         LifecycleOwner owner = null;
 
-        lifecycleBus.e(owner);
+        lifecycleBus.onStart(owner);
         eventBus.post(new app.bus.DrinkAddedEvent());
         lifecycleBus.events.d(new app.events.DrinksChangedEvent(new DrinkCounts(1, 2, 3, 4)));
         assertEquals(List.of("counts 4", "eventbus", "greenrobot", "handler"), subscriber.got.stream().sorted().toList());
 
-        lifecycleBus.c(owner);
+        lifecycleBus.onStop(owner);
         eventBus.d(new app.bus.DrinkDeletedEvent());
         eventBus.d(new events.DrinkAddedEvent());
         assertEquals(4, subscriber.got.size());
 
-        assertThrows(EventBusException.class, () -> new LifecycleBus(eventBus, new Silent()).e(owner));
+        assertThrows(EventBusException.class, () -> new LifecycleBus(eventBus, new Silent()).onStart(owner));
     }
 
     private BierdeckelDatabase open(Application app) {
