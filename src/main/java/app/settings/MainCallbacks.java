@@ -3,7 +3,7 @@ package app.settings;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Observer;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
@@ -28,7 +28,7 @@ import z7.n0_2;
  * One class behind several callbacks; target's runtime type must match the interface method
  * called, or the cast fails.
  */
-public final class MainCallbacks implements NavigationView.a_2, g0_2, x7.a_2, Continuation {
+public final class MainCallbacks implements NavigationView.a_2, Observer, x7.a_2, Continuation {
     public final Object target;
 
     public MainCallbacks(Object target) {
@@ -59,7 +59,7 @@ public final class MainCallbacks implements NavigationView.a_2, g0_2, x7.a_2, Co
     }
 
     @Override
-    public void e(Object t) {
+    public void onChanged(Object t) {
         BierdeckelViewModel viewModel = (BierdeckelViewModel) target;
         Boolean value = (Boolean) t;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");

@@ -1,15 +1,15 @@
 package app.settings2;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Forwards each observed value to the wrapped function and drops its return value.
  */
-public final class LiveDataObserverAdapter implements g0_2 {
+public final class LiveDataObserverAdapter implements Observer {
     public final kotlin.jvm.functions.Function1 function;
 
     @Override
-    public final void e(Object value) {
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
