@@ -46,7 +46,7 @@ public class ConsentDialogFragment extends DialogFragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Both click listeners read consentInformation, so they rely on C having run first.
-        consentInformation = ConsentInformation.d(getContext());
+        consentInformation = ConsentInformation.getInstance(getContext());
     }
 
     @Override

@@ -34,16 +34,16 @@ public class ConsentUpdateListener<T extends BaseActivity & NonPersonalizedAdCal
     }
 
     @Override
-    public void a(final ConsentStatus consentStatus) {
+    public void onConsentInfoUpdated(final ConsentStatus consentStatus) {
         final T host = this.host.get();
-        // When the host is gone or f() is false, nothing happens and the status is not stored
-        // either.
+        // When the host is gone or isRequestLocationInEeaOrUnknown() is false, nothing happens and
+        // the status is not stored either.
         if (host == null ||
-                !consentInformation.f()) {
+                !consentInformation.isRequestLocationInEeaOrUnknown()) {
             return;
         }
 
-        consentInformation.k(consentStatus, "programmatic");
+        consentInformation.setConsentStatus(consentStatus, "programmatic");
 
         switch (consentStatus) {
             case NON_PERSONALIZED:
@@ -73,7 +73,7 @@ public class ConsentUpdateListener<T extends BaseActivity & NonPersonalizedAdCal
     }
 
     @Override
-    public void b(final String reason) {
+    public void onFailedToUpdateConsentInfo(final String reason) {
         // A failed update only logs the reason and leaves the stored consent unchanged.
         Log.e("ConsentInfoUpdate", reason);
     }

@@ -19,7 +19,7 @@ public class NonPersonalizedClickListener implements DialogInterface.OnClickList
 
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        this.dialog.consentInformation.k(ConsentStatus.NON_PERSONALIZED, "programmatic");
+        this.dialog.consentInformation.setConsentStatus(ConsentStatus.NON_PERSONALIZED, "programmatic");
         Bundle params = new Bundle(1);
         params.putString("npa", "1");
         // callback is only assigned in B(context), so B must run before this button can be

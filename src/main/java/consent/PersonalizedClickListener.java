@@ -18,6 +18,6 @@ public class PersonalizedClickListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
-        this.dialog.consentInformation.k(ConsentStatus.PERSONALIZED, "programmatic");
+        this.dialog.consentInformation.setConsentStatus(ConsentStatus.PERSONALIZED, "programmatic");
     }
 }

@@ -98,7 +98,7 @@ public class BannerAndConsentTest {
     @Test
     public void storedNonPersonalized_isAppliedOnStartWithoutDialog() throws Exception {
         ConsentInformation.getInstance(RuntimeEnvironment.getApplication())
-                .k(ConsentStatus.NON_PERSONALIZED, "programmatic");
+                .setConsentStatus(ConsentStatus.NON_PERSONALIZED, "programmatic");
 
         BierdeckelActivity activity = startMain();
 

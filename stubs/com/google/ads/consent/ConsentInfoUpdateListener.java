@@ -1,10 +1,8 @@
-// Stand-in for com.google.ads.consent.ConsentInfoUpdateListener (machine-given member names kept).
+// Stand-in for com.google.ads.consent.ConsentInfoUpdateListener.
 package com.google.ads.consent;
 
 public interface ConsentInfoUpdateListener {
-    /** onConsentInfoUpdated */
-    void a(ConsentStatus consentStatus);
+    void onConsentInfoUpdated(ConsentStatus consentStatus);
 
-    /** onFailedToUpdateConsentInfo */
-    void b(String reason);
+    void onFailedToUpdateConsentInfo(String reason);
 }

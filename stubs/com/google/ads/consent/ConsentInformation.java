@@ -18,23 +18,18 @@ public class ConsentInformation {
         return new ConsentInformation(context);
     }
 
-    /** getInstance */
-    public static ConsentInformation d(Context context) {
-        return getInstance(context);
-    }
-
     /** Answers, on the main thread, with the stored status, or UNKNOWN while none is stored. */
     public void requestConsentInfoUpdate(String[] publisherIds, final ConsentInfoUpdateListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.a(getConsentStatus()));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onConsentInfoUpdated(getConsentStatus()));
     }
 
-    /** isRequestLocationInEeaOrUnknown: the location is unknown here, so always true. */
-    public boolean f() {
+    /** The location is unknown here, so always true. */
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 
     /** setConsentStatus with its source */
-    public void k(ConsentStatus consentStatus, String source) {
+    public void setConsentStatus(ConsentStatus consentStatus, String source) {
         preferences.edit()
                 .putString("consent_status", consentStatus.name())
                 .putString("consent_source", source)
