@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 12: the banner slot, the consent request on the main screen and the consent dialog. */
+/** The banner slot, the consent request on the main screen and the consent dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAndConsentTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 6: the location permission, the updates that tag new drinks, the settings check. */
+/** The location permission, the updates that tag new drinks, the settings check. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
     private Application app;

@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Issue 8: the map of where drinks were had. */
+/** The map of where drinks were had. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
     private Application app;

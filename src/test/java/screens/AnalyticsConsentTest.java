@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Issue 13: the analytics consent screen over the main screen, its answer, and screen views. */
+/** The analytics consent screen over the main screen, its answer, and screen views. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsConsentTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 import wearclient.WearDataClient;
 
-/** Issues 15, 20: counts go to the watch as one data item; drinks and deletions come back from it. */
+/** Counts go to the watch as one data item; drinks and deletions come back from it. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchSyncTest {
 

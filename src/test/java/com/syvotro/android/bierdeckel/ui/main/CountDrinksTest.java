@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 4: a tap counts a drink of the frame's kind, a long press removes one, numbers persist. */
+/** A tap counts a drink of the frame's kind, a long press removes one, numbers persist. */
 @RunWith(RobolectricTestRunner.class)
 public class CountDrinksTest {
 

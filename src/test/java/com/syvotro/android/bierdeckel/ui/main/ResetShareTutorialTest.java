@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 5: the options menu resets and shares the drinks; the tutorial shows once. */
+/** The options menu resets and shares the drinks; the tutorial shows once. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetShareTutorialTest {
     private final Application app = RuntimeEnvironment.getApplication();
