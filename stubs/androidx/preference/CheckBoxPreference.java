@@ -1,37 +1,36 @@
-// Stand-in for androidx.preference.CheckBoxPreference (machine-given member names kept: L is mChecked).
+// Stand-in for androidx.preference.CheckBoxPreference (mChecked the checked state).
 package androidx.preference;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
 public class CheckBoxPreference extends Preference {
-    /** checked */
-    public boolean L;
+    public boolean mChecked;
 
     public CheckBoxPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public final boolean isChecked() {
-        return L;
+        return mChecked;
     }
 
     public final void setChecked(boolean checked) {
-        if (L != checked) {
-            L = checked;
-            q(E());
-            p();
+        if (mChecked != checked) {
+            mChecked = checked;
+            notifyDependencyChange(shouldDisableDependents());
+            notifyChanged();
         }
     }
 
     @Override
-    public boolean E() {
-        return !L || super.E();
+    public boolean shouldDisableDependents() {
+        return !mChecked || super.shouldDisableDependents();
     }
 
     @Override
     public void onClick() {
-        boolean newValue = !L;
+        boolean newValue = !mChecked;
         if (callChangeListener(newValue)) {
             setChecked(newValue);
         }

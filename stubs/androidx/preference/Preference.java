@@ -1,45 +1,33 @@
-// Stand-in for androidx.preference.Preference (machine-given member names kept): H key, D title, N requires key,
-// A change listener, H(boolean) setEnabled, D(text) setSummary, p() notifyChanged, q(..) notifyDependencyChange,
-// E() shouldDisableDependents. Shown as a plain row by PreferenceFragmentCompat.
+// Stand-in for androidx.preference.Preference: mKey, mTitle, mRequiresKey, mOnChangeListener,
+// setEnabled, setSummary, notifyChanged, notifyDependencyChange, shouldDisableDependents. Shown as a plain
+// row by PreferenceFragmentCompat.
 package androidx.preference;
 
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import java.io.Serializable;
-
 public class Preference {
-
-    /** OnPreferenceChangeListener under its machine-given name. */
-    public interface d_2 {
-        boolean a(Serializable newValue);
-    }
-
-    /** OnPreferenceClickListener under its machine-given name. */
-    public interface e_2 {
-        void a(Preference preference);
-    }
 
     public interface OnPreferenceChangeListener {
         boolean onPreferenceChange(Preference preference, Object newValue);
     }
 
+    /** A click on the row; nothing reads a result here. */
+    public interface OnPreferenceClickListener {
+        void onPreferenceClick(Preference preference);
+    }
+
     public final Context context;
-    /** key */
-    public String H;
-    /** title */
-    public CharSequence D;
-    /** requires a key */
-    public boolean N;
-    /** change listener */
-    public d_2 A;
+    public String mKey;
+    public CharSequence mTitle;
+    public boolean mRequiresKey;
+    public OnPreferenceChangeListener mOnChangeListener;
     public CharSequence summary;
-    public e_2 clickListener;
+    public OnPreferenceClickListener clickListener;
     public boolean enabled = true;
     public PreferenceManager manager;
     public PreferenceGroup parent;
-    private OnPreferenceChangeListener changeListener;
 
     public Preference(Context context, AttributeSet attrs) {
         this.context = context;
@@ -50,9 +38,9 @@ public class Preference {
     }
 
     public final void setTitle(CharSequence title) {
-        if (!TextUtils.equals(title, D)) {
-            D = title;
-            p();
+        if (!TextUtils.equals(title, mTitle)) {
+            mTitle = title;
+            notifyChanged();
         }
     }
 
@@ -60,15 +48,10 @@ public class Preference {
         setTitle(context.getString(titleRes));
     }
 
-    /** setSummary */
-    public final void D(CharSequence text) {
-        setSummary(text);
-    }
-
     public final void setSummary(CharSequence text) {
         if (!TextUtils.equals(text, summary)) {
             summary = text;
-            p();
+            notifyChanged();
         }
     }
 
@@ -76,56 +59,50 @@ public class Preference {
         setSummary(context.getString(summaryRes));
     }
 
-    /** setEnabled */
-    public final void H(boolean enabled) {
+    public final void setEnabled(boolean enabled) {
         if (this.enabled != enabled) {
             this.enabled = enabled;
-            q(E());
-            p();
+            notifyDependencyChange(shouldDisableDependents());
+            notifyChanged();
         }
     }
 
-    public final void setOnPreferenceClickListener(e_2 listener) {
+    public final void setOnPreferenceClickListener(OnPreferenceClickListener listener) {
         clickListener = listener;
     }
 
     public final OnPreferenceChangeListener getOnPreferenceChangeListener() {
-        return changeListener;
+        return mOnChangeListener;
     }
 
     public final void setOnPreferenceChangeListener(OnPreferenceChangeListener listener) {
-        changeListener = listener;
-        A = listener == null ? null : newValue -> listener.onPreferenceChange(this, newValue);
+        mOnChangeListener = listener;
     }
 
-    /** callChangeListener */
     public final boolean callChangeListener(Object newValue) {
-        return A == null || A.a((Serializable) newValue);
+        return mOnChangeListener == null || mOnChangeListener.onPreferenceChange(this, newValue);
     }
 
-    /** shouldDisableDependents */
-    public boolean E() {
+    public boolean shouldDisableDependents() {
         return !enabled;
     }
 
-    /** notifyDependencyChange: no preference here depends on another. */
-    public final void q(boolean disableDependents) {
+    /** No preference here depends on another. */
+    public final void notifyDependencyChange(boolean disableDependents) {
     }
 
-    /** notifyChanged: the shown list is bound again. */
-    public final void p() {
+    /** The shown list is bound again. */
+    public final void notifyChanged() {
         if (manager != null) {
             manager.changed();
         }
     }
 
-    /** onAttachedToHierarchy */
-    public void s(PreferenceManager preferenceManager) {
+    public void onAttachedToHierarchy(PreferenceManager preferenceManager) {
         manager = preferenceManager;
     }
 
-    /** onDetached */
-    public void v() {
+    public void onDetached() {
     }
 
     /** A click as the user makes it on the row. */
@@ -138,7 +115,7 @@ public class Preference {
         }
         onClick();
         if (clickListener != null) {
-            clickListener.a(this);
+            clickListener.onPreferenceClick(this);
         }
     }
 }

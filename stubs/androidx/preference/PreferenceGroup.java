@@ -1,5 +1,4 @@
-// Stand-in for androidx.preference.PreferenceGroup (machine-given member names kept: I findPreference,
-// L removeAll, H addPreference).
+// Stand-in for androidx.preference.PreferenceGroup (findPreference, removeAll, addPreference).
 package androidx.preference;
 
 import android.content.Context;
@@ -16,20 +15,19 @@ public class PreferenceGroup extends Preference {
         super(context, attrs);
     }
 
-    /** findPreference */
-    public final Preference I(CharSequence key) {
+    public final Preference findPreference(CharSequence key) {
         if (key == null) {
             throw new IllegalArgumentException("Key cannot be null");
         }
-        if (TextUtils.equals(H, key)) {
+        if (TextUtils.equals(mKey, key)) {
             return this;
         }
         for (Preference child : children) {
-            if (TextUtils.equals(child.H, key)) {
+            if (TextUtils.equals(child.mKey, key)) {
                 return child;
             }
             if (child instanceof PreferenceGroup) {
-                Preference found = ((PreferenceGroup) child).I(key);
+                Preference found = ((PreferenceGroup) child).findPreference(key);
                 if (found != null) {
                     return found;
                 }
@@ -38,56 +36,42 @@ public class PreferenceGroup extends Preference {
         return null;
     }
 
-    public final Preference findPreference(CharSequence key) {
-        return I(key);
-    }
-
-    /** removeAll */
-    public final void L() {
+    public final void removeAll() {
         synchronized (this) {
             for (Preference child : children) {
                 child.parent = null;
-                child.v();
+                child.onDetached();
             }
             children.clear();
         }
-        p();
+        notifyChanged();
     }
 
-    public final void removeAll() {
-        L();
-    }
-
-    /** addPreference */
-    public final boolean H(Preference preference) {
+    public final boolean addPreference(Preference preference) {
         if (children.contains(preference)) {
             return true;
         }
         children.add(preference);
         preference.parent = this;
         if (manager != null) {
-            preference.s(manager);
+            preference.onAttachedToHierarchy(manager);
         }
-        p();
+        notifyChanged();
         return true;
     }
 
-    public final boolean addPreference(Preference preference) {
-        return H(preference);
-    }
-
     @Override
-    public void s(PreferenceManager preferenceManager) {
-        super.s(preferenceManager);
+    public void onAttachedToHierarchy(PreferenceManager preferenceManager) {
+        super.onAttachedToHierarchy(preferenceManager);
         for (Preference child : children) {
-            child.s(preferenceManager);
+            child.onAttachedToHierarchy(preferenceManager);
         }
     }
 
     @Override
-    public void v() {
+    public void onDetached() {
         for (Preference child : children) {
-            child.v();
+            child.onDetached();
         }
     }
 }

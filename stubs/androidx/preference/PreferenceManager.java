@@ -1,5 +1,4 @@
-// Stand-in for androidx.preference.PreferenceManager (machine-given member names kept: d pending editor,
-// e no-commit flag, g the screen).
+// Stand-in for androidx.preference.PreferenceManager (mEditor, mNoCommit, mPreferenceScreen).
 package androidx.preference;
 
 import android.content.Context;
@@ -8,11 +7,11 @@ import android.content.SharedPreferences;
 public class PreferenceManager {
     public final Context context;
     /** editor waiting to be applied */
-    public SharedPreferences.Editor d;
+    public SharedPreferences.Editor mEditor;
     /** no commit while inflating */
-    public boolean e;
+    public boolean mNoCommit;
     /** preference screen */
-    public PreferenceScreen g;
+    public PreferenceScreen mPreferenceScreen;
     /** told when a preference changes what it shows */
     public Runnable onChanged;
 

@@ -13,7 +13,7 @@ import v3.c_2;
  * `owner` is cast to whichever type each interface method expects, so the instance must match its
  * use.
  */
-public final class ClickForwarder implements Preference.e_2, a4.b_2.a_2, z3.t_2.a_2 {
+public final class ClickForwarder implements Preference.OnPreferenceClickListener, a4.b_2.a_2, z3.t_2.a_2 {
     public final Object owner;
 
     public ClickForwarder(Object owner) {
@@ -21,7 +21,7 @@ public final class ClickForwarder implements Preference.e_2, a4.b_2.a_2, z3.t_2.
     }
 
     @Override
-    public final void a(Preference it) {
+    public final void onPreferenceClick(Preference it) {
         BillingSettingsFragment fragment = (BillingSettingsFragment) owner;
         int noFlags = BillingSettingsFragment.NO_FLAGS;
 

@@ -32,38 +32,38 @@ public final class ProductListObserver implements Observer {
         final PreferenceCategory category = this.category;
         final Preference preference = this.preference;
         int index = SettingsFragment.DEFAULT_INDEX;
-        category.L();
+        category.removeAll();
         for (final IabItem iabItem : list) {
             final CheckBoxPreference checkBoxPreference = new CheckBoxPreference(fragment.requireContext(), null);
-            // The product id is stored in H, which is checked below as the key. An empty id with N
-            // set throws IllegalStateException.
-            final String id = checkBoxPreference.H = iabItem.productDetails.c;
-            if (checkBoxPreference.N && TextUtils.isEmpty(id)) {
-                if (TextUtils.isEmpty(checkBoxPreference.H)) {
+            // The product id is stored in mKey, which is checked below as the key. An empty id with
+            // mRequiresKey set throws IllegalStateException.
+            final String id = checkBoxPreference.mKey = iabItem.productDetails.c;
+            if (checkBoxPreference.mRequiresKey && TextUtils.isEmpty(id)) {
+                if (TextUtils.isEmpty(checkBoxPreference.mKey)) {
                     throw new IllegalStateException("Preference does not have a key assigned.");
                 }
-                checkBoxPreference.N = true;
+                checkBoxPreference.mRequiresKey = true;
             }
-            // Title and price are joined, e.g. "Pro" and "1.99" give "Pro (1.99)". p() is called
-            // only when the text actually changes.
+            // Title and price are joined, e.g. "Pro" and "1.99" give "Pro (1.99)". notifyChanged() is
+            // called only when the text actually changes.
             final String title = iabItem.title + " (" + iabItem.price + ")";
-            if (!TextUtils.equals(title, checkBoxPreference.D)) {
-                checkBoxPreference.D = title;
-                checkBoxPreference.p();
+            if (!TextUtils.equals(title, checkBoxPreference.mTitle)) {
+                checkBoxPreference.mTitle = title;
+                checkBoxPreference.notifyChanged();
             }
-            checkBoxPreference.D(iabItem.description);
-            // Only purchaseState 1 counts as purchased. The box's L flag follows it, and H
-            // receives the inverse.
+            checkBoxPreference.setSummary(iabItem.description);
+            // Only purchaseState 1 counts as purchased. The box's mChecked flag follows it, and
+            // setEnabled receives the inverse.
             final boolean purchased = iabItem.purchaseState == 1;
-            checkBoxPreference.H(purchased ^ true);
-            if (checkBoxPreference.L != purchased) {
-                checkBoxPreference.L = purchased;
-                checkBoxPreference.q(checkBoxPreference.E());
-                checkBoxPreference.p();
+            checkBoxPreference.setEnabled(purchased ^ true);
+            if (checkBoxPreference.mChecked != purchased) {
+                checkBoxPreference.mChecked = purchased;
+                checkBoxPreference.notifyDependencyChange(checkBoxPreference.shouldDisableDependents());
+                checkBoxPreference.notifyChanged();
             }
             // Each box gets its own listener holding its own item.
-            checkBoxPreference.A = new PurchaseChangeListener(fragment, iabItem, category, preference);
-            category.H(checkBoxPreference);
+            checkBoxPreference.mOnChangeListener = new PurchaseChangeListener(fragment, iabItem, category, preference);
+            category.addPreference(checkBoxPreference);
         }
     }
 }

@@ -17,7 +17,6 @@ import app.viewmodel.SettingsViewModel;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.SkuDetails;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,7 +31,7 @@ import java.util.concurrent.TimeoutException;
  * Launches the billing flow for one product when its box is ticked. It returns false in every
  * case.
  */
-public final class PurchaseChangeListener implements Preference.d_2 {
+public final class PurchaseChangeListener implements Preference.OnPreferenceChangeListener {
     public final SettingsFragment fragment;
     public final IabItem product;
     public final PreferenceCategory category;
@@ -46,14 +45,14 @@ public final class PurchaseChangeListener implements Preference.d_2 {
     }
 
     @Override
-    public final boolean a(final Serializable serializable) {
+    public final boolean onPreferenceChange(final Preference preference, final Object newValue) {
         final SettingsFragment fragment = this.fragment;
         final IabItem product = this.product;
         final PreferenceCategory category = this.category;
         final Preference progressPreference = this.preference;
         int index = SettingsFragment.DEFAULT_INDEX;
         // Only a true value starts a purchase. A non-Boolean argument throws ClassCastException.
-        if ((Boolean) serializable) {
+        if ((Boolean) newValue) {
             final SettingsViewModel settingsViewModel = (SettingsViewModel) fragment.viewModel.getValue();
             final Activity activity = fragment.requireActivity();
             final BillingRepository repository = settingsViewModel.repository;
@@ -358,8 +357,8 @@ public final class PurchaseChangeListener implements Preference.d_2 {
                 }
             }
             // Reached after every outcome of the launch block, including reported failures.
-            category.L();
-            category.H(progressPreference);
+            category.removeAll();
+            category.addPreference(progressPreference);
         }
         return false;
     }

@@ -8,6 +8,7 @@ import androidx.preference.CheckBoxPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
 import androidx.preference.PreferenceGroup;
+import androidx.preference.PreferenceInflater;
 import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
@@ -28,67 +29,67 @@ public class SettingsFragment extends BillingSettingsFragment {
      * analytics and sound checkboxes.
      */
     @Override
-    public final void e0() {
-        final PreferenceManager preferenceManager = this.r0;
-        // r0 must already be set. Calling this earlier throws RuntimeException.
+    public final void onCreatePreferences() {
+        final PreferenceManager preferenceManager = this.mPreferenceManager;
+        // mPreferenceManager must already be set. Calling this earlier throws RuntimeException.
         if (preferenceManager == null) {
             throw new RuntimeException("This should be called after super.onCreate.");
         }
         final Context context = this.requireContext();
-        final PreferenceScreen root = this.r0.g;
-        // e is true only while the XML is inflated and attached. The pending editor is applied
-        // before e is cleared.
-        preferenceManager.e = true;
-        final m1.e_2 preferenceInflater = new m1.e_2(context, preferenceManager);
+        final PreferenceScreen root = this.mPreferenceManager.mPreferenceScreen;
+        // mNoCommit is true only while the XML is inflated and attached. The pending editor is
+        // applied before mNoCommit is cleared.
+        preferenceManager.mNoCommit = true;
+        final PreferenceInflater preferenceInflater = new PreferenceInflater(context, preferenceManager);
         final XmlResourceParser xml = context.getResources().getXml(com.syvotro.android.bierdeckel.R.xml.preferences);
         final PreferenceGroup inflated;
         try {
-            inflated = preferenceInflater.c(xml, root);
+            inflated = preferenceInflater.inflate(xml, root);
         } finally {
             // The parser is closed even when inflation throws.
             xml.close();
         }
         final PreferenceScreen screen = (PreferenceScreen) inflated;
-        screen.s(preferenceManager);
-        final SharedPreferences.Editor editor = preferenceManager.d;
+        screen.onAttachedToHierarchy(preferenceManager);
+        final SharedPreferences.Editor editor = preferenceManager.mEditor;
         if (editor != null) {
             editor.apply();
         }
-        preferenceManager.e = false;
-        final PreferenceManager currentManager = this.r0;
-        final PreferenceGroup currentScreen = currentManager.g;
+        preferenceManager.mNoCommit = false;
+        final PreferenceManager currentManager = this.mPreferenceManager;
+        final PreferenceGroup currentScreen = currentManager.mPreferenceScreen;
         boolean changed = false;
         // A screen is swapped in only if it differs from the current one, and the old screen gets
-        // v() first.
+        // onDetached() first.
         if (screen != currentScreen) {
             if (currentScreen != null) {
-                currentScreen.v();
+                currentScreen.onDetached();
             }
-            currentManager.g = screen;
+            currentManager.mPreferenceScreen = screen;
             changed = true;
         }
         if (changed) {
-            this.t0 = true;
-            // At most one message 1 is queued, and only while u0 is set.
-            if (this.u0 && !w0.hasMessages(1)) {
-                w0.obtainMessage(1).sendToTarget();
+            this.mHavePrefs = true;
+            // At most one message 1 is queued, and only while mInitDone is set.
+            if (this.mInitDone && !mHandler.hasMessages(1)) {
+                mHandler.obtainMessage(1).sendToTarget();
             }
         }
         // The XML must define "in_app_billing_category"; otherwise IllegalArgumentException is
         // thrown.
-        final Preference categoryPreference = this.b("in_app_billing_category");
+        final Preference categoryPreference = this.findPreference("in_app_billing_category");
         if (categoryPreference == null) {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         final PreferenceCategory preferenceCategory = (PreferenceCategory) categoryPreference;
-        final Preference progressPreference = preferenceCategory.I("pref_inapp_purchase_progress_bar");
-        l0.observe(this, new InAppProductObserver(this, preferenceCategory, progressPreference));
-        final CheckBoxPreference analyticsPreference = (CheckBoxPreference) this.b("pref_analytics_enabled_new");
+        final Preference progressPreference = preferenceCategory.findPreference("pref_inapp_purchase_progress_bar");
+        mViewLifecycleOwnerLiveData.observe(this, new InAppProductObserver(this, preferenceCategory, progressPreference));
+        final CheckBoxPreference analyticsPreference = (CheckBoxPreference) this.findPreference("pref_analytics_enabled_new");
         // Both checkbox keys must exist in the XML, or requireNonNull throws NullPointerException.
         Objects.requireNonNull(analyticsPreference);
         final Context analyticsContext = this.requireContext();
         androidx.lifecycle.k_2.f(a1.f_2.i(this), null, new QaPrefCoroutine(analyticsPreference, analyticsContext, this, null), 3);
-        final CheckBoxPreference soundPreference = (CheckBoxPreference) this.b("pref_play_sound");
+        final CheckBoxPreference soundPreference = (CheckBoxPreference) this.findPreference("pref_play_sound");
         Objects.requireNonNull(soundPreference);
         final Context soundContext = this.requireContext();
         androidx.lifecycle.k_2.f(a1.f_2.i(this), null, new SoundPrefCoroutine(soundPreference, soundContext, this, null), 3);

@@ -83,8 +83,8 @@ public class SettingsTest {
     /** Opens the screen and waits until both checkboxes show the stored values. */
     public static SettingsActivity openLoaded() {
         SettingsActivity activity = open();
-        await(() -> fragment(activity).b("pref_play_sound").getOnPreferenceChangeListener() != null
-                && fragment(activity).b("pref_analytics_enabled_new").getOnPreferenceChangeListener() != null);
+        await(() -> fragment(activity).findPreference("pref_play_sound").getOnPreferenceChangeListener() != null
+                && fragment(activity).findPreference("pref_analytics_enabled_new").getOnPreferenceChangeListener() != null);
         return activity;
     }
 

@@ -1,33 +1,26 @@
-// Stand-in for androidx.preference.PreferenceInflater (machine-given names kept): reads a preferences XML
+// Stand-in for androidx.preference.PreferenceInflater: reads a preferences XML
 // (PreferenceScreen, PreferenceCategory, CheckBoxPreference, Preference with android:key, title, summary,
 // defaultValue) into preferences.
-package m1;
+package androidx.preference;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.Xml;
 
-import androidx.preference.CheckBoxPreference;
-import androidx.preference.Preference;
-import androidx.preference.PreferenceCategory;
-import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceManager;
-import androidx.preference.PreferenceScreen;
-
 import org.xmlpull.v1.XmlPullParser;
 
-public final class e_2 {
-    public final Context a;
-    public final PreferenceManager b;
+public final class PreferenceInflater {
+    public final Context mContext;
+    public final PreferenceManager mPreferenceManager;
 
-    public e_2(Context context, PreferenceManager preferenceManager) {
-        this.a = context;
-        this.b = preferenceManager;
+    public PreferenceInflater(Context context, PreferenceManager preferenceManager) {
+        this.mContext = context;
+        this.mPreferenceManager = preferenceManager;
     }
 
-    /** inflate(parser, root): the root is made from the XML's root element when none is given. */
-    public final PreferenceGroup c(XmlResourceParser parser, PreferenceGroup root) {
+    /** The root is made from the XML's root element when none is given. */
+    public final PreferenceGroup inflate(XmlResourceParser parser, PreferenceGroup root) {
         try {
             int type;
             do {
@@ -37,7 +30,7 @@ public final class e_2 {
                 throw new IllegalStateException(parser.getPositionDescription() + ": No start tag found!");
             }
             PreferenceGroup group = root != null ? root : (PreferenceGroup) create(parser);
-            group.s(b);
+            group.onAttachedToHierarchy(mPreferenceManager);
             children(parser, group);
             return group;
         } catch (Exception e) {
@@ -54,7 +47,7 @@ public final class e_2 {
                 continue;
             }
             Preference preference = create(parser);
-            parent.H(preference);
+            parent.addPreference(preference);
             if (preference instanceof PreferenceGroup) {
                 children(parser, (PreferenceGroup) preference);
             }
@@ -68,16 +61,16 @@ public final class e_2 {
         Preference preference;
         switch (name) {
             case "PreferenceScreen":
-                preference = new PreferenceScreen(a, attrs);
+                preference = new PreferenceScreen(mContext, attrs);
                 break;
             case "PreferenceCategory":
-                preference = new PreferenceCategory(a, attrs);
+                preference = new PreferenceCategory(mContext, attrs);
                 break;
             case "CheckBoxPreference":
-                preference = new CheckBoxPreference(a, attrs);
+                preference = new CheckBoxPreference(mContext, attrs);
                 break;
             case "Preference":
-                preference = new Preference(a, attrs);
+                preference = new Preference(mContext, attrs);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown preference element " + parser.getName());
@@ -85,20 +78,20 @@ public final class e_2 {
         for (int i = 0; i < parser.getAttributeCount(); i++) {
             String attr = parser.getAttributeName(i);
             int res = parser.getAttributeResourceValue(i, 0);
-            String value = res != 0 ? a.getString(res) : parser.getAttributeValue(i);
+            String value = res != 0 ? mContext.getString(res) : parser.getAttributeValue(i);
             switch (attr) {
                 case "key":
-                    preference.H = value;
+                    preference.mKey = value;
                     break;
                 case "title":
-                    preference.D = value;
+                    preference.mTitle = value;
                     break;
                 case "summary":
                     preference.summary = value;
                     break;
                 case "defaultValue":
                     if (preference instanceof CheckBoxPreference) {
-                        ((CheckBoxPreference) preference).L = Boolean.parseBoolean(value);
+                        ((CheckBoxPreference) preference).mChecked = Boolean.parseBoolean(value);
                     }
                     break;
                 case "enabled":
