@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.RemoteException;
 
-import d4.e_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.common.internal.Preconditions;
 
 import k4.b4_2;
@@ -26,7 +25,7 @@ public abstract class a_2 extends com.google.android.gms.ads.interstitial.Inters
    /**
     * Context and adUnitId must not be null. No null check is done on adRequest or loadCallback.
     */
-   public static void b(final Context context, final String adUnitId, final e_2 adRequest, final j11 loadCallback) {
+   public static void b(final Context context, final String adUnitId, final AdRequest adRequest, final j11 loadCallback) {
       if (context == null) {
          throw new NullPointerException("Context cannot be null.");
       } else if (adUnitId == null) {
@@ -59,5 +58,5 @@ public abstract class a_2 extends com.google.android.gms.ads.interstitial.Inters
 
    public abstract d4.n_2 a();
 
-   public abstract void c(Activity activity);
+   public abstract void show(Activity activity);
 }

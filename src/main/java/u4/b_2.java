@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import d4.e_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.common.internal.Preconditions;
 
 import e6.c7_2;
@@ -60,7 +59,7 @@ public final class b_2 implements Runnable {
          case 0:
             Context context = (Context) this.x;
             String adUnitId = (String) this.y;
-            e_2 adRequest = (e_2) this.z;
+            AdRequest adRequest = (AdRequest) this.z;
             j11 loadCallback = (j11) this.A;
             // Mirrors the calling-thread load in u4.a_2, but errors from building the loader are
             // reported under "RewardedAd.load" instead of being thrown.

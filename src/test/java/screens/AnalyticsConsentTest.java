@@ -94,7 +94,7 @@ public class AnalyticsConsentTest {
     }
 
     private static boolean collectionEnabled() {
-        return FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.collectionEnabled;
+        return FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurement.collectionEnabled;
     }
 
     @Test
@@ -118,7 +118,7 @@ public class AnalyticsConsentTest {
 
     private static boolean screenViewLogged(String screenClass) {
         boolean logged = false;
-        for (Pair<String, Bundle> event : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events) {
+        for (Pair<String, Bundle> event : FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurement.events) {
             logged |= event.first.equals("screen_view") && screenClass.equals(event.second.getString("screen_class"));
         }
         return logged;
@@ -134,7 +134,7 @@ public class AnalyticsConsentTest {
     @Test
     public void afterDeclining_screensRecordNoViewUntilAgreedInTheSettings() {
         answer(R.id.negative_button);
-        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a.events.clear();
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).measurement.events.clear();
 
         startMain();
         SettingsActivity settings = SettingsTest.openLoaded();

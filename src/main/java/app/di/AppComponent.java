@@ -84,7 +84,7 @@ public final class AppComponent implements dagger.android.AndroidInjector {
     public EventBusModule eventBusModule;
     public SharedModule sharedModule;
     public javax.inject.Provider<AppLifecycleObserver> appLifecycleObserverProvider;
-    public javax.inject.Provider<d4.m_2> listStoreProvider;
+    public javax.inject.Provider<com.google.android.gms.ads.RequestConfiguration> listStoreProvider;
     public javax.inject.Provider<AnalyticsManager> analyticsManagerProvider;
     public javax.inject.Provider<BierdeckelDatabase> databaseProvider;
     public javax.inject.Provider<DrinkDao> daoProvider;
@@ -96,7 +96,7 @@ public final class AppComponent implements dagger.android.AndroidInjector {
     public ApiProvider repositoryViewModelProvider;
     public PresenterProvider settingsViewModelProvider;
     public javax.inject.Provider<AppViewModelFactory> viewModelFactoryProvider;
-    public javax.inject.Provider<d4.e_2.a_2> adRequestBuilderProvider;
+    public javax.inject.Provider<com.google.android.gms.ads.AdRequest.Builder> adRequestBuilderProvider;
 
     /**
      * The order of assignments matters. Each provider receives fields assigned on earlier lines,

@@ -15,6 +15,6 @@ public final class ListProvider implements dagger.internal.Factory {
     @Override
     public final Object get() {
         ArrayList list = new ArrayList<>();
-        return new d4.m_2(list);
+        return new com.google.android.gms.ads.RequestConfiguration(list);
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
 /**
- * Creates a new d4.e_2.a_2 on every get.
+ * Creates a new AdRequest.Builder on every get.
  */
 public final class ListStoreProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {
-        return new d4.e_2.a_2();
+        return new com.google.android.gms.ads.AdRequest.Builder();
     }
 
     public static final class Instance {

@@ -1,9 +1,9 @@
 package app.di;
 
 /**
- * Exposes the d4.e_2.a_2 store through getStore().
+ * Exposes the AdRequest.Builder store through getStore().
  */
 public interface StoreProvider extends androidx.databinding.DataBindingComponent {
 
-    d4.e_2.a_2 getStore();
+    com.google.android.gms.ads.AdRequest.Builder getStore();
 }

@@ -12,7 +12,7 @@ public final class StoreProviderImpl implements StoreProvider {
     }
 
     @Override
-    public final d4.e_2.a_2 getStore() {
+    public final com.google.android.gms.ads.AdRequest.Builder getStore() {
         return this.appComponent.adRequestBuilderProvider.get();
     }
 }

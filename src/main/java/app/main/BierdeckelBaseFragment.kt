@@ -33,6 +33,8 @@ import com.syvotro.android.bierdeckel.R
 import com.syvotro.android.bierdeckel.infra.LifecycleBus
 import com.syvotro.android.bierdeckel.util.AutoClearedValue
 
+import com.google.android.gms.internal.measurement.LogEventTask
+import com.google.android.gms.internal.measurement.MeasurementClient
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import model.DrinksCount
@@ -42,8 +44,6 @@ import n3.k_2
 
 import java.util.Collections
 
-import u5.c2_2
-import u5.l2_2
 
 import v2.c_2
 
@@ -217,11 +217,11 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                                 putString(FirebaseAnalytics.Param.ITEM_NAME, "bierdeckel_content")
                             }
 
-                            val measurement: l2_2 = analytics.firebaseAnalytics.a
+                            val measurement: MeasurementClient = analytics.firebaseAnalytics.measurement
                             // The event is logged as "ui_action" with the share parameters built
                             // above.
-                            measurement.b(
-                                c2_2(measurement, null, "ui_action", shareBundle, false)
+                            measurement.runTask(
+                                LogEventTask(measurement, null, "ui_action", shareBundle, false)
                             )
 
                             true

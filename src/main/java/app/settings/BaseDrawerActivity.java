@@ -82,7 +82,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
         // The ad view is released and the field cleared, so later lifecycle calls skip it.
         if (adView != null) {
             adView.removeAllViews();
-            adView.a();
+            adView.destroy();
         }
         adView = null;
     }
@@ -93,7 +93,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
 
         // Null when the layout has no R.id.ad view.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
         analytics.logScreenView(this, null);
 
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

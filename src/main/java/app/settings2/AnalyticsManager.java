@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import u5.c2_2;
-import u5.d2_2;
-import u5.l2_2;
+import com.google.android.gms.internal.measurement.LogEventTask;
+import com.google.android.gms.internal.measurement.MeasurementClient;
+import com.google.android.gms.internal.measurement.SetUserPropertyTask;
 
 public final class AnalyticsManager {
     public final FirebaseAnalytics firebaseAnalytics;
@@ -21,15 +21,15 @@ public final class AnalyticsManager {
         Bundle params = new Bundle(2);
         params.putString("screen_class", screen.getClass().getSimpleName());
         params.putString("screen_name", screenName);
-        l2_2 impl = this.firebaseAnalytics.a;
-        impl.b(new c2_2(impl, null, "screen_view", params, false));
+        MeasurementClient impl = this.firebaseAnalytics.measurement;
+        impl.runTask(new LogEventTask(impl, null, "screen_view", params, false));
     }
 
     public AnalyticsManager(Context context) {
         super();
         this.firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        l2_2 impl = this.firebaseAnalytics.a;
+        MeasurementClient impl = this.firebaseAnalytics.measurement;
         // Records device_type as "handheld" each time a manager is created.
-        impl.b(new d2_2(impl, null, "device_type", "handheld", false));
+        impl.runTask(new SetUserPropertyTask(impl, null, "device_type", "handheld", false));
     }
 }

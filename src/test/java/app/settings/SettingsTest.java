@@ -100,7 +100,7 @@ public class SettingsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(!analytics, box(row(content(activity), "Send usage statistics")).isChecked());
         // The analytics change switches the collection at once.
-        assertEquals(!analytics, FirebaseAnalytics.getInstance(activity).a.collectionEnabled);
+        assertEquals(!analytics, FirebaseAnalytics.getInstance(activity).measurement.collectionEnabled);
 
         // A new start reads the changes back from the store.
         SettingsActivity again = open();

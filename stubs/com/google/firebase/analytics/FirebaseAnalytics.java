@@ -1,19 +1,19 @@
-// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (plain: u5.l2_2 keeps the logged events and the collection switch, stored on the device; machine-given names kept).
+// Stand-in for com.google.firebase.analytics.FirebaseAnalytics (plain: its measurement client keeps the logged events and the collection switch, stored on the device).
 package com.google.firebase.analytics;
 
 import android.content.Context;
 
-import u5.l2_2;
+import com.google.android.gms.internal.measurement.MeasurementClient;
 
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     public final Context context;
-    public final l2_2 a;
+    public final MeasurementClient measurement;
 
     private FirebaseAnalytics(Context context) {
         this.context = context;
-        this.a = new l2_2(context);
+        this.measurement = new MeasurementClient(context);
     }
 
     /** One instance per application. */
@@ -26,7 +26,7 @@ public final class FirebaseAnalytics {
     }
 
     public void setAnalyticsCollectionEnabled(boolean enabled) {
-        a.setCollectionEnabled(enabled);
+        measurement.setCollectionEnabled(enabled);
     }
 
     public static final class Param {

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvotro.android.bierdeckel.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.di.StoreProvider;
@@ -82,9 +83,9 @@ public final class AdBindingImpl extends AdBinding {
             // arguments alone also loads a fresh ad.
             if (modelIsLoading) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelArguments, "networkExtrasBundle");
-                d4.e_2.a_2 builder = component.getStore();
-                builder.a(modelArguments);
-                view.b(new d4.e_2(builder));
+                AdRequest.Builder builder = component.getStore();
+                builder.addNetworkExtrasBundle(modelArguments);
+                view.loadAd(new AdRequest(builder));
                 view.setVisibility(View.VISIBLE);
             } else {
                 view.setVisibility(View.GONE);

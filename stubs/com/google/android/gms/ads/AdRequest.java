@@ -6,6 +6,8 @@ import android.os.Bundle;
 public class AdRequest {
     /** Network extras, e.g. "npa" = "1" for non-personalized ads. */
     public final Bundle extras;
+    /** The request's internal form that the interstitial loader (u4) reads (machine-given name kept). */
+    public k4.k2_2 a;
 
     public AdRequest(Builder builder) {
         this.extras = new Bundle(builder.extras);
@@ -14,8 +16,7 @@ public class AdRequest {
     public static class Builder {
         public final Bundle extras = new Bundle();
 
-        /** addNetworkExtrasBundle */
-        public Builder a(Bundle networkExtras) {
+        public Builder addNetworkExtrasBundle(Bundle networkExtras) {
             extras.putAll(networkExtras);
             return this;
         }

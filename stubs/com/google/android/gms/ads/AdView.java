@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.AdView (plain: never loads an ad, reports the failure; machine-given member names kept).
+// Stand-in for com.google.android.gms.ads.AdView (plain: never loads an ad, reports the failure).
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.util.Log;
 import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
-    /** The last request handed to b(); kept so its extras can be looked at. */
+    /** The last request handed to loadAd(); kept so its extras can be looked at. */
     public AdRequest lastRequest;
 
     public AdView(Context context) {
@@ -18,26 +18,19 @@ public class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** destroy */
-    public void a() {
+    public void destroy() {
         lastRequest = null;
     }
 
-    public void destroy() {
-        a();
-    }
-
-    /** loadAd: there is no ad server here, so every load fails with "no fill". */
-    public void b(AdRequest request) {
+    /** There is no ad server here, so every load fails with "no fill". */
+    public void loadAd(AdRequest request) {
         lastRequest = request;
         Log.w("Ads", "Ad failed to load: 3 (no fill), extras " + request.extras);
     }
 
-    /** pause */
-    public void c() {
+    public void pause() {
     }
 
-    /** resume */
-    public void d() {
+    public void resume() {
     }
 }

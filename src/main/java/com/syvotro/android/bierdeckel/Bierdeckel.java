@@ -21,7 +21,7 @@ public class Bierdeckel extends Application implements dagger.android.HasAndroid
     public ApiService apiService;
     public xb.a_2.b_2 presenter;
     public AppLifecycleObserver lifecycleObserver;
-    public d4.m_2 listStore;
+    public com.google.android.gms.ads.RequestConfiguration listStore;
 
     @Override
     public void onCreate() {

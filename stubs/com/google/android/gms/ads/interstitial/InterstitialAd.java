@@ -28,10 +28,5 @@ public abstract class InterstitialAd {
                 () -> loadCallback.onAdFailedToLoad(new LoadAdError(ERROR_CODE_NO_FILL, "No ad config.")));
     }
 
-    /** show, under its machine-given name in u4.a_2 */
-    public abstract void c(Activity activity);
-
-    public final void show(Activity activity) {
-        c(activity);
-    }
+    public abstract void show(Activity activity);
 }

@@ -63,7 +63,7 @@ public class CheckActivity extends BaseDrawerActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        binding.adContainer.adView.a();
+        binding.adContainer.adView.destroy();
     }
 
     @Override

@@ -22,8 +22,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.t0_2;
 
-import ads.AdSupport;
-
 import apicalls.ApiCallMessage;
 import apicalls.ApiCallTask;
 import apicalls.ApiClientWrapper;
@@ -38,6 +36,7 @@ import callbacks.TaskResultListener;
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 import com.google.ads.consent.ConsentInformation;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.wearable.Asset;
 import com.google.android.material.snackbar.Snackbar;
@@ -110,7 +109,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
 
   public AppRater appRater;
 
-  public AdSupport.AdRequestBuilder consentHelper;
+  public AdRequest.Builder consentHelper;
 
   public LifecycleBus lifecycleBus;
 
@@ -120,7 +119,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
 
   @Override
   public final void onNonPersonalized(Bundle savedInstanceState) {
-    consentHelper.restoreState(savedInstanceState);
+    consentHelper.addNetworkExtrasBundle(savedInstanceState);
     ObservableField savedState = settings.arguments;
     // Only a different bundle replaces the stored one and notifies listeners. Passing the same
     // bundle again does nothing.

@@ -1,6 +1,7 @@
-// Stand-in for the analytics SDK's measurement object u5.l2_2 (plain: runs the tasks it is given and keeps what they log
-// while collection is on; the collection switch is kept on the device across restarts).
-package u5;
+// Stand-in for the analytics SDK's measurement object (FirebaseAnalytics holds it; a descriptive name, Google's own is
+// obfuscated). Plain: runs the tasks it is given and keeps what they log while collection is on; the collection switch
+// is kept on the device across restarts.
+package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -13,7 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class l2_2 {
+public class MeasurementClient {
     /** Logged events in order: name and parameters. */
     public final List<Pair<String, Bundle>> events = new ArrayList<>();
     public final Map<String, Object> userProperties = new LinkedHashMap<>();
@@ -21,13 +22,13 @@ public class l2_2 {
     /** The analytics collection switch, as stored on the device. */
     public boolean collectionEnabled;
 
-    public l2_2(Context context) {
+    public MeasurementClient(Context context) {
         device = context.getSharedPreferences("analytics_collection", Context.MODE_PRIVATE);
         collectionEnabled = device.getBoolean("enabled", true);
     }
 
     /** Runs a logging task; nothing is recorded while collection is off. */
-    public void b(Runnable task) {
+    public void runTask(Runnable task) {
         if (collectionEnabled) {
             task.run();
         }
