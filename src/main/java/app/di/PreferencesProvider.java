@@ -17,6 +17,6 @@ public final class PreferencesProvider implements dagger.internal.Factory {
     public final Object get() {
         Context context = contextProvider.get();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        return context.getSharedPreferences("bierdeckel", 0);
+        return context.getSharedPreferences("bierdeckel", Context.MODE_PRIVATE);
     }
 }

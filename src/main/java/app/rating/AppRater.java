@@ -33,7 +33,7 @@ public class AppRater extends rater.AppRater {
                     RatingPreferences.SYSTEM_CLOCK);
             try {
                 PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                versionCode = Build.VERSION.SDK_INT >= 28 ? info.getLongVersionCode() : info.versionCode;
+                versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? info.getLongVersionCode() : info.versionCode;
             } catch (PackageManager.NameNotFoundException e) {
                 versionCode = 0L;
             }

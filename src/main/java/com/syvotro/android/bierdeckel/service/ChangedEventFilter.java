@@ -16,10 +16,10 @@ public final class ChangedEventFilter extends Lambda implements Function1 {
         super(1);
     }
 
-    // True for data events whose type is 1
+    // True for data events whose type is TYPE_CHANGED
     @Override
     public final Object invoke(Object obj) {
         // Any other type gives false.
-        return Boolean.valueOf((((DataEvent) obj).getType() == 1 ? 1 : 0) != 0);
+        return Boolean.valueOf(((DataEvent) obj).getType() == DataEvent.TYPE_CHANGED);
     }
 }

@@ -179,7 +179,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
     } else {
       // The rationale check needs API 23. On older releases the permissions are requested
       // directly.
-      if (Build.VERSION.SDK_INT >= 23
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
           && (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)
           || shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION))) {
         // The snackbar stays until dismissed. RationaleListener handles the OK action.
