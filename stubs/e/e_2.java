@@ -11,11 +11,4 @@ public final class e_2 {
     public static boolean h(Collection<?> collection) {
         return !collection.isEmpty();
     }
-
-    /** CoroutineScope(context): a scope over the context, given a Job when it has none. */
-    public static ta.d_2 a(y9.f_2 context) {
-        kotlin.coroutines.CoroutineContext full = context.get(kotlinx.coroutines.Job.Key) != null ? context
-                : context.plus(kotlinx.coroutines.JobKt.Job(null));
-        return new ta.d_2(y9.f_2.of(full));
-    }
 }

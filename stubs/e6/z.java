@@ -6,9 +6,4 @@ public class z {
     public static xa.b_2<Object> l(db.b_2 module, ga.x_2 type) {
         return new xa.KSerializerBridge<>(kotlinx.serialization.SerializersKt.serializer(module.module, type.type));
     }
-
-    /** booleanPreferencesKey(name) */
-    public static a1.d_2.a_2<Boolean> c(String name) {
-        return new a1.d_2.a_2<>(name);
-    }
 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-fun <T> Flow<T>.asLiveData(context: CoroutineContext = EmptyCoroutineContext): h_2<T> = h_2(context, this)
+fun <T> Flow<T>.asLiveData(context: CoroutineContext = EmptyCoroutineContext): CoroutineLiveData<T> = CoroutineLiveData(context, this)

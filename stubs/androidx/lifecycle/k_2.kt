@@ -1,6 +1,6 @@
 // Stand-in for a bundle of library top-level functions filed under androidx.lifecycle.k_2 (machine-given
-// names kept): f is kotlinx.coroutines launch (with the default-argument mask), b is kotlinx.serialization
-// buildClassSerialDescriptor.
+// names kept): f is kotlinx.coroutines launch (with the default-argument mask; only
+// app.settings.ClickForwarder still calls it), b is kotlinx.serialization buildClassSerialDescriptor.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +14,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 object k_2 {
     /** launch(scope, context, block); the mask marks which arguments were left at their default. */
     @JvmStatic
-    fun f(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): oa.n1 =
-        oa.n1.of(scope.launch(context ?: EmptyCoroutineContext, block = block))
+    fun f(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, block = block)
 
     /** kotlinx.serialization buildClassSerialDescriptor */
     @JvmStatic

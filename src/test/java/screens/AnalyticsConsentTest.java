@@ -45,7 +45,7 @@ public class AnalyticsConsentTest {
     public void freshStore() {
         StoreDevice.install();
         // The preferences store is kept in a static, as on a device; each test starts a new install.
-        PrefsDataStoreHolder.dataStore.e = null;
+        PrefsDataStoreHolder.dataStore.INSTANCE = null;
     }
 
     private static void settle(BooleanSupplier done) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.w0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.v0_2
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import app.drinks.binding.CounterBinding
@@ -44,6 +44,9 @@ import n3.k_2
 
 import java.util.Collections
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 import v2.c_2
 
@@ -105,14 +108,14 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
 
         val context = requireContext()
 
-        androidx.lifecycle.k_2.f(a1.f_2.i(this), null, {
-            val soundFlow =  PrefsDataStoreHolder.getDataStore(context).j()
-            soundEnabled = v0_2.i(SoundActivatedFlow(soundFlow))
+        lifecycleScope.launch {
+            val soundFlow =  PrefsDataStoreHolder.getDataStore(context).data
+            soundEnabled = SoundActivatedFlow(soundFlow).first()
 
-            val tutoFlow =  PrefsDataStoreHolder.getDataStore(context).j()
+            val tutoFlow =  PrefsDataStoreHolder.getDataStore(context).data
             // The tutorial is built only while the stored flag reads false; once the listener
             // writes it, later resumes skip this block.
-            if (!v0_2.i(TutorialShownFlow(tutoFlow))) {
+            if (!TutorialShownFlow(tutoFlow).first()) {
                 val activity = requireActivity()
                 // The binding is read inside the coroutine, so it must still be set when this
                 // block runs.
@@ -158,7 +161,7 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
             }
 
 
-        }, 3)
+        }
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -187,11 +190,8 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                             // The sound plays at once, while the deletion runs later in the view
                             // model scope.
                             playSound(R.raw.crumple)
-                            androidx.lifecycle.k_2.f(
-                                androidx.activity.k_2.h(viewModel),
-                                null,
-                                DeleteAllRoutine(viewModel, null),
-                                3
+                            androidx.activity.k_2.h(viewModel).launch(
+                                block = DeleteAllRoutine(viewModel, null)
                             )
 
                             // Returning true marks the item as handled; other ids return false and
@@ -240,10 +240,10 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
         lifecycleOwner.y.a(bus)
 
         // Update share text and post the drink counts to the bus
-        androidx.lifecycle.k_2.f(a1.f_2.i(viewLifecycleOwner), null, {
+        viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.drinksCount.collect(
-                ra.f_2<c_2> { value ->
+                FlowCollector<c_2> { value ->
 
                     val beer = value.a(0)
                     // Index 3 is read as grappa and 2 as spritz; the DrinksCount entries below use
@@ -290,6 +290,6 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                 }
             )
 
-        }, 3)
+        }
     }
 }

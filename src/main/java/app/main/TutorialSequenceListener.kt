@@ -2,11 +2,14 @@ package app.main
 
 import android.app.Activity
 
+import androidx.datastore.preferences.core.edit
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.k_2
+import androidx.lifecycle.lifecycleScope
 
 import app.settings2.PrefsDataStoreHolder
 import app.settings2.TutorialShownWriter
+
+import kotlinx.coroutines.launch
 
 import n3.d_2
 
@@ -20,15 +23,15 @@ class TutorialSequenceListener(private val fragment: BierdeckelBaseFragment, act
     private val activity: Activity = activity
 
     override fun a() {
-        k_2.f(a1.f_2.i(fragment), null, {
-            a1.f_2.h(PrefsDataStoreHolder.getDataStore(activity), TutorialShownWriter(null))
-        }, 3)
+        fragment.lifecycleScope.launch {
+            PrefsDataStoreHolder.getDataStore(activity).edit(TutorialShownWriter(null))
+        }
     }
 
     override fun b() {
-        k_2.f(a1.f_2.i(fragment), null, {
-            a1.f_2.h(PrefsDataStoreHolder.getDataStore(activity), TutorialShownWriter(null))
-        }, 3)
+        fragment.lifecycleScope.launch {
+            PrefsDataStoreHolder.getDataStore(activity).edit(TutorialShownWriter(null))
+        }
     }
 
     override fun c() {

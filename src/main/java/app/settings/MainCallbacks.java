@@ -12,13 +12,15 @@ import com.google.android.material.navigation.NavigationView;
 import app.viewmodel.BierdeckelViewModel;
 import app.viewmodel.BierdeckelViewModelCoroutine;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 
-import oa.d1_2;
-import oa.n1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import v7.c_2;
 
@@ -64,19 +66,19 @@ public final class MainCallbacks implements NavigationView.a_2, Observer, x7.a_2
         Boolean value = (Boolean) t;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
         boolean flag = value;
-        n1 job = null;
+        Job job = null;
         // True cancels any running coroutine and starts a new one, false cancels the running one;
         // job is overwritten either way, so it ends null after a stop.
         if (flag) {
             if (viewModel.job != null) {
-                viewModel.job.c(null);
+                viewModel.job.cancel(null);
             }
-            job = androidx.lifecycle.k_2.f(androidx.activity.k_2.h(viewModel), null,
-                    new BierdeckelViewModelCoroutine(viewModel, null), 3);
+            job = BuildersKt.launch(androidx.activity.k_2.h(viewModel), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new BierdeckelViewModelCoroutine(viewModel, null));
         } else {
-            d1_2 runningJob = viewModel.job;
+            Job runningJob = viewModel.job;
             if (runningJob != null) {
-                runningJob.c(null);
+                runningJob.cancel(null);
             }
         }
         viewModel.job = job;

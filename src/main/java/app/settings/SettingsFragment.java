@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.XmlResourceParser;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.preference.CheckBoxPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
@@ -13,6 +14,11 @@ import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public class SettingsFragment extends BillingSettingsFragment {
     public static final int DEFAULT_INDEX;
@@ -88,11 +94,11 @@ public class SettingsFragment extends BillingSettingsFragment {
         // Both checkbox keys must exist in the XML, or requireNonNull throws NullPointerException.
         Objects.requireNonNull(analyticsPreference);
         final Context analyticsContext = this.requireContext();
-        androidx.lifecycle.k_2.f(a1.f_2.i(this), null, new QaPrefCoroutine(analyticsPreference, analyticsContext, this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QaPrefCoroutine(analyticsPreference, analyticsContext, this, null));
         final CheckBoxPreference soundPreference = (CheckBoxPreference) this.findPreference("pref_play_sound");
         Objects.requireNonNull(soundPreference);
         final Context soundContext = this.requireContext();
-        androidx.lifecycle.k_2.f(a1.f_2.i(this), null, new SoundPrefCoroutine(soundPreference, soundContext, this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SoundPrefCoroutine(soundPreference, soundContext, this, null));
     }
 
     static {

@@ -2,14 +2,28 @@ package app.settings2;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataMigrationInitializer$Companion$getInitializer$1;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
+import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate$getValue$1$1;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory$create$delegate$1;
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.Collections;
 import java.util.List;
 
-import oa.j0_2;
-import oa.o1_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 
 public final class PrefsDataStoreHolder {
-    public static final z0.b_2 dataStore;
+    public static final PreferenceDataStoreSingletonDelegate dataStore;
 
     public static final la.g_2<Object>[] PROPERTY_DELEGATES;
 
@@ -17,30 +31,30 @@ public final class PrefsDataStoreHolder {
      * Returns the shared preferences store, building it on the first call. The receiver supplies
      * only a context.
      */
-    public static final a1.b_2 getDataStore(Context receiver) {
-        z0.b_2 delegate = dataStore;
-        a1.b_2 instance = delegate.e;
+    public static final PreferenceDataStore getDataStore(Context receiver) {
+        PreferenceDataStoreSingletonDelegate delegate = dataStore;
+        PreferenceDataStore instance = delegate.INSTANCE;
         // The data store is created only once, guarded by the delegate's lock
         if (instance == null) {
-            synchronized (delegate.d) {
+            synchronized (delegate.lock) {
                 // Checked again under the lock because another thread may have built the store
                 // after the first check.
-                if (delegate.e == null) {
+                if (delegate.INSTANCE == null) {
                     // The application context is passed in, so the store never keeps the caller's
                     // activity.
                     Context applicationContext = receiver.getApplicationContext();
-                    List<w0.d_2<a1.d_2>> migrations = delegate.b.invoke(applicationContext);
-                    oa.a0_2 scope = delegate.c;
-                    z0.a_2 produceFile = new z0.a_2(applicationContext, delegate);
-                    a1.c_2 preferencesFile = new a1.c_2(produceFile);
-                    x0.a_2 corruptionHandler = new x0.a_2<>();
-                    List initTasks = Collections.singletonList(new w0.e_2(migrations, null));
-                    w0.q store = new w0.q<>(preferencesFile, initTasks, corruptionHandler, scope);
-                    delegate.e = new a1.b_2(store);
+                    List<DataMigration<Preferences>> migrations = delegate.produceMigrations.invoke(applicationContext);
+                    CoroutineScope scope = delegate.scope;
+                    PreferenceDataStoreSingletonDelegate$getValue$1$1 produceFile = new PreferenceDataStoreSingletonDelegate$getValue$1$1(applicationContext, delegate);
+                    PreferenceDataStoreFactory$create$delegate$1 preferencesFile = new PreferenceDataStoreFactory$create$delegate$1(produceFile);
+                    NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler<>();
+                    List initTasks = Collections.singletonList(new DataMigrationInitializer$Companion$getInitializer$1(migrations, null));
+                    DataStoreImpl store = new DataStoreImpl<>(preferencesFile, initTasks, corruptionHandler, scope);
+                    delegate.INSTANCE = new PreferenceDataStore(store);
                 }
                 // Read inside the lock, so a caller that waited gets the instance the first caller
                 // built.
-                instance = delegate.e;
+                instance = delegate.INSTANCE;
             }
         }
         return instance;
@@ -53,11 +67,11 @@ public final class PrefsDataStoreHolder {
 
         PrefsMigrationsFactory migrations = PrefsMigrationsFactory.INSTANCE;
 
-        ua.b_2 dispatcher = j0_2.b;
-        o1_2 job = new o1_2(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = JobKt.Job(null);
 
-        ta.d_2 scope = e.e_2.a(y9.f_2.a_2.a(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
 
-        dataStore = new z0.b_2(migrations, scope);
+        dataStore = new PreferenceDataStoreSingletonDelegate(migrations, scope);
     }
 }

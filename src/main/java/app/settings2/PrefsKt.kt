@@ -2,14 +2,15 @@
 package app.settings2
 
 import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStore
 
 /** The preferences store under the Kotlin names that the .kt files use. */
-val Context.dataStore: a1.b_2
+val Context.dataStore: PreferenceDataStore
     get() = PrefsDataStoreHolder.getDataStore(this)
 
 // The property's getter already has this JVM name.
 @JvmName("dataStoreOf")
-fun getDataStore(context: Context): a1.b_2 = PrefsDataStoreHolder.getDataStore(context)
+fun getDataStore(context: Context): PreferenceDataStore = PrefsDataStoreHolder.getDataStore(context)
 
 val TOS_ACCEPTED get() = PrefKeys.TOS_ACCEPTED
 val ANALYTICS_ENABLED get() = PrefKeys.ANALYTICS_ENABLED

@@ -2,6 +2,10 @@ package app.settings2;
 
 import android.content.Context;
 
+import androidx.datastore.migrations.SharedPreferencesMigration;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt$getMigrationFunction$1;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt$getShouldRunMigration$1;
+
 import java.util.Collections;
 import java.util.LinkedHashSet;
 
@@ -16,11 +20,11 @@ public final class PrefsMigrationsFactory extends kotlin.jvm.internal.Lambda imp
         Context context = (Context) value;
         // Reads from the package's default preferences file.
         SharedPrefsFactory produceSharedPrefs = new SharedPrefsFactory(context);
-        LinkedHashSet keysToMigrate = z0.h_2.a;
-        z0.g_2 shouldRunMigration = new z0.g_2(keysToMigrate, null);
-        z0.f_2 migrate = new z0.f_2(null);
-        LinkedHashSet keys = y0.c_2.a;
-        return Collections.singletonList(new y0.b_2<>(produceSharedPrefs, keys, shouldRunMigration, migrate));
+        LinkedHashSet keysToMigrate = androidx.datastore.preferences.SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS;
+        SharedPreferencesMigrationKt$getShouldRunMigration$1 shouldRunMigration = new SharedPreferencesMigrationKt$getShouldRunMigration$1(keysToMigrate, null);
+        SharedPreferencesMigrationKt$getMigrationFunction$1 migrate = new SharedPreferencesMigrationKt$getMigrationFunction$1(null);
+        LinkedHashSet keys = androidx.datastore.migrations.SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS;
+        return Collections.singletonList(new SharedPreferencesMigration<>(produceSharedPrefs, keys, shouldRunMigration, migrate));
     }
 
     static {

@@ -12,7 +12,7 @@ public final class SetLastInterstitialTimeWriter extends kotlin.coroutines.jvm.i
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        ((a1.a_2)this.state).d(PrefKeys.LAST_INTERSTITIAL_SHOW_TIME, this.timestamp);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.state).set(PrefKeys.LAST_INTERSTITIAL_SHOW_TIME, this.timestamp);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -32,6 +32,6 @@ public final class SetLastInterstitialTimeWriter extends kotlin.coroutines.jvm.i
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // Binds the preferences, then runs the body directly with no suspension point of its own.
-        return ((SetLastInterstitialTimeWriter) (Object) create((a1.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SetLastInterstitialTimeWriter) (Object) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

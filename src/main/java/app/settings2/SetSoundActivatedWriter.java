@@ -12,7 +12,7 @@ public final class SetSoundActivatedWriter extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        ((a1.a_2) state).d(PrefKeys.SOUND_ACTIVATED, enabled);
+        ((androidx.datastore.preferences.core.MutablePreferences) state).set(PrefKeys.SOUND_ACTIVATED, enabled);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -32,6 +32,6 @@ public final class SetSoundActivatedWriter extends kotlin.coroutines.jvm.interna
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // Binds the preferences, then runs the body directly with no suspension point of its own.
-        return ((SetSoundActivatedWriter) (Object) create((a1.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SetSoundActivatedWriter) (Object) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ public final class TosAcceptedWriter extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        ((a1.a_2) state).d(PrefKeys.TOS_ACCEPTED, Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) state).set(PrefKeys.TOS_ACCEPTED, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -29,6 +29,6 @@ public final class TosAcceptedWriter extends kotlin.coroutines.jvm.internal.Susp
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // Binds the preferences, then runs the body directly with no suspension point of its own.
-        return ((TosAcceptedWriter) (Object) create((a1.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TosAcceptedWriter) (Object) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ public final class TutorialShownWriter extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invokeSuspend(Object $result) {
         kotlin.ResultKt.throwOnFailure($result);
-        ((a1.a_2) state).d(PrefKeys.TUTORIAL_SHOWN, Boolean.TRUE);
+        ((androidx.datastore.preferences.core.MutablePreferences) state).set(PrefKeys.TUTORIAL_SHOWN, Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -29,6 +29,6 @@ public final class TutorialShownWriter extends kotlin.coroutines.jvm.internal.Su
     @Override
     public final Object invoke(Object preferences, Object completion) {
         // Binds the preferences, then runs the body directly with no suspension point of its own.
-        return ((TutorialShownWriter) (Object) create((a1.a_2) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TutorialShownWriter) (Object) create((androidx.datastore.preferences.core.MutablePreferences) preferences, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import model.Drink
 import model.DrinkCounts
-import oa.n1
 import timber.log.Timber
 
 class BierdeckelViewModel(
@@ -29,7 +28,7 @@ class BierdeckelViewModel(
     val locationRepository: LocationRepository
 ) : ViewModel() {
 
-    @JvmField var job: n1? = null
+    @JvmField var job: Job? = null
 
     var lastLocation: Location? = null
 
@@ -47,7 +46,7 @@ class BierdeckelViewModel(
     private val permissionObserver = Observer<Boolean> { granted ->
         if (granted) {
             job?.cancel()
-            job = n1.of(viewModelScope.launch { collectLocations(this@BierdeckelViewModel) })
+            job = viewModelScope.launch { collectLocations(this@BierdeckelViewModel) }
         } else {
             job?.cancel()
             job = null

@@ -4,7 +4,7 @@ package androidx.datastore.preferences.core
 open class MutablePreferences(
     internal val preferencesMap: MutableMap<Preferences.Key<*>, Any> = LinkedHashMap(),
     startFrozen: Boolean = true,
-) : a1.d_2() {
+) : Preferences() {
 
     private var frozen = startFrozen
 

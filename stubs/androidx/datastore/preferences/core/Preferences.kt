@@ -15,7 +15,7 @@ abstract class Preferences {
 
     abstract fun asMap(): Map<Key<*>, Any>
 
-    fun toMutablePreferences(): MutablePreferences = a1.a_2(LinkedHashMap(asMap()), false)
+    fun toMutablePreferences(): MutablePreferences = MutablePreferences(LinkedHashMap(asMap()), false)
 
-    fun toPreferences(): Preferences = a1.a_2(LinkedHashMap(asMap()), true)
+    fun toPreferences(): Preferences = MutablePreferences(LinkedHashMap(asMap()), true)
 }

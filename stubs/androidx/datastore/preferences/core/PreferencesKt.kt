@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core's top-level functions (edit and the key builders).
+// Stand-in for androidx.datastore.preferences.core's top-level edit functions.
 @file:JvmName("PreferencesKt")
 package androidx.datastore.preferences.core
 
@@ -17,11 +17,3 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
 @JvmName("editWithLambda")
 suspend fun DataStore<Preferences>.edit(transform: Function2<*, *, *>): Preferences =
     edit(transform as suspend (MutablePreferences) -> Unit)
-
-fun booleanPreferencesKey(name: String): Preferences.Key<Boolean> = a1.d_2.a_2(name)
-
-fun longPreferencesKey(name: String): Preferences.Key<Long> = a1.d_2.a_2(name)
-
-fun intPreferencesKey(name: String): Preferences.Key<Int> = a1.d_2.a_2(name)
-
-fun stringPreferencesKey(name: String): Preferences.Key<String> = a1.d_2.a_2(name)

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.CoroutineLiveData;
 
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.common.ui.layout.CounterLayout;
@@ -91,7 +91,7 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
             // Example: count2 emitting sets 0x1. Since 0x1 & 0x31 is non-zero, count2 is re-read,
             // while the other three masks miss and their values stay 0 here.
             if ((dirtyFlags & 0x31L) != 0L) {
-                h_2 viewModelCount2Get = (viewModel != null) ? viewModel.count2 : null;
+                CoroutineLiveData viewModelCount2Get = (viewModel != null) ? viewModel.count2 : null;
                 updateLiveDataRegistration(0, viewModelCount2Get);
                 Integer viewModelCount2GetValue;
                 if (viewModelCount2Get != null) {
@@ -111,7 +111,7 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
                 viewModelCount2Value = 0;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                h_2 viewModelCount1Get = (viewModel != null) ? viewModel.count1 : null;
+                CoroutineLiveData viewModelCount1Get = (viewModel != null) ? viewModel.count1 : null;
                 updateLiveDataRegistration(1, viewModelCount1Get);
                 Integer viewModelCount1GetValue;
                 if (viewModelCount1Get != null) {
@@ -129,7 +129,7 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
                 viewModelCount1Value = 0;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                h_2 viewModelCount4Get = (viewModel != null) ? viewModel.count4 : null;
+                CoroutineLiveData viewModelCount4Get = (viewModel != null) ? viewModel.count4 : null;
                 updateLiveDataRegistration(2, viewModelCount4Get);
                 Integer viewModelCount4GetValue;
                 if (viewModelCount4Get != null) {
@@ -147,7 +147,7 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
                 viewModelCount4Value = 0;
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                h_2 viewModelCount3Get = (viewModel != null) ? viewModel.count3 : null;
+                CoroutineLiveData viewModelCount3Get = (viewModel != null) ? viewModel.count3 : null;
                 updateLiveDataRegistration(3, viewModelCount3Get);
                 Integer viewModelCount3GetValue;
                 if (viewModelCount3Get != null) {

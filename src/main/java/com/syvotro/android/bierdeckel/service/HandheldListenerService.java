@@ -2,8 +2,6 @@ package com.syvotro.android.bierdeckel.service;
 
 import android.app.Application;
 
-import androidx.lifecycle.k_2;
-
 import com.google.android.gms.common.data.DataBufferIterator;
 import com.google.android.gms.common.data.Freezable;
 import com.google.android.gms.wearable.DataEvent;
@@ -16,27 +14,28 @@ import dao.DrinkDao;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
+
 import ma.d_2$a;
-
-import oa.a0_2;
-import oa.d1_2;
-import oa.j0_2;
-import oa.o1_2;
-
-import ta.d_2;
-
-import ua.c_2;
 
 import wear.DeleteDrinksTask;
 import wear.SaveDrinkTask;
 import wear.WearDataMap;
 
-import y9.f_2;
-
-public final class HandheldListenerService extends WearableListenerService implements a0_2 {
+public final class HandheldListenerService extends WearableListenerService implements CoroutineScope {
 
     public static final int RESERVED;
-    public final d_2 scope;
+    public final ContextScope scope;
     public dagger.Lazy<y5.a_2> dataProvider;
     public DrinkDao drinkDao;
 
@@ -45,15 +44,15 @@ public final class HandheldListenerService extends WearableListenerService imple
     }
 
     public HandheldListenerService() {
-        d1_2 job = new o1_2(null);
-        c_2 dispatcher = j0_2.a;
-        f_2 context = job.T(ta.l_2.a);
-        scope = new d_2(context);
+        Job job = JobKt.Job(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineContext context = job.plus(Dispatchers.getMain());
+        scope = new ContextScope(context);
     }
 
     @Override
-    public final f_2 u() {
-        return this.scope.w;
+    public final CoroutineContext getCoroutineContext() {
+        return this.scope.getCoroutineContext();
     }
 
     @Override
@@ -84,10 +83,10 @@ public final class HandheldListenerService extends WearableListenerService imple
                 if (hashCode != -1856058848) {
                     if (hashCode == 546035657 && path.equals("/bierdeckel/handheld/drink")) {
                         // Paths other than the two below are ignored.
-                        k_2.f(this, null, new SaveDrinkTask(this, handle, null), 3);
+                        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDrinkTask(this, handle, null));
                     }
                 } else if (path.equals("/bierdeckel/handheld/delete_drinks")) {
-                    k_2.f(this, null, new DeleteDrinksTask(this, handle, null), 3);
+                    BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDrinksTask(this, handle, null));
                 }
             }
         }

@@ -1,17 +1,20 @@
 package com.syvotro.android.bierdeckel.ui;
 
-import a1.f_2;
-
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.syvotro.android.bierdeckel.R;
 
 import app.drinks.binding.GaRequestBinding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.settings2.AnalyticsManager;
 
@@ -62,7 +65,7 @@ public class GaRequestActivity extends BaseActivity {
             Intrinsics.checkNotNullParameter(analyticsManager, "analyticsManager");
             // The choice is handled in a task tied to this activity's lifecycle, not on the click
             // itself.
-            androidx.lifecycle.k_2.f(f_2.i(activity1), null, new AnalyticsConsentTask(analyticsManager, useGoogleAnalytics, activity1, null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity1), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyticsConsentTask(analyticsManager, useGoogleAnalytics, activity1, null));
         }
     }
 }

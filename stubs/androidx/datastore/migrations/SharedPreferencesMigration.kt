@@ -1,22 +1,25 @@
-// Stand-in for androidx.datastore.migrations.SharedPreferencesMigration under a machine-given name: moves
-// the entries of a SharedPreferences file into the store once, then removes them there.
-package y0
+// Stand-in for androidx.datastore.migrations.SharedPreferencesMigration: moves the entries of a
+// SharedPreferences file into the store once, then removes them there.
+package androidx.datastore.migrations
 
 import android.content.SharedPreferences
+import androidx.datastore.core.DataMigration
+import androidx.datastore.preferences.`SharedPreferencesMigrationKt$getMigrationFunction$1`
+import androidx.datastore.preferences.`SharedPreferencesMigrationKt$getShouldRunMigration$1`
 
-class b_2<T>(
+class SharedPreferencesMigration<T>(
     private val produceSharedPreferences: Function0<*>,
     keysToMigrate: Set<String>,
-    private val shouldRunMigration: z0.g_2,
-    private val migrate: z0.f_2,
-) : w0.d_2<T> {
+    private val shouldRunMigration: `SharedPreferencesMigrationKt$getShouldRunMigration$1`,
+    private val migrate: `SharedPreferencesMigrationKt$getMigrationFunction$1`,
+) : DataMigration<T> {
 
-    private val migrateAll = keysToMigrate === c_2.a || keysToMigrate === z0.h_2.a
+    private val migrateAll = keysToMigrate === MIGRATE_ALL_KEYS || keysToMigrate === androidx.datastore.preferences.MIGRATE_ALL_KEYS
     private val keys: MutableSet<String> = LinkedHashSet(keysToMigrate)
     private val sharedPrefs: SharedPreferences by lazy { produceSharedPreferences() as SharedPreferences }
 
     override suspend fun shouldMigrate(currentData: T): Boolean {
-        if (!shouldRunMigration.a(currentData)) return false
+        if (!shouldRunMigration.invoke(currentData)) return false
         return if (migrateAll) sharedPrefs.all.isNotEmpty() else keys.any { sharedPrefs.contains(it) }
     }
 
@@ -24,7 +27,7 @@ class b_2<T>(
     override suspend fun migrate(currentData: T): T {
         val all = sharedPrefs.all
         val selected = if (migrateAll) all else all.filterKeys { it in keys }
-        return migrate.a(selected, currentData) as T
+        return migrate.invoke(selected, currentData) as T
     }
 
     override suspend fun cleanUp() {

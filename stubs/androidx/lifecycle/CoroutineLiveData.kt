@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.CoroutineLiveData (what asLiveData gives) under its machine-given name:
-// collects the flow while the LiveData has active observers.
+// Stand-in for androidx.lifecycle.CoroutineLiveData (what asLiveData gives): collects the flow while the
+// LiveData has active observers.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
-class h_2<T>(private val context: CoroutineContext, private val flow: Flow<T>) : f0_2<T>() {
+class CoroutineLiveData<T>(private val context: CoroutineContext, private val flow: Flow<T>) : f0_2<T>() {
 
     private var job: Job? = null
 
