@@ -1,7 +1,6 @@
-// Stand-in for androidx.drawerlayout.widget.DrawerLayout (machine-given member names kept): a FrameLayout
-// whose children with a start/end layout_gravity are drawers, shown over the content only while open.
-// e = the drawer with a gravity, o = openDrawer, c = closeDrawers, m = isDrawerOpen, j = gravityToString,
-// a0 the shadow drawable, p = resolveShadowDrawables, l0 = shadow comes from elevation.
+// Stand-in for androidx.drawerlayout.widget.DrawerLayout: a FrameLayout whose children with a start/end
+// layout_gravity are drawers, shown over the content only while open; mShadowStart is the start drawer's
+// shadow, drawn unless SET_DRAWER_SHADOW_FROM_ELEVATION.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -16,12 +15,12 @@ import android.widget.FrameLayout;
 
 public class DrawerLayout extends FrameLayout {
 
-    public static boolean l0 = false;
+    public static boolean SET_DRAWER_SHADOW_FROM_ELEVATION = false;
 
-    public Drawable a0;
+    public Drawable mShadowStart;
     /** The last window insets and whether the status bar background is drawn behind them. */
-    public Object V;
-    public boolean W;
+    public Object mLastInsets;
+    public boolean mDrawStatusBarBackground;
     private Drawable statusBarBackground;
 
     public DrawerLayout(Context context) {
@@ -59,7 +58,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer on the given edge (8388611 is start), or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int absolute = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -75,8 +74,7 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    /** openDrawer(drawerView) */
-    public void o(View drawerView) {
+    public void openDrawer(View drawerView) {
         if (!isDrawerView(drawerView)) {
             throw new IllegalArgumentException("View " + drawerView + " is not a sliding drawer");
         }
@@ -86,15 +84,14 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void openDrawer(int gravity) {
-        View drawer = e(gravity);
+        View drawer = findDrawerWithGravity(gravity);
         if (drawer == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + j(gravity));
+            throw new IllegalArgumentException("No drawer view found with gravity " + gravityToString(gravity));
         }
-        o(drawer);
+        openDrawer(drawer);
     }
 
-    /** closeDrawers */
-    public void c() {
+    public void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (isDrawerView(child)) {
@@ -109,8 +106,7 @@ public class DrawerLayout extends FrameLayout {
         invalidate();
     }
 
-    /** isDrawerOpen(drawer) */
-    public static boolean m(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         if (isDrawerView(drawer)) {
             return drawer.getVisibility() == View.VISIBLE;
         }
@@ -118,12 +114,11 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public boolean isDrawerOpen(int gravity) {
-        View drawer = e(gravity);
-        return drawer != null && m(drawer);
+        View drawer = findDrawerWithGravity(gravity);
+        return drawer != null && isDrawerOpen(drawer);
     }
 
-    /** gravityToString */
-    public static String j(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
             return "LEFT";
         }
@@ -133,8 +128,7 @@ public class DrawerLayout extends FrameLayout {
         return Integer.toHexString(gravity);
     }
 
-    /** resolveShadowDrawables */
-    public void p() {
+    public void resolveShadowDrawables() {
     }
 
     public void setStatusBarBackgroundColor(int color) {
@@ -149,8 +143,8 @@ public class DrawerLayout extends FrameLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (W && statusBarBackground != null && V instanceof android.view.WindowInsets) {
-            int inset = ((android.view.WindowInsets) V).getSystemWindowInsetTop();
+        if (mDrawStatusBarBackground && statusBarBackground != null && mLastInsets instanceof android.view.WindowInsets) {
+            int inset = ((android.view.WindowInsets) mLastInsets).getSystemWindowInsetTop();
             if (inset > 0) {
                 statusBarBackground.setBounds(0, 0, getWidth(), inset);
                 statusBarBackground.draw(canvas);
@@ -161,15 +155,15 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        if (a0 == null || l0) {
+        if (mShadowStart == null || SET_DRAWER_SHADOW_FROM_ELEVATION) {
             return;
         }
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (isDrawerView(child) && child.getVisibility() == View.VISIBLE) {
-                int width = a0.getIntrinsicWidth() > 0 ? a0.getIntrinsicWidth() : 16;
-                a0.setBounds(child.getRight(), child.getTop(), child.getRight() + width, child.getBottom());
-                a0.draw(canvas);
+                int width = mShadowStart.getIntrinsicWidth() > 0 ? mShadowStart.getIntrinsicWidth() : 16;
+                mShadowStart.setBounds(child.getRight(), child.getTop(), child.getRight() + width, child.getBottom());
+                mShadowStart.draw(canvas);
             }
         }
     }

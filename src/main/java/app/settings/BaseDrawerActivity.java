@@ -56,11 +56,11 @@ public abstract class BaseDrawerActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (drawerLayout != null) {
-            View drawer = drawerLayout.e(8388611);
-            // When the drawer passes DrawerLayout.m, back is handled here and super is never
+            View drawer = drawerLayout.findDrawerWithGravity(8388611);
+            // When the drawer passes DrawerLayout.isDrawerOpen, back is handled here and super is never
             // called.
-            if (drawer != null && DrawerLayout.m(drawer)) {
-                drawerLayout.c();
+            if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) {
+                drawerLayout.closeDrawers();
                 return;
             }
         }
@@ -123,11 +123,11 @@ public abstract class BaseDrawerActivity extends BaseActivity {
                             new NavigationClickHandler(0, this));
                 }
                 Drawable shadow = ContextCompat.Api21Impl.getDrawable(drawerLayout.getContext(), R.drawable.drawer_shadow);
-                // The shadow is applied only when DrawerLayout.l0 is false; invalidate() redraws
-                // with it.
-                if (!DrawerLayout.l0) {
-                    drawerLayout.a0 = shadow;
-                    drawerLayout.p();
+                // The shadow is applied only when DrawerLayout.SET_DRAWER_SHADOW_FROM_ELEVATION is
+                // false; invalidate() redraws with it.
+                if (!DrawerLayout.SET_DRAWER_SHADOW_FROM_ELEVATION) {
+                    drawerLayout.mShadowStart = shadow;
+                    drawerLayout.resolveShadowDrawables();
                     drawerLayout.invalidate();
                 }
                 if (navigationView != null) {

@@ -30,7 +30,7 @@ import z7.n0_2;
  * One class behind several callbacks; target's runtime type must match the interface method
  * called, or the cast fails.
  */
-public final class MainCallbacks implements NavigationView.a_2, Observer, x7.a_2, Continuation {
+public final class MainCallbacks implements NavigationView.OnNavigationItemSelectedListener, Observer, x7.a_2, Continuation {
     public final Object target;
 
     public MainCallbacks(Object target) {
@@ -38,10 +38,10 @@ public final class MainCallbacks implements NavigationView.a_2, Observer, x7.a_2
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // A drawer entry was selected: the drawer closes and the entry's screen opens.
         BaseDrawerActivity activity = (BaseDrawerActivity) target;
-        activity.drawerLayout.c();
+        activity.drawerLayout.closeDrawers();
         activity.navigateTo(item.getItemId());
         return true;
     }

@@ -17,13 +17,13 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 BaseDrawerActivity activity = (BaseDrawerActivity) target;
                 // Without a drawer view on that gravity, the click throws instead of doing
                 // nothing.
-                View drawerView = activity.drawerLayout.e(8388611);
+                View drawerView = activity.drawerLayout.findDrawerWithGravity(8388611);
                 if (drawerView != null) {
-                    activity.drawerLayout.o(drawerView);
+                    activity.drawerLayout.openDrawer(drawerView);
                     return;
                 }
                 throw new IllegalArgumentException(new StringBuilder("No drawer view found with gravity ")
-                        .append(DrawerLayout.j(8388611)).toString());
+                        .append(DrawerLayout.gravityToString(8388611)).toString());
             default:
                 ((l7.r_2) target).u();
         }

@@ -12,13 +12,13 @@ public final class DrawerInsetsListener implements View.OnApplyWindowInsetsListe
         DrawerLayout layout = (DrawerLayout) v;
 
         int topInset = insets.getSystemWindowInsetTop();
-        // Only a positive top inset sets W.
+        // Only a positive top inset sets mDrawStatusBarBackground.
         boolean setColor = topInset > 0;
 
-        layout.V = insets;
-        layout.W = setColor;
+        layout.mLastInsets = insets;
+        layout.mDrawStatusBarBackground = setColor;
         boolean willDraw = setColor || layout.getBackground() != null;
-        // The layout keeps drawing while W is set or it has a background. Otherwise drawing is
+        // The layout keeps drawing while mDrawStatusBarBackground is set or it has a background. Otherwise drawing is
         // skipped.
         layout.setWillNotDraw(!willDraw);
 

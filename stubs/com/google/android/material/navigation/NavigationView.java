@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.material.navigation.NavigationView: a header (app:headerLayout) over
-// the items of a menu (app:menu) shown as rows; a tapped row goes to the listener (a_2 =
-// OnNavigationItemSelectedListener, a = onNavigationItemSelected).
+// the items of a menu (app:menu) shown as rows; a tapped row goes to the
+// OnNavigationItemSelectedListener.
 package com.google.android.material.navigation;
 
 import android.content.Context;
@@ -22,14 +22,14 @@ import com.syvotro.android.bierdeckel.R;
 
 public class NavigationView extends FrameLayout {
 
-    public interface a_2 {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 
     private final Menu menu;
     private final LinearLayout list;
     private View header;
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context) {
         this(context, null);
@@ -70,7 +70,7 @@ public class NavigationView extends FrameLayout {
         return index == 0 ? header : null;
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -94,7 +94,7 @@ public class NavigationView extends FrameLayout {
             row.setTag(item);
             row.setOnClickListener(v -> {
                 if (listener != null) {
-                    listener.a((MenuItem) v.getTag());
+                    listener.onNavigationItemSelected((MenuItem) v.getTag());
                 }
             });
             list.addView(row, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.snackbar.Snackbar (j = show): a bar with a text and an
+// Stand-in for com.google.android.material.snackbar.Snackbar: a bar with a text and an
 // optional action, laid at the bottom of the nearest CoordinatorLayout or content frame; it goes away
 // after its duration (never for LENGTH_INDEFINITE) or when its action is tapped.
 package com.google.android.material.snackbar;
@@ -97,8 +97,7 @@ public class Snackbar {
         return duration;
     }
 
-    /** show */
-    public void j() {
+    public void show() {
         if (view.getParent() == null) {
             parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
@@ -107,10 +106,6 @@ public class Snackbar {
             long millis = duration == LENGTH_SHORT ? 1500L : duration == LENGTH_LONG ? 2750L : duration;
             new Handler(Looper.getMainLooper()).postDelayed(this::dismiss, millis);
         }
-    }
-
-    public void show() {
-        j();
     }
 
     public void dismiss() {

@@ -57,14 +57,14 @@ public class DrawerTest {
     private static CheckActivity openDrawer() {
         CheckActivity activity = Robolectric.buildActivity(CheckActivity.class).setup().get();
         idle();
-        View drawer = activity.drawerLayout.e(android.view.Gravity.START);
-        assertFalse(DrawerLayout.m(drawer));
+        View drawer = activity.drawerLayout.findDrawerWithGravity(android.view.Gravity.START);
+        assertFalse(DrawerLayout.isDrawerOpen(drawer));
         for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
             if (activity.toolbar.getChildAt(i) instanceof ImageButton) {
                 activity.toolbar.getChildAt(i).performClick();
             }
         }
-        assertTrue(DrawerLayout.m(drawer));
+        assertTrue(DrawerLayout.isDrawerOpen(drawer));
         return activity;
     }
 
@@ -102,7 +102,7 @@ public class DrawerTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             // Top-level screens replace this one; settings opens on top.
             assertEquals(ids[i] != R.id.settings, activity.isFinishing());
-            assertFalse(DrawerLayout.m(nav));
+            assertFalse(DrawerLayout.isDrawerOpen(nav));
         }
     }
 
@@ -110,7 +110,7 @@ public class DrawerTest {
     public void backClosesTheOpenDrawerFirst() {
         CheckActivity activity = openDrawer();
         activity.onBackPressed();
-        assertFalse(DrawerLayout.m(activity.findViewById(R.id.nav_view)));
+        assertFalse(DrawerLayout.isDrawerOpen(activity.findViewById(R.id.nav_view)));
         assertFalse(activity.isFinishing());
     }
 

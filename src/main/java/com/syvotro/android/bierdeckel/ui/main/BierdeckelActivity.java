@@ -188,7 +188,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
                 R.string.permission_location_rationale,
                 Snackbar.LENGTH_INDEFINITE)
                 .setAction(R.string.ok, new RationaleListener(this));
-        sb.j();
+        sb.show();
       } else {
         // Request code 0 must match the check in onRequestPermissionsResult.
         PermissionHelper.requestPermissions(this, LOCATION_PERMISSIONS, 0);

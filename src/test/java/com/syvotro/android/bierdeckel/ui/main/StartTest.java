@@ -74,9 +74,9 @@ public class StartTest {
         // The drawer, closed, with this screen's entry checked.
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         assertSame(drawer, activity.drawerLayout);
-        View navView = drawer.e(android.view.Gravity.START);
+        View navView = drawer.findDrawerWithGravity(android.view.Gravity.START);
         assertSame(activity.findViewById(R.id.nav_view), navView);
-        assertFalse(DrawerLayout.m(navView));
+        assertFalse(DrawerLayout.isDrawerOpen(navView));
         assertTrue(((com.google.android.material.navigation.NavigationView) navView).getMenu()
                 .findItem(R.id.bierdeckel).isChecked());
 
