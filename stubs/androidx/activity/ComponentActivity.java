@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity: an android.app.Activity that is a LifecycleOwner
-// (events reported around the framework callbacks), keeps a ViewModelStore and menu providers (y).
+// (events reported around the framework callbacks), keeps a ViewModelStore and menu providers (mMenuHostHelper).
 package androidx.activity;
 
 import android.app.Activity;
@@ -17,7 +17,7 @@ public class ComponentActivity extends Activity
         implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    public final MenuHostHelper y = new MenuHostHelper(this::invalidateOptionsMenu);
+    public final MenuHostHelper mMenuHostHelper = new MenuHostHelper(this::invalidateOptionsMenu);
     private ViewModelStore viewModelStore;
 
     public ComponentActivity() {
@@ -56,14 +56,14 @@ public class ComponentActivity extends Activity
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         super.onCreateOptionsMenu(menu);
-        y.onCreateMenu(menu, getMenuInflater());
+        mMenuHostHelper.onCreateMenu(menu, getMenuInflater());
         return true;
     }
 
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        y.onPrepareMenu(menu);
+        mMenuHostHelper.onPrepareMenu(menu);
         return true;
     }
 
@@ -72,12 +72,12 @@ public class ComponentActivity extends Activity
         if (super.onOptionsItemSelected(item)) {
             return true;
         }
-        return y.onMenuItemSelected(item);
+        return mMenuHostHelper.onMenuItemSelected(item);
     }
 
     @Override
     public void onOptionsMenuClosed(Menu menu) {
-        y.onMenuClosed(menu);
+        mMenuHostHelper.onMenuClosed(menu);
         super.onOptionsMenuClosed(menu);
     }
 

@@ -15,8 +15,8 @@ public class AppCompatDelegate {
         activity.setActionBar(toolbar);
     }
 
-    public k.a_2 startSupportActionMode(k.a_2.a_3 callback) {
-        return k.a_2.start(activity, callback);
+    public androidx.appcompat.view.ActionMode startSupportActionMode(androidx.appcompat.view.ActionMode.Callback callback) {
+        return androidx.appcompat.view.ActionMode.start(activity, callback);
     }
 
     public android.app.ActionBar getSupportActionBar() {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core.view.MenuHostHelper: the activity's menu providers (a = addMenuProvider with
-// the owner whose destruction removes it).
+// Stand-in for androidx.core.view.MenuHostHelper: the activity's menu providers (addMenuProvider with the owner
+// whose destruction removes it).
 package androidx.core.view;
 
 import android.view.Menu;
@@ -15,14 +15,13 @@ import java.util.ArrayList;
 public class MenuHostHelper {
 
     private final Runnable onInvalidateMenuCallback;
-    private final ArrayList<n0.n_2> providers = new ArrayList<>();
+    private final ArrayList<MenuProvider> providers = new ArrayList<>();
 
     public MenuHostHelper(Runnable onInvalidateMenuCallback) {
         this.onInvalidateMenuCallback = onInvalidateMenuCallback;
     }
 
-    /** addMenuProvider(provider, owner) */
-    public void a(n0.n_2 provider, LifecycleOwner owner) {
+    public void addMenuProvider(MenuProvider provider, LifecycleOwner owner) {
         providers.add(provider);
         onInvalidateMenuCallback.run();
         owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
@@ -32,27 +31,27 @@ public class MenuHostHelper {
         });
     }
 
-    public void removeMenuProvider(n0.n_2 provider) {
+    public void removeMenuProvider(MenuProvider provider) {
         if (providers.remove(provider)) {
             onInvalidateMenuCallback.run();
         }
     }
 
     public void onCreateMenu(Menu menu, MenuInflater inflater) {
-        for (n0.n_2 provider : new ArrayList<>(providers)) {
-            provider.c(menu, inflater);
+        for (MenuProvider provider : new ArrayList<>(providers)) {
+            provider.onCreateMenu(menu, inflater);
         }
     }
 
     public void onPrepareMenu(Menu menu) {
-        for (n0.n_2 provider : new ArrayList<>(providers)) {
-            provider.d(menu);
+        for (MenuProvider provider : new ArrayList<>(providers)) {
+            provider.onPrepareMenu(menu);
         }
     }
 
     public boolean onMenuItemSelected(MenuItem item) {
-        for (n0.n_2 provider : new ArrayList<>(providers)) {
-            if (provider.a(item)) {
+        for (MenuProvider provider : new ArrayList<>(providers)) {
+            if (provider.onMenuItemSelected(item)) {
                 return true;
             }
         }
@@ -60,8 +59,8 @@ public class MenuHostHelper {
     }
 
     public void onMenuClosed(Menu menu) {
-        for (n0.n_2 provider : new ArrayList<>(providers)) {
-            provider.b(menu);
+        for (MenuProvider provider : new ArrayList<>(providers)) {
+            provider.onMenuClosed(menu);
         }
     }
 }

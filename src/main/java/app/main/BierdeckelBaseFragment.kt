@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
+import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.w0_2
@@ -170,21 +171,21 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
         val activity = requireActivity()
 
         // Setup options menu
-        activity.y.a(
-            object : n0.n_2 {
-                override fun c(menu: Menu, menuInflater: MenuInflater) {
+        activity.mMenuHostHelper.addMenuProvider(
+            object : MenuProvider {
+                override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                     menuInflater.inflate(R.menu.bierdeckel_fragment_options, menu)
                 }
 
-                override fun d(menu: Menu) {
+                override fun onPrepareMenu(menu: Menu) {
                     // Nothing to do
                 }
 
-                override fun b(menu: Menu) {
+                override fun onMenuClosed(menu: Menu) {
                     // Nothing to do
                 }
 
-                override fun a(menuItem: MenuItem) =
+                override fun onMenuItemSelected(menuItem: MenuItem) =
                     when (menuItem.itemId) {
                         R.id.menu_reset_drinks -> {
                             // The sound plays at once, while the deletion runs later in the view

@@ -6,7 +6,8 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.view.menu.f_2;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
@@ -34,7 +35,7 @@ public class CheckActivity extends BaseDrawerActivity {
 
     public LifecycleBus lifecycleBus;
     public CheckDrawerBinding binding;
-    public k.a_2 actionMode;
+    public ActionMode actionMode;
     public ObservableState viewModel;
 
     @Override
@@ -96,18 +97,18 @@ public class CheckActivity extends BaseDrawerActivity {
     /**
      * Enables shots while editing prices, then either restores or saves them when the mode ends.
      */
-    public final class ActionModeCallback implements k.a_2.a_3 {
+    public final class ActionModeCallback implements ActionMode.Callback {
         public CheckFragment fragment;
         public boolean cancelled = false;
 
         @Override
-        public final boolean b(k.a_2 mode, f_2 menu) {
+        public final boolean onPrepareActionMode(ActionMode mode, MenuBuilder menu) {
             return false;
         }
 
         @Override
-        public final boolean c(k.a_2 mode, f_2 menu) {
-            mode.f().inflate(R.menu.price_actionmode, menu);
+        public final boolean onCreateActionMode(ActionMode mode, MenuBuilder menu) {
+            mode.getMenuInflater().inflate(R.menu.price_actionmode, menu);
             Fragment fragmentById
                     = getSupportFragmentManager().findFragmentById(R.id.check_fragment);
             Objects.requireNonNull(fragmentById);
@@ -119,19 +120,19 @@ public class CheckActivity extends BaseDrawerActivity {
         }
 
         @Override
-        public final boolean a(k.a_2 mode, MenuItem item) {
+        public final boolean onActionItemClicked(ActionMode mode, MenuItem item) {
             if (item.getItemId() == R.id.menu_cancel) {
-                // The flag must be set before the mode ends, because d reads it to pick restore
+                // The flag must be set before the mode ends, because onDestroyActionMode reads it to pick restore
                 // over save.
                 cancelled = true;
-                mode.c();
+                mode.finish();
                 return true;
             }
             return false;
         }
 
         @Override
-        public final void d(k.a_2 mode) {
+        public final void onDestroyActionMode(ActionMode mode) {
             // Cleared first so the next edit or price tap starts a fresh mode.
             actionMode = null;
 

@@ -83,7 +83,7 @@ public class CheckActivityTest {
         b.input1.setText("2.5");
         b.input4.setText("4");
         b.input3.setText("3abc");
-        activity.actionMode.c();
+        activity.actionMode.finish();
         idle();
 
         assertNull(activity.actionMode);
@@ -106,7 +106,7 @@ public class CheckActivityTest {
         DrinkCountBinding b = binding(activity);
         edit(activity);
         b.input1.setText("3");
-        activity.actionMode.c();
+        activity.actionMode.finish();
         idle();
         assertEquals(money.format(6), text(b.total));
 
@@ -117,7 +117,7 @@ public class CheckActivityTest {
         b.input1.setText("abc");
         idle();
         assertEquals(money.format(0), text(b.label1));
-        activity.actionMode.e().performIdentifierAction(R.id.menu_cancel, 0);
+        activity.actionMode.getMenu().performIdentifierAction(R.id.menu_cancel, 0);
         idle();
         assertNull(activity.actionMode);
         assertEquals(money.format(6), text(b.label1));

@@ -3,10 +3,8 @@ package androidx.appcompat.view.menu;
 
 import android.content.Context;
 
-import com.android.internal.view.menu.MenuBuilder;
-
-public class f_2 extends MenuBuilder {
-    public f_2(Context context) {
+public class MenuBuilder extends com.android.internal.view.menu.MenuBuilder {
+    public MenuBuilder(Context context) {
         super(context);
     }
 }
