@@ -172,7 +172,7 @@ public final class AppComponent implements dagger.android.AndroidInjector {
         // created. Anything else there fails with ClassCastException at that point, not here.
         this.settingsViewModelProvider = new PresenterProvider(module, 1);
         // View model providers keyed by view model class
-        LinkedHashMap map = androidx.activity.k_2.i(4);
+        LinkedHashMap map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(4);
         BierdeckelViewModelProvider bierdeckelProvider = bierdeckelViewModelProvider;
         // Each provider is checked before insertion. A null one fails here with the message
         // "provider" instead of later, when a view model is requested.

@@ -16,6 +16,7 @@ import androidx.fragment.app.w0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 
 import app.drinks.binding.CounterBinding
@@ -191,7 +192,7 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                             // The sound plays at once, while the deletion runs later in the view
                             // model scope.
                             playSound(R.raw.crumple)
-                            androidx.activity.k_2.h(viewModel).launch(
+                            viewModel.viewModelScope.launch(
                                 block = DeleteAllRoutine(viewModel, null)
                             )
 

@@ -28,7 +28,7 @@ public final class ClickForwarder implements Preference.OnPreferenceClickListene
         SettingsViewModel viewModel = (SettingsViewModel) fragment.viewModel.getValue();
         // Each click creates a new RefreshPurchasesJob for the fragment's view model.
         androidx.lifecycle.k_2.f(
-                androidx.activity.k_2.h(viewModel),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                 null,
                 new RefreshPurchasesJob(viewModel, null),
                 3

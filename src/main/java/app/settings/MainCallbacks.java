@@ -73,7 +73,7 @@ public final class MainCallbacks implements NavigationView.OnNavigationItemSelec
             if (viewModel.job != null) {
                 viewModel.job.cancel(null);
             }
-            job = BuildersKt.launch(androidx.activity.k_2.h(viewModel), EmptyCoroutineContext.INSTANCE,
+            job = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new BierdeckelViewModelCoroutine(viewModel, null));
         } else {
             Job runningJob = viewModel.job;
