@@ -1,4 +1,5 @@
-// Stand-in for androidx.appcompat.app.AlertController (machine-given member names kept).
+// Stand-in for androidx.appcompat.app.AlertController. AlertParams keeps the machine-given names its billing
+// callers use (a = mContext, f = mMessage, i/j = negative button, k/l = neutral button, m = mCancelable).
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -15,12 +16,12 @@ public final class AlertController {
         /** The context the dialog is built with. */
         public final Context a;
         /** Title. */
-        public CharSequence d;
+        public CharSequence mTitle;
         /** Message. */
         public CharSequence f;
         /** Positive button text and listener. */
-        public CharSequence g;
-        public DialogInterface.OnClickListener h;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
         /** Negative button text and listener. */
         public CharSequence i;
         public DialogInterface.OnClickListener j;
@@ -30,9 +31,9 @@ public final class AlertController {
         /** Cancelable. */
         public boolean m = true;
         /** Cancel listener. */
-        public DialogInterface.OnCancelListener n;
+        public DialogInterface.OnCancelListener mOnCancelListener;
         /** Custom content view. */
-        public View s;
+        public View mView;
 
         public AlertParams(Context context) {
             this.a = context;

@@ -1,4 +1,6 @@
-// Stand-in for androidx.appcompat.app.AlertDialog (machine-given member names kept); hands on to android.app.AlertDialog.
+// Stand-in for androidx.appcompat.app.AlertDialog; hands on to android.app.AlertDialog. The Builder keeps
+// the machine-given names its billing callers use (a = its AlertParams P, c = setTitle(int),
+// b = setPositiveButton(int, listener), a() = create).
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -20,37 +22,36 @@ public class AlertDialog extends android.app.AlertDialog {
 
         /** setTitle(int). */
         public Builder c(int titleId) {
-            a.d = a.a.getText(titleId);
+            a.mTitle = a.a.getText(titleId);
             return this;
         }
 
         /** setPositiveButton(int, listener). */
         public Builder b(int textId, DialogInterface.OnClickListener listener) {
-            a.g = a.a.getText(textId);
-            a.h = listener;
+            a.mPositiveButtonText = a.a.getText(textId);
+            a.mPositiveButtonListener = listener;
             return this;
         }
 
-        /** setView(View). */
-        public Builder d(View view) {
-            a.s = view;
+        public Builder setView(View view) {
+            a.mView = view;
             return this;
         }
 
         /** create(). */
         public AlertDialog a() {
             AlertDialog dialog = new AlertDialog(a.a);
-            if (a.d != null) {
-                dialog.setTitle(a.d);
+            if (a.mTitle != null) {
+                dialog.setTitle(a.mTitle);
             }
             if (a.f != null) {
                 dialog.setMessage(a.f);
             }
-            if (a.s != null) {
-                dialog.setView(a.s);
+            if (a.mView != null) {
+                dialog.setView(a.mView);
             }
-            if (a.g != null) {
-                dialog.setButton(BUTTON_POSITIVE, a.g, a.h);
+            if (a.mPositiveButtonText != null) {
+                dialog.setButton(BUTTON_POSITIVE, a.mPositiveButtonText, a.mPositiveButtonListener);
             }
             if (a.i != null) {
                 dialog.setButton(BUTTON_NEGATIVE, a.i, a.j);
@@ -62,7 +63,7 @@ public class AlertDialog extends android.app.AlertDialog {
             if (a.m) {
                 dialog.setCanceledOnTouchOutside(true);
             }
-            dialog.setOnCancelListener(a.n);
+            dialog.setOnCancelListener(a.mOnCancelListener);
             return dialog;
         }
     }

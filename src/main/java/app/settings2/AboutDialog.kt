@@ -70,7 +70,7 @@ class AboutDialog : BaseDialogFragment() {
         view.movementMethod = LinkMovementMethod()
         val builder = AlertDialog.Builder(context)
         builder.c(R.string.title_about)
-        builder.d(view)
+        builder.setView(view)
         builder.b(
             R.string.ok,
             DismissDialogListener()

@@ -29,9 +29,9 @@ public final class LicensesDialogFragment extends dagger.android.support.DaggerD
         WebView webView = new WebView(this.requireContext());
         // The licenses page is a bundled asset, so no network is needed.
         webView.loadUrl("file:///android_asset/licenses.html");
-        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(this.requireContext());
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.requireContext());
         builder.c(R.string.about_licenses);
-        builder.a.s = webView;
+        builder.a.mView = webView;
         // The OK button destroys this WebView when pressed.
         builder.b(R.string.ok, new WebViewDismissListener(webView));
         return builder.a();

@@ -267,7 +267,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
           header.setText(getString(R.string.dialog_cmgrate_message_fmt, applicationLabel));
           AlertDialog.Builder builder = new AlertDialog.Builder(this);
           builder.c(R.string.dialog_cmgrate_title);
-          builder.a.s = layout;
+          builder.a.mView = layout;
           builder.b(R.string.dialog_cmgrate_ok, new RateClickListener(appRater, this));
           RemindLaterClickListener laterListener = new RemindLaterClickListener(appRater);
           AlertController.AlertParams params = builder.a;
@@ -276,7 +276,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
           DeclineClickListener declineListener = new DeclineClickListener(appRater);
           params.i = params.a.getText(R.string.dialog_cmgrate_no);
           params.j = declineListener;
-          params.n = new CancelRateListener(appRater);
+          params.mOnCancelListener = new CancelRateListener(appRater);
           AlertDialog dialog = builder.a();
           ratingBar.setOnTouchListener(new RatingTouchListener(appRater, this, dialog));
           dialog.show();
