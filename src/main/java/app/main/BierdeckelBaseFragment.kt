@@ -39,10 +39,10 @@ import com.google.android.gms.internal.measurement.LogEventTask
 import com.google.android.gms.internal.measurement.MeasurementClient
 import com.google.firebase.analytics.FirebaseAnalytics
 
-import model.DrinksCount
+import com.getkeepsafe.taptargetview.TapTarget
+import com.getkeepsafe.taptargetview.TapTargetSequence
 
-import n3.d_2
-import n3.k_2
+import model.DrinksCount
 
 import java.util.Collections
 
@@ -123,42 +123,42 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
                 // block runs.
                 val tutorialBinding = binding
                 val step1 =
-                    k_2(
+                    TapTarget(
                         tutorialBinding.frame1,
                         getString(R.string.tutorial_title_1),
                         getString(R.string.tutorial_text_1)
                     ).apply {
-                        b(ContextCompat.Api21Impl.getDrawable(activity, R.drawable.tap_target_beer))
-                        e = R.color.color_primary
-                        f = R.color.bierdeckel_inner_color
+                        icon(ContextCompat.Api21Impl.getDrawable(activity, R.drawable.tap_target_beer))
+                        outerCircleColorRes = R.color.color_primary
+                        targetCircleColorRes = R.color.bierdeckel_inner_color
                     }
 
 
                 val step2 =
-                    k_2(
+                    TapTarget(
                         tutorialBinding.frame4,
                         getString(R.string.tutorial_title_2),
                         getString(R.string.tutorial_text_2)
                     ).apply {
-                        b(ContextCompat.Api21Impl.getDrawable(activity, R.drawable.tap_target_wine))
-                        e = R.color.color_primary
-                        f = R.color.bierdeckel_inner_color
+                        icon(ContextCompat.Api21Impl.getDrawable(activity, R.drawable.tap_target_wine))
+                        outerCircleColorRes = R.color.color_primary
+                        targetCircleColorRes = R.color.bierdeckel_inner_color
                     }
 
-                val sequence = d_2(activity)
+                val sequence = TapTargetSequence(activity)
                 // Steps run in insertion order: the beer frame first, then the wine frame.
-                Collections.addAll(sequence.b, step1, step2)
-                sequence.d = TutorialSequenceListener(
+                Collections.addAll(sequence.targets, step1, step2)
+                sequence.listener = TutorialSequenceListener(
                     this@BierdeckelBaseFragment,
                     activity
                 )
-                sequence.e = true
+                sequence.continueOnCancel = true
                 // Start the sequence unless it is empty or already running
-                if (!sequence.b.isEmpty() && !sequence.c) {
+                if (!sequence.targets.isEmpty() && !sequence.active) {
                     // Marking the sequence as started before starting it makes a repeated call
                     // skip the start.
-                    sequence.c = true
-                    sequence.a()
+                    sequence.active = true
+                    sequence.showNext()
                 }
             }
 

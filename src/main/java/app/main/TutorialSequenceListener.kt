@@ -9,32 +9,32 @@ import androidx.lifecycle.lifecycleScope
 import app.settings2.PrefsDataStoreHolder
 import app.settings2.TutorialShownWriter
 
+import com.getkeepsafe.taptargetview.TapTargetSequence
+
 import kotlinx.coroutines.launch
 
-import n3.d_2
-
 /**
- * Both a and b write the tutorial-shown flag in the fragment's lifecycle scope, so either callback
- * stops the tutorial from showing again.
+ * Both onSequenceFinish and onSequenceCanceled write the tutorial-shown flag in the fragment's
+ * lifecycle scope, so either callback stops the tutorial from showing again.
  */
 class TutorialSequenceListener(private val fragment: BierdeckelBaseFragment, activity: FragmentActivity) :
-    d_2.b_2 {
+    TapTargetSequence.Listener {
 
     private val activity: Activity = activity
 
-    override fun a() {
+    override fun onSequenceFinish() {
         fragment.lifecycleScope.launch {
             PrefsDataStoreHolder.getDataStore(activity).edit(TutorialShownWriter(null))
         }
     }
 
-    override fun b() {
+    override fun onSequenceCanceled() {
         fragment.lifecycleScope.launch {
             PrefsDataStoreHolder.getDataStore(activity).edit(TutorialShownWriter(null))
         }
     }
 
-    override fun c() {
+    override fun onSequenceStep() {
         // Nothing to do
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for com.getkeepsafe.taptargetview.TapTargetSequence (machine-given names kept): shows its
-// targets one after the other as an overlay over the activity; a tap on the overlay moves on, and the
-// listener hears each step and the end.
-package n3;
+// Stand-in for com.getkeepsafe.taptargetview.TapTargetSequence: shows its targets one after the other
+// as an overlay over the activity; a tap on the overlay moves on, and the listener hears each step and
+// the end.
+package com.getkeepsafe.taptargetview;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -15,36 +15,34 @@ import android.widget.TextView;
 
 import java.util.LinkedList;
 
-public class d_2 {
+public class TapTargetSequence {
     public final Activity activity;
     /** The targets still to show, in order. */
-    public final LinkedList<k_2> b = new LinkedList<>();
+    public final LinkedList<TapTarget> targets = new LinkedList<>();
     /** Whether the sequence is running. */
-    public boolean c;
-    /** The listener. */
-    public b_2 d;
-    /** continueOnCancel */
-    public boolean e;
+    public boolean active;
+    public Listener listener;
+    public boolean continueOnCancel;
     /** The overlay now shown, if any. */
     public View shown;
 
-    public d_2(Activity activity) {
+    public TapTargetSequence(Activity activity) {
         this.activity = activity;
     }
 
     /** Shows the next target, or ends the sequence when none is left. */
-    public void a() {
-        k_2 target = b.poll();
+    public void showNext() {
+        TapTarget target = targets.poll();
         if (target == null) {
-            c = false;
-            if (d != null) {
-                d.a();
+            active = false;
+            if (listener != null) {
+                listener.onSequenceFinish();
             }
             return;
         }
         final ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
         FrameLayout overlay = new FrameLayout(activity);
-        overlay.setBackgroundColor(color(target.e, 0xCC000000) & 0xCCFFFFFF);
+        overlay.setBackgroundColor(color(target.outerCircleColorRes, 0xCC000000) & 0xCCFFFFFF);
         overlay.setClickable(true);
         LinearLayout box = new LinearLayout(activity);
         box.setOrientation(LinearLayout.VERTICAL);
@@ -52,7 +50,7 @@ public class d_2 {
         if (target.icon != null) {
             ImageView icon = new ImageView(activity);
             icon.setImageDrawable(target.icon);
-            icon.setBackgroundColor(color(target.f, Color.WHITE));
+            icon.setBackgroundColor(color(target.targetCircleColorRes, Color.WHITE));
             box.addView(icon);
         }
         TextView title = new TextView(activity);
@@ -70,15 +68,15 @@ public class d_2 {
         // The box goes over the target once the target has its place on the screen.
         Runnable place = () -> {
             int[] location = new int[2];
-            target.a.getLocationInWindow(location);
+            target.view.getLocationInWindow(location);
             params.leftMargin = location[0];
             params.topMargin = location[1];
             box.setLayoutParams(params);
         };
-        if (target.a.isLaidOut()) {
+        if (target.view.isLaidOut()) {
             place.run();
         } else {
-            target.a.addOnLayoutChangeListener(new android.view.View.OnLayoutChangeListener() {
+            target.view.addOnLayoutChangeListener(new android.view.View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(android.view.View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
                     v.removeOnLayoutChangeListener(this);
@@ -89,10 +87,10 @@ public class d_2 {
         overlay.setOnClickListener(v -> {
             decor.removeView(v);
             shown = null;
-            if (d != null) {
-                d.c();
+            if (listener != null) {
+                listener.onSequenceStep();
             }
-            a();
+            showNext();
         });
         decor.addView(overlay, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -103,12 +101,11 @@ public class d_2 {
         return resId == -1 ? fallback : activity.getResources().getColor(resId, activity.getTheme());
     }
 
-    /** Listener: a = the sequence finished, b = it was cancelled, c = one step done. */
-    public interface b_2 {
-        void a();
+    public interface Listener {
+        void onSequenceFinish();
 
-        void b();
+        void onSequenceCanceled();
 
-        void c();
+        void onSequenceStep();
     }
 }
