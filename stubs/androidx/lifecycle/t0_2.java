@@ -1,8 +1,5 @@
-// Stand-in for a helper class under a machine-given name (androidx.lifecycle.t0_2); h is ViewBindings.findChildViewById.
+// Stand-in for a helper class under a machine-given name (androidx.lifecycle.t0_2).
 package androidx.lifecycle;
-
-import android.view.View;
-import android.view.ViewGroup;
 
 public final class t0_2 {
 
@@ -12,22 +9,6 @@ public final class t0_2 {
     /** The text a price input shows for a price (String.valueOf). */
     public static String b(float value) {
         return String.valueOf(value);
-    }
-
-    /** Finds a view with the id among the children of rootView (searching each child's subtree). */
-    public static View h(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        int count = group.getChildCount();
-        for (int i = 0; i < count; i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
     }
 
     /** AndroidSupportInjection.inject(fragment): the injector of the nearest parent fragment, the

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.t0_2;
+import androidx.viewbinding.ViewBindings;
 
 import apicalls.ApiCallMessage;
 import apicalls.ApiCallTask;
@@ -258,10 +258,10 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
       View content = getLayoutInflater().inflate(R.layout.dialog_content, null, false);
       // Tracks which required view was looked up last, so the exception names the missing one.
       int missingId = R.id.header;
-      TextView header = (TextView) t0_2.h(content, R.id.header);
+      TextView header = (TextView) ViewBindings.findChildViewById(content, R.id.header);
       if (header != null) {
         missingId = R.id.ratingBar;
-        RatingBar ratingBar = (RatingBar) t0_2.h(content, R.id.ratingBar);
+        RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(content, R.id.ratingBar);
         if (ratingBar != null) {
           LinearLayout layout = (LinearLayout) content;
           header.setText(getString(R.string.dialog_cmgrate_message_fmt, applicationLabel));
