@@ -47,9 +47,8 @@ public class CountDrinksTest {
         activity.findViewById(R.id.frame1).performClick();
         activity.findViewById(R.id.frame4).performClick();
         activity.findViewById(R.id.frame3).performClick();
-        assertTrue(Counters.waitFor(() -> Counters.shown(activity, R.id.counter1) == 2));
-        assertEquals(1, Counters.shown(activity, R.id.counter4));
-        assertEquals(1, Counters.shown(activity, R.id.counter3));
+        assertTrue(Counters.waitFor(() -> Counters.shown(activity, R.id.counter1) == 2
+                && Counters.shown(activity, R.id.counter4) == 1 && Counters.shown(activity, R.id.counter3) == 1));
         assertEquals(0, Counters.shown(activity, R.id.counter2));
         assertEquals(2, Counters.stored(app, 0));
         assertEquals(1, Counters.stored(app, 1));
@@ -67,9 +66,8 @@ public class CountDrinksTest {
 
         controller.recreate();
         BierdeckelActivity restarted = controller.get();
-        assertTrue(Counters.waitFor(() -> Counters.shown(restarted, R.id.counter1) == 1));
-        assertEquals(1, Counters.shown(restarted, R.id.counter4));
-        assertEquals(1, Counters.shown(restarted, R.id.counter3));
+        assertTrue(Counters.waitFor(() -> Counters.shown(restarted, R.id.counter1) == 1
+                && Counters.shown(restarted, R.id.counter4) == 1 && Counters.shown(restarted, R.id.counter3) == 1));
     }
 
     private BierdeckelFragment startWithLoadedSounds(Application app) throws Exception {
