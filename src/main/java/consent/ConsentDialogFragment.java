@@ -52,15 +52,15 @@ public class ConsentDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
-        builder.c(R.string.consent_title);
-        builder.a.f = builder.a.a.getText(R.string.consent_msg);
+        builder.setTitle(R.string.consent_title);
+        builder.P.mMessage = builder.P.mContext.getText(R.string.consent_msg);
 
-        builder.b(R.string.consent_pos_button, new PersonalizedClickListener(this));
+        builder.setPositiveButton(R.string.consent_pos_button, new PersonalizedClickListener(this));
 
         NonPersonalizedClickListener negativeClickListener = new NonPersonalizedClickListener(this);
-        builder.a.i = builder.a.a.getText(R.string.consent_neg_button);
-        builder.a.j = negativeClickListener;
+        builder.P.mNegativeButtonText = builder.P.mContext.getText(R.string.consent_neg_button);
+        builder.P.mNegativeButtonListener = negativeClickListener;
 
-        return builder.a();
+        return builder.create();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.appcompat.app.AlertController. AlertParams keeps the machine-given names its billing
-// callers use (a = mContext, f = mMessage, i/j = negative button, k/l = neutral button, m = mCancelable).
+// Stand-in for androidx.appcompat.app.AlertController.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -14,29 +13,29 @@ public final class AlertController {
     /** What an AlertDialog.Builder collects before it creates the dialog. */
     public static class AlertParams {
         /** The context the dialog is built with. */
-        public final Context a;
+        public final Context mContext;
         /** Title. */
         public CharSequence mTitle;
         /** Message. */
-        public CharSequence f;
+        public CharSequence mMessage;
         /** Positive button text and listener. */
         public CharSequence mPositiveButtonText;
         public DialogInterface.OnClickListener mPositiveButtonListener;
         /** Negative button text and listener. */
-        public CharSequence i;
-        public DialogInterface.OnClickListener j;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
         /** Neutral button text and listener. */
-        public CharSequence k;
-        public DialogInterface.OnClickListener l;
+        public CharSequence mNeutralButtonText;
+        public DialogInterface.OnClickListener mNeutralButtonListener;
         /** Cancelable. */
-        public boolean m = true;
+        public boolean mCancelable = true;
         /** Cancel listener. */
         public DialogInterface.OnCancelListener mOnCancelListener;
         /** Custom content view. */
         public View mView;
 
         public AlertParams(Context context) {
-            this.a = context;
+            this.mContext = context;
         }
     }
 }

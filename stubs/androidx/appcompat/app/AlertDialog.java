@@ -1,6 +1,4 @@
-// Stand-in for androidx.appcompat.app.AlertDialog; hands on to android.app.AlertDialog. The Builder keeps
-// the machine-given names its billing callers use (a = its AlertParams P, c = setTitle(int),
-// b = setPositiveButton(int, listener), a() = create).
+// Stand-in for androidx.appcompat.app.AlertDialog; hands on to android.app.AlertDialog.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -14,56 +12,53 @@ public class AlertDialog extends android.app.AlertDialog {
     }
 
     public static class Builder {
-        public final AlertController.AlertParams a;
+        public final AlertController.AlertParams P;
 
         public Builder(Context context) {
-            this.a = new AlertController.AlertParams(context);
+            this.P = new AlertController.AlertParams(context);
         }
 
-        /** setTitle(int). */
-        public Builder c(int titleId) {
-            a.mTitle = a.a.getText(titleId);
+        public Builder setTitle(int titleId) {
+            P.mTitle = P.mContext.getText(titleId);
             return this;
         }
 
-        /** setPositiveButton(int, listener). */
-        public Builder b(int textId, DialogInterface.OnClickListener listener) {
-            a.mPositiveButtonText = a.a.getText(textId);
-            a.mPositiveButtonListener = listener;
+        public Builder setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
+            P.mPositiveButtonText = P.mContext.getText(textId);
+            P.mPositiveButtonListener = listener;
             return this;
         }
 
         public Builder setView(View view) {
-            a.mView = view;
+            P.mView = view;
             return this;
         }
 
-        /** create(). */
-        public AlertDialog a() {
-            AlertDialog dialog = new AlertDialog(a.a);
-            if (a.mTitle != null) {
-                dialog.setTitle(a.mTitle);
+        public AlertDialog create() {
+            AlertDialog dialog = new AlertDialog(P.mContext);
+            if (P.mTitle != null) {
+                dialog.setTitle(P.mTitle);
             }
-            if (a.f != null) {
-                dialog.setMessage(a.f);
+            if (P.mMessage != null) {
+                dialog.setMessage(P.mMessage);
             }
-            if (a.mView != null) {
-                dialog.setView(a.mView);
+            if (P.mView != null) {
+                dialog.setView(P.mView);
             }
-            if (a.mPositiveButtonText != null) {
-                dialog.setButton(BUTTON_POSITIVE, a.mPositiveButtonText, a.mPositiveButtonListener);
+            if (P.mPositiveButtonText != null) {
+                dialog.setButton(BUTTON_POSITIVE, P.mPositiveButtonText, P.mPositiveButtonListener);
             }
-            if (a.i != null) {
-                dialog.setButton(BUTTON_NEGATIVE, a.i, a.j);
+            if (P.mNegativeButtonText != null) {
+                dialog.setButton(BUTTON_NEGATIVE, P.mNegativeButtonText, P.mNegativeButtonListener);
             }
-            if (a.k != null) {
-                dialog.setButton(BUTTON_NEUTRAL, a.k, a.l);
+            if (P.mNeutralButtonText != null) {
+                dialog.setButton(BUTTON_NEUTRAL, P.mNeutralButtonText, P.mNeutralButtonListener);
             }
-            dialog.setCancelable(a.m);
-            if (a.m) {
+            dialog.setCancelable(P.mCancelable);
+            if (P.mCancelable) {
                 dialog.setCanceledOnTouchOutside(true);
             }
-            dialog.setOnCancelListener(a.mOnCancelListener);
+            dialog.setOnCancelListener(P.mOnCancelListener);
             return dialog;
         }
     }

@@ -23,19 +23,19 @@ public class BadVerifyRequestDialog extends AnalyticsFragment {
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(requireContext());
-        dialogBuilder.c(R.string.bad_verify_request_dialog_title);
+        dialogBuilder.setTitle(R.string.bad_verify_request_dialog_title);
         // dialog message
-        AlertController.AlertParams params = dialogBuilder.a;
-        params.f = params.a.getText(R.string.bad_verify_request_dialog_message);
+        AlertController.AlertParams params = dialogBuilder.P;
+        params.mMessage = params.mContext.getText(R.string.bad_verify_request_dialog_message);
         // The OK button gets no listener.
-        dialogBuilder.b(android.R.string.ok, null);
+        dialogBuilder.setPositiveButton(android.R.string.ok, null);
         // button that opens the Play Store
         OpenPlayStoreClickListener listener = new OpenPlayStoreClickListener(this);
-        AlertController.AlertParams buttonParams = dialogBuilder.a;
-        buttonParams.k = buttonParams.a.getText(R.string.open_play_store);
-        dialogBuilder.a.l = listener;
+        AlertController.AlertParams buttonParams = dialogBuilder.P;
+        buttonParams.mNeutralButtonText = buttonParams.mContext.getText(R.string.open_play_store);
+        dialogBuilder.P.mNeutralButtonListener = listener;
 
-        return dialogBuilder.a();
+        return dialogBuilder.create();
 
     }
 }

@@ -33,18 +33,18 @@ public abstract class BillingInfoDialog extends AnalyticsFragment {
         Uri helpUri = Uri.parse(helpUrlBase);
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(requireContext());
-        dialogBuilder.c(title);
+        dialogBuilder.setTitle(title);
         // dialog message
-        AlertController.AlertParams params = dialogBuilder.a;
-        params.f = params.a.getText(message);
-        dialogBuilder.a.m = false;
-        dialogBuilder.b(android.R.string.ok, null);
+        AlertController.AlertParams params = dialogBuilder.P;
+        params.mMessage = params.mContext.getText(message);
+        dialogBuilder.P.mCancelable = false;
+        dialogBuilder.setPositiveButton(android.R.string.ok, null);
         // button that opens the help page
         LearnMoreClickListener listener = new LearnMoreClickListener(this, helpUri);
-        AlertController.AlertParams buttonParams = dialogBuilder.a;
-        buttonParams.i = buttonParams.a.getText(R.string.learn_more);
-        dialogBuilder.a.j = listener;
+        AlertController.AlertParams buttonParams = dialogBuilder.P;
+        buttonParams.mNegativeButtonText = buttonParams.mContext.getText(R.string.learn_more);
+        dialogBuilder.P.mNegativeButtonListener = listener;
 
-        return dialogBuilder.a();
+        return dialogBuilder.create();
     }
 }

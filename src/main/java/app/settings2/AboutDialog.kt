@@ -69,13 +69,13 @@ class AboutDialog : BaseDialogFragment() {
         // Without a LinkMovementMethod the ClickableSpans never receive taps.
         view.movementMethod = LinkMovementMethod()
         val builder = AlertDialog.Builder(context)
-        builder.c(R.string.title_about)
+        builder.setTitle(R.string.title_about)
         builder.setView(view)
-        builder.b(
+        builder.setPositiveButton(
             R.string.ok,
             DismissDialogListener()
         )
-        return builder.a()
+        return builder.create()
     }
 
     companion object {

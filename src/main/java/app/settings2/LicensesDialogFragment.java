@@ -30,11 +30,11 @@ public final class LicensesDialogFragment extends dagger.android.support.DaggerD
         // The licenses page is a bundled asset, so no network is needed.
         webView.loadUrl("file:///android_asset/licenses.html");
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this.requireContext());
-        builder.c(R.string.about_licenses);
-        builder.a.mView = webView;
+        builder.setTitle(R.string.about_licenses);
+        builder.P.mView = webView;
         // The OK button destroys this WebView when pressed.
-        builder.b(R.string.ok, new WebViewDismissListener(webView));
-        return builder.a();
+        builder.setPositiveButton(R.string.ok, new WebViewDismissListener(webView));
+        return builder.create();
     }
 
     public LicensesDialogFragment() {
