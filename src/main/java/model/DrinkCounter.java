@@ -3,8 +3,6 @@ package model;
 /**
  * The four drink counts by index: 0 beer, 1 wine, 2 cocktail, 3 shot.
  */
-public interface DrinkCounter extends v2.c_2 {
-    default int getCount(int index) {
-        return a(index);
-    }
+public interface DrinkCounter {
+    int getCount(int index);
 }

@@ -9,7 +9,7 @@ data class DrinkCounts(
     val count3: Int,
     val count4: Int
 ) : DrinkCounter {
-    override fun a(index: Int): Int = when (index) {
+    override fun getCount(index: Int): Int = when (index) {
         0 -> count1
         1 -> count2
         2 -> count3

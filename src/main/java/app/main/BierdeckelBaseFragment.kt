@@ -42,6 +42,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.getkeepsafe.taptargetview.TapTarget
 import com.getkeepsafe.taptargetview.TapTargetSequence
 
+import model.DrinkCounter
 import model.DrinksCount
 
 import java.util.Collections
@@ -49,8 +50,6 @@ import java.util.Collections
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-
-import v2.c_2
 
 /**
  * Subclasses supply playSound; the reset menu action uses it to play the crumple sound before the
@@ -245,14 +244,14 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
 
             viewModel.drinksCount.collect(
-                FlowCollector<c_2> { value ->
+                FlowCollector<DrinkCounter> { value ->
 
-                    val beer = value.a(0)
+                    val beer = value.getCount(0)
                     // Index 3 is read as grappa and 2 as spritz; the DrinksCount entries below use
                     // the same pairing, so both places must change together.
-                    val wine = value.a(1)
-                    val grappa = value.a(3)
-                    val spritz = value.a(2)
+                    val wine = value.getCount(1)
+                    val grappa = value.getCount(3)
+                    val spritz = value.getCount(2)
 
                     // 128 is only the starting capacity; longer text still fits.
                     val message = StringBuilder(128).run {

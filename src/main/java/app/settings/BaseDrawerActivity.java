@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public abstract class BaseDrawerActivity extends BaseActivity {
     @Override
     public final void onBackPressed() {
         if (drawerLayout != null) {
-            View drawer = drawerLayout.findDrawerWithGravity(8388611);
+            View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
             // When the drawer passes DrawerLayout.isDrawerOpen, back is handled here and super is never
             // called.
             if (drawer != null && DrawerLayout.isDrawerOpen(drawer)) {

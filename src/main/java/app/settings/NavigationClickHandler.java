@@ -1,5 +1,6 @@
 package app.settings;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -17,13 +18,13 @@ public final class NavigationClickHandler implements View.OnClickListener {
                 BaseDrawerActivity activity = (BaseDrawerActivity) target;
                 // Without a drawer view on that gravity, the click throws instead of doing
                 // nothing.
-                View drawerView = activity.drawerLayout.findDrawerWithGravity(8388611);
+                View drawerView = activity.drawerLayout.findDrawerWithGravity(Gravity.START);
                 if (drawerView != null) {
                     activity.drawerLayout.openDrawer(drawerView);
                     return;
                 }
                 throw new IllegalArgumentException(new StringBuilder("No drawer view found with gravity ")
-                        .append(DrawerLayout.gravityToString(8388611)).toString());
+                        .append(DrawerLayout.gravityToString(Gravity.START)).toString());
             default:
                 ((l7.r_2) target).u();
         }

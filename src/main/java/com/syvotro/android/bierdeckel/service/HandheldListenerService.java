@@ -98,7 +98,7 @@ public final class HandheldListenerService extends WearableListenerService imple
         // The application must implement dagger.android.HasAndroidInjector, otherwise a RuntimeException names both classes.
         if (application instanceof dagger.android.HasAndroidInjector) {
             dagger.android.DispatchingAndroidInjector androidInjector = ((dagger.android.HasAndroidInjector) application).androidInjector();
-            e.b_2.c(androidInjector, application.getClass(), "%s.androidInjector() returned null");
+            dagger.internal.Preconditions.checkNotNull(androidInjector, "%s.androidInjector() returned null", application.getClass());
             // Fields are injected before super.onCreate runs.
             androidInjector.inject(this);
             super.onCreate();
