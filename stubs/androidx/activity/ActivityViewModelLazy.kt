@@ -4,11 +4,11 @@ package androidx.activity
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.ViewModelLazy
 
 inline fun <reified VM : ViewModel> ComponentActivity.viewModels(
     noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
 ): Lazy<VM> {
     val factory: () -> ViewModelProvider.Factory = factoryProducer ?: { defaultViewModelProviderFactory }
-    return s0_2(VM::class, { viewModelStore }, factory, { defaultViewModelCreationExtras })
+    return ViewModelLazy(VM::class, { viewModelStore }, factory, { defaultViewModelCreationExtras })
 }

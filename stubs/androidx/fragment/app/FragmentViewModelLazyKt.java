@@ -1,9 +1,9 @@
-// Stand-in for androidx.fragment.app.FragmentViewModelLazyKt (one thing with w0_2).
+// Stand-in for androidx.fragment.app.FragmentViewModelLazyKt.
 package androidx.fragment.app;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
@@ -13,15 +13,15 @@ public final class FragmentViewModelLazyKt {
     private FragmentViewModelLazyKt() {
     }
 
-    public static <VM extends ViewModel> s0_2<VM> createViewModelLazy(Fragment fragment, KClass<VM> viewModelClass,
+    public static <VM extends ViewModel> ViewModelLazy<VM> createViewModelLazy(Fragment fragment, KClass<VM> viewModelClass,
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
         Object factory = factoryProducer != null ? factoryProducer
                 : (Function0<Object>) fragment::getDefaultViewModelProviderFactory;
-        return new s0_2<>(viewModelClass, storeProducer, factory, extrasProducer);
+        return new ViewModelLazy<>(viewModelClass, storeProducer, factory, extrasProducer);
     }
 
     /** The view model store owner that the lazy holds. */
-    public static ViewModelStoreOwner a(kotlin.Lazy<?> owner) {
-        return w0_2.a(owner);
+    public static ViewModelStoreOwner viewModelStoreOwner(kotlin.Lazy<?> owner) {
+        return (ViewModelStoreOwner) owner.getValue();
     }
 }

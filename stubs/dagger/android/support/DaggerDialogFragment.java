@@ -10,7 +10,7 @@ public class DaggerDialogFragment extends androidx.fragment.app.DialogFragment i
 
     @Override
     public void onAttach(Context context) {
-        androidx.lifecycle.t0_2.k(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -10,7 +10,7 @@ public abstract class DaggerFragment extends androidx.fragment.app.Fragment impl
 
     @Override
     public void onAttach(Context context) {
-        androidx.lifecycle.t0_2.k(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

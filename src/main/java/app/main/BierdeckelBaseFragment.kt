@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.MenuProvider
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.w0_2
+import androidx.fragment.app.FragmentViewModelLazyKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -28,8 +28,6 @@ import app.settings2.SoundActivatedFlow
 import app.settings2.TutorialShownFlow
 import app.viewmodel.BierdeckelViewModel
 import app.viewmodel.DeleteAllRoutine
-
-import b1.k1_2
 
 import com.syvotro.android.bierdeckel.R
 import com.syvotro.android.bierdeckel.infra.LifecycleBus
@@ -65,12 +63,12 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
 
     // The view model is scoped to the hosting activity
     private val viewModel: BierdeckelViewModel by run {
-        val owner = k1_2.e(3) { requireActivity() }
-        w0_2.c(
+        val owner = lazy(LazyThreadSafetyMode.NONE) { requireActivity() }
+        FragmentViewModelLazyKt.createViewModelLazy(
             this,
             BierdeckelViewModel::class,
-            { w0_2.a(owner).viewModelStore },
-            { (w0_2.a(owner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty.INSTANCE },
+            { FragmentViewModelLazyKt.viewModelStoreOwner(owner).viewModelStore },
+            { (FragmentViewModelLazyKt.viewModelStoreOwner(owner) as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty.INSTANCE },
             { viewModelFactory }
         )
     }

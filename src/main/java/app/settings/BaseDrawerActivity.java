@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,7 +16,6 @@ import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w0_2;
 
 import app.settings2.AboutDialog;
 import app.settings2.AnalyticsManager;
@@ -173,12 +173,12 @@ public abstract class BaseDrawerActivity extends BaseActivity {
     }
 
     /**
-     * True only when both fine and coarse location pass w0_2.i; either failing gives false.
+     * True only when both fine and coarse location are granted; either failing gives false.
      */
     public final boolean hasLocationPermission() {
         boolean flag = true;
-        if (!w0_2.i(this, "android.permission.ACCESS_FINE_LOCATION") ||
-                !w0_2.i(this, "android.permission.ACCESS_COARSE_LOCATION")) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_COARSE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
             flag = false;
 
         }

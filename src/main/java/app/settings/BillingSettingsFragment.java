@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.t0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceCategory;
@@ -29,6 +28,8 @@ import app.viewmodel.SettingsViewModel;
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 import com.syvotro.android.bierdeckel.ui.SettingsActivity;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -73,7 +74,7 @@ public abstract class BillingSettingsFragment extends PreferenceFragmentCompat {
 
     @Override
     public final void onAttach(Context context) {
-        t0_2.k(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
@@ -207,7 +208,7 @@ public abstract class BillingSettingsFragment extends PreferenceFragmentCompat {
 
         @Override
         public Object invoke() {
-            ViewModelStoreOwner owner = FragmentViewModelLazyKt.a(this.ownerLazy);
+            ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModelStoreOwner(this.ownerLazy);
             HasDefaultViewModelProviderFactory withDefaults =
                     owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
             CreationExtras extras = withDefaults != null ? withDefaults.getDefaultViewModelCreationExtras() : null;
@@ -221,7 +222,7 @@ public abstract class BillingSettingsFragment extends PreferenceFragmentCompat {
 
         @Override
         public Object invoke() {
-            return FragmentViewModelLazyKt.a(this.ownerLazy).getViewModelStore();
+            return FragmentViewModelLazyKt.viewModelStoreOwner(this.ownerLazy).getViewModelStore();
         }
 
         public ViewModelStoreProvider(Lazy ownerLazy) {

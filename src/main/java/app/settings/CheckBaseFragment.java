@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.w0_2;
-import androidx.lifecycle.s0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.drinks.binding.EditBinding;
 import app.settings2.NoOpLambda;
 import app.viewmodel.CheckViewModel;
 
-import b1.k1_2;
-
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.util.AutoClearedValue;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class CheckBaseFragment extends AnalyticsListFragment {
 
-    public final s0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public ViewModelProvider.Factory viewModelFactory;
     public final AutoClearedValue binding;
@@ -68,8 +68,8 @@ public abstract class CheckBaseFragment extends AnalyticsListFragment {
         CheckFragmentProducer fragmentProducer = new CheckFragmentProducer(this);
         // Store and default extras both read the owner through this one lazy, so they always refer
         // to the same owner.
-        kotlin.Lazy ownerLazy = k1_2.e(3, new CheckViewModelOwnerProducer(fragmentProducer));
-        viewModel = w0_2.c(this, ga.u_2.a(CheckViewModel.class), new CheckViewModelStoreProducer(ownerLazy),
+        kotlin.Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CheckViewModelOwnerProducer(fragmentProducer));
+        viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, ga.u_2.a(CheckViewModel.class), new CheckViewModelStoreProducer(ownerLazy),
                 new CheckViewModelExtrasProducer(ownerLazy), factoryProducer);
         NoOpLambda onCleared = NoOpLambda.INSTANCE;
         binding = new AutoClearedValue<>(this, onCleared);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -10,7 +10,7 @@ public final class CheckViewModelExtrasProducer extends kotlin.jvm.internal.Lamb
 
     @Override
     public final Object invoke() {
-        ViewModelStoreOwner owner = w0_2.a(ownerLazy);
+        ViewModelStoreOwner owner = FragmentViewModelLazyKt.viewModelStoreOwner(ownerLazy);
         // Owners without defaults, or whose default extras are null, fall back to CreationExtras.Empty, so
         // the result is never null.
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.fragment.app.w0_2;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 public final class CheckViewModelStoreProducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.Lazy ownerLazy;
@@ -13,6 +13,6 @@ public final class CheckViewModelStoreProducer extends kotlin.jvm.internal.Lambd
     @Override
     public final Object invoke() {
         // Resolves the shared owner from the lazy and returns its view model store.
-        return w0_2.a(ownerLazy).getViewModelStore();
+        return FragmentViewModelLazyKt.viewModelStoreOwner(ownerLazy).getViewModelStore();
     }
 }

@@ -12,7 +12,7 @@ import android.text.style.ClickableSpan
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.w0_2
+import androidx.core.text.HtmlCompat
 import com.syvotro.android.bierdeckel.R
 import fragment.callbacks.SystemServiceLookup
 import javax.inject.Inject
@@ -46,7 +46,7 @@ class AboutDialog : BaseDialogFragment() {
             "N/A"
         }
         val text = SpannableStringBuilder()
-        text.append(w0_2.d(getString(R.string.about_body, versionName, "2023")))
+        text.append(HtmlCompat.fromHtml(getString(R.string.about_body, versionName, "2023"), HtmlCompat.FROM_HTML_MODE_LEGACY))
         text.append("\n\n")
         var span: ClickableSpan = EmailSupportSpan(context, this)
         // Start is taken before appending so the span covers exactly the new text;

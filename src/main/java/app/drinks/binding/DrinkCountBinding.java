@@ -12,7 +12,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.f0_2;
-import androidx.lifecycle.t0_2;
 
 import com.syvotro.android.bierdeckel.R;
 
@@ -253,7 +252,7 @@ public final class DrinkCountBinding extends EditBinding {
                 wineTotalText = null;
             }
             if ((dirtyFlags & 0x8012L) != 0L && viewModel != null) {
-                beerPriceText = t0_2.b(viewModel.beerPrice);
+                beerPriceText = String.valueOf(viewModel.beerPrice);
             } else {
                 beerPriceText = null;
             }
@@ -285,7 +284,7 @@ public final class DrinkCountBinding extends EditBinding {
             }
             // The shot price text is refreshed on a full rebind, a view model change, or fieldId 9
             // (bit 0x2000).
-            shotPriceText = (dirtyFlags & 0xa002L) != 0L && viewModel != null ? t0_2.b(viewModel.shotPrice) : null;
+            shotPriceText = (dirtyFlags & 0xa002L) != 0L && viewModel != null ? String.valueOf(viewModel.shotPrice) : null;
             // One click listener instance is reused across rebinds. Only its view model reference
             // is updated, and it is handed to the views only together with a non-null view model.
             if ((dirtyFlags & 0x8002L) != 0L && viewModel != null) {
@@ -424,12 +423,12 @@ public final class DrinkCountBinding extends EditBinding {
                 wineCountEmpty = 0;
             }
             if ((dirtyFlags & 0x8082L) != 0L && viewModel != null) {
-                winePriceText = t0_2.b(viewModel.winePrice);
+                winePriceText = String.valueOf(viewModel.winePrice);
             } else {
                 winePriceText = null;
             }
             if ((dirtyFlags & 0x8402L) != 0L && viewModel != null) {
-                cocktailPriceText = t0_2.b(viewModel.cocktailPrice);
+                cocktailPriceText = String.valueOf(viewModel.cocktailPrice);
             } else {
                 cocktailPriceText = null;
             }

@@ -1,19 +1,14 @@
-// Stand-in for a helper class under a machine-given name (androidx.lifecycle.t0_2).
-package androidx.lifecycle;
+// Stand-in for dagger.android.support.AndroidSupportInjection.
+package dagger.android.support;
 
-public final class t0_2 {
+public final class AndroidSupportInjection {
 
-    private t0_2() {
+    private AndroidSupportInjection() {
     }
 
-    /** The text a price input shows for a price (String.valueOf). */
-    public static String b(float value) {
-        return String.valueOf(value);
-    }
-
-    /** AndroidSupportInjection.inject(fragment): the injector of the nearest parent fragment, the
-     * activity or the application that has one (dagger.android.HasAndroidInjector) injects the fragment. */
-    public static void k(androidx.fragment.app.Fragment fragment) {
+    /** The injector of the nearest parent fragment, the activity or the application that has one
+     * (dagger.android.HasAndroidInjector) injects the fragment. */
+    public static void inject(androidx.fragment.app.Fragment fragment) {
         Object holder = null;
         android.app.Activity activity = fragment.getActivity();
         if (activity instanceof dagger.android.HasAndroidInjector) {

@@ -1,11 +1,11 @@
-// Stand-in for androidx.lifecycle.ViewModelLazy under its machine-given name: makes the view model on
+// Stand-in for androidx.lifecycle.ViewModelLazy: makes the view model on
 // first getValue from the store, factory and extras producers.
 package androidx.lifecycle;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class s0_2<VM extends ViewModel> implements kotlin.Lazy<VM> {
+public final class ViewModelLazy<VM extends ViewModel> implements kotlin.Lazy<VM> {
 
     private final KClass<VM> viewModelClass;
     private final Object storeProducer;
@@ -14,7 +14,7 @@ public final class s0_2<VM extends ViewModel> implements kotlin.Lazy<VM> {
     private VM cached;
 
     /** Each producer is a Function0. */
-    public s0_2(KClass<VM> viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
+    public ViewModelLazy(KClass<VM> viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
         this.viewModelClass = viewModelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
