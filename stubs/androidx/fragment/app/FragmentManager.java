@@ -17,8 +17,8 @@ import java.util.ArrayList;
 public class FragmentManager {
 
     public final ArrayList<Fragment> mAdded = new ArrayList<>();
-    public final ArrayList<a_2> mBackStack = new ArrayList<>();
-    private final ArrayList<a_2> pending = new ArrayList<>();
+    public final ArrayList<BackStackRecord> mBackStack = new ArrayList<>();
+    private final ArrayList<BackStackRecord> pending = new ArrayList<>();
     public int mCurState = Fragment.INITIALIZING;
     public FragmentActivity mHost;
     public boolean mStateSaved;
@@ -35,7 +35,7 @@ public class FragmentManager {
     }
 
     public FragmentTransaction beginTransaction() {
-        return new a_2(this);
+        return new BackStackRecord(this);
     }
 
     public Fragment findFragmentByTag(String tag) {
@@ -79,7 +79,7 @@ public class FragmentManager {
 
     // ---- transactions ----
 
-    void enqueue(a_2 record, boolean allowStateLoss) {
+    void enqueue(BackStackRecord record, boolean allowStateLoss) {
         if (!allowStateLoss && mStateSaved) {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         }
@@ -99,7 +99,7 @@ public class FragmentManager {
         executing = true;
         try {
             while (true) {
-                a_2 record;
+                BackStackRecord record;
                 synchronized (pending) {
                     if (pending.isEmpty()) {
                         break;
@@ -118,7 +118,7 @@ public class FragmentManager {
         return didSomething;
     }
 
-    void executeNow(a_2 record) {
+    void executeNow(BackStackRecord record) {
         executeOps(record, false);
     }
 
@@ -127,7 +127,7 @@ public class FragmentManager {
         if (mBackStack.isEmpty()) {
             return false;
         }
-        a_2 record = mBackStack.remove(mBackStack.size() - 1);
+        BackStackRecord record = mBackStack.remove(mBackStack.size() - 1);
         executeOps(record, true);
         return true;
     }
@@ -138,7 +138,7 @@ public class FragmentManager {
         }
     }
 
-    private void executeOps(a_2 record, boolean reverse) {
+    private void executeOps(BackStackRecord record, boolean reverse) {
         ArrayList<FragmentTransaction.Op> ops = new ArrayList<>(record.mOps);
         if (reverse) {
             java.util.Collections.reverse(ops);

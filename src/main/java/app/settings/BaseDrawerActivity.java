@@ -202,14 +202,14 @@ public abstract class BaseDrawerActivity extends BaseActivity {
             finish();
         } else if (itemId == R.id.about) {
             FragmentManager fragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+            androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
             // A previous dialog under the same tag is looked up so it is handled in this
             // transaction before a new one is shown.
             Fragment prev = fragmentManager.findFragmentByTag("dialog_about");
             if (prev != null) {
-                transaction.h(prev);
+                transaction.remove(prev);
             }
-            transaction.c();
+            transaction.addToBackStack(null);
 
             new AboutDialog().show(transaction, "dialog_about");
         } else if (itemId == R.id.settings) {

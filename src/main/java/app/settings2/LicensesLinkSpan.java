@@ -13,12 +13,12 @@ public final class LicensesLinkSpan extends ClickableSpan {
         androidx.fragment.app.FragmentActivity activity = this.dialog.getActivity();
         // The hosting activity must be an AppCompatActivity, or this cast fails.
         FragmentManager fragmentManager = ((androidx.appcompat.app.AppCompatActivity) activity).getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+        androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
         // Any fragment already under "dialog_licenses" is handed to the same transaction before
         // the new dialog is shown with that tag.
         androidx.fragment.app.Fragment licensesDialog = fragmentManager.findFragmentByTag("dialog_licenses");
         if (licensesDialog != null) {
-            transaction.h(licensesDialog);
+            transaction.remove(licensesDialog);
         }
 
         (new LicensesDialogFragment()).show(transaction, "dialog_licenses");

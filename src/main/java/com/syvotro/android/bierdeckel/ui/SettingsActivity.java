@@ -37,9 +37,9 @@ public class SettingsActivity extends BaseDrawerActivity {
         if (savedInstanceState == null) {
             FragmentManager fm = getSupportFragmentManager();
             fm.getClass();
-            androidx.fragment.app.a_2 ft = new androidx.fragment.app.a_2(fm);
-            ft.f(R.id.fragment_container, new SettingsFragment(), null, 1);
-            ft.e(false);
+            androidx.fragment.app.BackStackRecord ft = new androidx.fragment.app.BackStackRecord(fm);
+            ft.doAddOp(R.id.fragment_container, new SettingsFragment(), null, 1);
+            ft.commitInternal(false);
         }
     }
 

@@ -1,23 +1,16 @@
-// Stand-in for androidx.fragment.app.BackStackRecord under its machine-given name (c = addToBackStack(null),
-// e = commitInternal, f = doAddOp, h = remove).
+// Stand-in for androidx.fragment.app.BackStackRecord, the transaction a FragmentManager hands out.
 package androidx.fragment.app;
 
-public class a_2 extends FragmentTransaction {
+public class BackStackRecord extends FragmentTransaction {
 
     final FragmentManager manager;
     boolean committed;
 
-    public a_2(FragmentManager manager) {
+    public BackStackRecord(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public final a_2 c() {
-        addToBackStack(null);
-        return this;
-    }
-
-    /** commitInternal */
-    public final int e(boolean allowStateLoss) {
+    public final int commitInternal(boolean allowStateLoss) {
         if (committed) {
             throw new IllegalStateException("commit already called");
         }
@@ -26,24 +19,18 @@ public class a_2 extends FragmentTransaction {
         return mAddToBackStack ? manager.mBackStack.size() : -1;
     }
 
-    /** doAddOp */
-    public final void f(int containerViewId, Fragment fragment, String tag, int opcmd) {
+    public final void doAddOp(int containerViewId, Fragment fragment, String tag, int opcmd) {
         addOp(containerViewId, fragment, tag, opcmd);
-    }
-
-    public final a_2 h(Fragment fragment) {
-        remove(fragment);
-        return this;
     }
 
     @Override
     public int commit() {
-        return e(false);
+        return commitInternal(false);
     }
 
     @Override
     public int commitAllowingStateLoss() {
-        return e(true);
+        return commitInternal(true);
     }
 
     @Override
