@@ -23,7 +23,7 @@ public final class SaveDrinkTask extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invokeSuspend(Object $result) {
         if (label == 0) {
             label = 1;
-            $result = kotlinx.coroutines.tasks.TasksKt.await(service.dataProvider.get().getLastLocation(), this);
+            $result = kotlinx.coroutines.tasks.TasksKt.await(service.fusedLocationProviderClient.get().getLastLocation(), this);
             if ($result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return $result;
             }

@@ -2,6 +2,7 @@ package app.billing
 
 import android.location.Location
 import android.os.Looper
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationListener
 import com.google.android.gms.location.LocationRequest
 import kotlinx.coroutines.channels.awaitClose
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * The device's position from the fused location client, for tagging new drinks.
  */
 class LocationRepository(
-    private val fusedLocationProviderClient: y5.a_2
+    private val fusedLocationProviderClient: FusedLocationProviderClient
 ) {
 
     /**

@@ -17,7 +17,7 @@ import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelFragment;
 
 import app.api.ApiService;
-import app.billing.BillingClientProvider;
+import app.billing.LocationRepositoryProvider;
 import app.billing.Repository;
 import app.billing.SharedModule;
 import app.billing2.BadVerifyRequestDialog;
@@ -89,7 +89,7 @@ public final class AppComponent implements dagger.android.AndroidInjector {
     public javax.inject.Provider<BierdeckelDatabase> databaseProvider;
     public javax.inject.Provider<DrinkDao> daoProvider;
     public javax.inject.Provider<Repository> repositoryProvider;
-    public javax.inject.Provider<y5.a_2> adsProvider;
+    public javax.inject.Provider<com.google.android.gms.location.FusedLocationProviderClient> fusedLocationClientProvider;
     public BierdeckelViewModelProvider bierdeckelViewModelProvider;
     public javax.inject.Provider<SharedPreferences> preferencesProvider;
     public CheckViewModelProvider checkViewModelProvider;
@@ -152,13 +152,13 @@ public final class AppComponent implements dagger.android.AndroidInjector {
         this.databaseProvider = dagger.internal.DoubleCheck.provider(new DatabaseProvider(applicationInstance, 0));
         this.daoProvider = dagger.internal.DoubleCheck.provider(new DaoProvider(databaseProvider));
         this.repositoryProvider = dagger.internal.DoubleCheck.provider(new DrinkRepositoryProvider(daoProvider));
-        this.adsProvider = dagger.internal.DoubleCheck.provider(new AdsProvider(contextProvider));
-        BillingClientProvider billingClientFactory = new BillingClientProvider(adsProvider);
+        this.fusedLocationClientProvider = dagger.internal.DoubleCheck.provider(new FusedLocationClientProvider(contextProvider));
+        LocationRepositoryProvider locationRepositoryFactory = new LocationRepositoryProvider(fusedLocationClientProvider);
         javax.inject.Provider<Repository> cacheProvider = repositoryProvider;
         EventBusModule busModule = eventBusModule;
         // The Bierdeckel view model needs the repository, so the repository chain (database, then
         // DAO, then repository) must be built first.
-        this.bierdeckelViewModelProvider = new BierdeckelViewModelProvider(cacheProvider, busModule, billingClientFactory);
+        this.bierdeckelViewModelProvider = new BierdeckelViewModelProvider(cacheProvider, busModule, locationRepositoryFactory);
         javax.inject.Provider<SharedPreferences> preferences = dagger.internal.DoubleCheck.provider(new PreferencesProvider(contextProvider));
         this.preferencesProvider = preferences;
         EventBusModule busModule1 = eventBusModule;

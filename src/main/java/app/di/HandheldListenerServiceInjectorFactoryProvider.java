@@ -23,7 +23,7 @@ public final class HandheldListenerServiceInjectorFactoryProvider implements jav
         ((HandheldListenerService) obj).getClass();
         return instance -> {
             HandheldListenerService service = (HandheldListenerService) instance;
-            service.dataProvider = dagger.internal.DoubleCheck.lazy(appComponent.adsProvider);
+            service.fusedLocationProviderClient = dagger.internal.DoubleCheck.lazy(appComponent.fusedLocationClientProvider);
             service.drinkDao = (dao.DrinkDao) appComponent.daoProvider.get();
         };
     }

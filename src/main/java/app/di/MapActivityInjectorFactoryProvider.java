@@ -29,7 +29,7 @@ public final class MapActivityInjectorFactoryProvider implements javax.inject.Pr
             activity.bierdeckelAdPresenter = appComponent.adPresenterProvider.get();
             activity.adRequest = appComponent.adRequestBuilderProvider.get();
             activity.viewModelFactory = appComponent.viewModelFactoryProvider.get();
-            activity.fusedLocationProviderClient = (javax.inject.Provider) appComponent.adsProvider;
+            activity.fusedLocationProviderClient = (javax.inject.Provider) appComponent.fusedLocationClientProvider;
             activity.firebaseFunctionsService = appComponent.apiServiceProvider;
         };
     }

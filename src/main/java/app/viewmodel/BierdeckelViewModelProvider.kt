@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.billing.BillingClientProvider
+import app.billing.LocationRepositoryProvider
 import app.billing.Repository
 import app.bus.EventBus
 import app.infra.EventBusModule
@@ -11,7 +11,7 @@ import app.infra.EventBusModule
 class BierdeckelViewModelProvider(
     private val repositoryProvider: javax.inject.Provider<Repository>,
     private val eventBusModule: EventBusModule,
-    private val locationRepositoryProvider: BillingClientProvider
+    private val locationRepositoryProvider: LocationRepositoryProvider
 ) : dagger.internal.Factory<BierdeckelViewModel> {
 
     override fun get(): BierdeckelViewModel = BierdeckelViewModel(

@@ -42,6 +42,6 @@ public class GraphTest {
 
         HandheldListenerService service = Robolectric.buildService(HandheldListenerService.class).create().get();
         assertNotNull(service.drinkDao);
-        assertNotNull(service.dataProvider.get());
+        assertNotNull(service.fusedLocationProviderClient.get());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.location.FusedLocationProviderClient (joined with y5.a_2); hands on to android.location.LocationManager.
+// Stand-in for com.google.android.gms.location.FusedLocationProviderClient; hands on to android.location.LocationManager.
 package com.google.android.gms.location;
 
 import android.content.Context;

@@ -10,6 +10,7 @@ public class LocationServices {
     }
 
     public static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-        return new s5.h_2(context);
+        return new FusedLocationProviderClient(context) {
+        };
     }
 }

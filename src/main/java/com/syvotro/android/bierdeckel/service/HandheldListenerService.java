@@ -36,7 +36,7 @@ public final class HandheldListenerService extends WearableListenerService imple
 
     public static final int RESERVED;
     public final ContextScope scope;
-    public dagger.Lazy<y5.a_2> dataProvider;
+    public dagger.Lazy<com.google.android.gms.location.FusedLocationProviderClient> fusedLocationProviderClient;
     public DrinkDao drinkDao;
 
     static {
