@@ -13,6 +13,6 @@ public final class AboutDialogInjectorFactoryProvider implements javax.inject.Pr
 
     @Override
     public final dagger.android.AndroidInjector.Factory get() {
-        return new ViewInjectorFactory(appComponent);
+        return new AboutDialogInjectorFactory(appComponent);
     }
 }

@@ -76,7 +76,7 @@ public final class AppComponent implements dagger.android.AndroidInjector {
     public javax.inject.Provider<eb.u_2> okHttpClientProvider;
     public javax.inject.Provider<vb.e0_2> retrofitProvider;
     public javax.inject.Provider<ApiService> apiServiceProvider;
-    public javax.inject.Provider<xb.a_2.b_2> presenterProvider;
+    public javax.inject.Provider<xb.a_2.b_2> logTreeProvider;
     public javax.inject.Provider<AppRater> appRaterProvider;
     public javax.inject.Provider<PurchaseRegistry> purchaseRegistryProvider;
     public javax.inject.Provider<sb.c_2> eventBusBuilderProvider;
@@ -84,7 +84,7 @@ public final class AppComponent implements dagger.android.AndroidInjector {
     public EventBusModule eventBusModule;
     public SharedModule sharedModule;
     public javax.inject.Provider<AppLifecycleObserver> appLifecycleObserverProvider;
-    public javax.inject.Provider<com.google.android.gms.ads.RequestConfiguration> listStoreProvider;
+    public javax.inject.Provider<com.google.android.gms.ads.RequestConfiguration> requestConfigurationProvider;
     public javax.inject.Provider<AnalyticsManager> analyticsManagerProvider;
     public javax.inject.Provider<BierdeckelDatabase> databaseProvider;
     public javax.inject.Provider<DrinkDao> daoProvider;
@@ -131,13 +131,13 @@ public final class AppComponent implements dagger.android.AndroidInjector {
         // Type 0 makes ApiProvider build the ApiService. The same class with type 1 builds
         // RepositoryViewModel further down.
         this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new ApiProvider(retrofitProvider, 0));
-        this.presenterProvider = dagger.internal.DoubleCheck.provider(ViewModelProvider.InstanceHolder.INSTANCE);
-        this.appRaterProvider = dagger.internal.DoubleCheck.provider(new RepositoryProvider(contextProvider));
+        this.logTreeProvider = dagger.internal.DoubleCheck.provider(LogTreeProvider.InstanceHolder.INSTANCE);
+        this.appRaterProvider = dagger.internal.DoubleCheck.provider(new AppRaterProvider(contextProvider));
         // Type 0 makes PresenterProvider build a PurchaseRegistry from the ad presenter. Type 1,
         // used below, builds SettingsViewModel from the shared module instead.
         this.purchaseRegistryProvider = dagger.internal.DoubleCheck.provider(new PresenterProvider(adPresenterProvider, 0));
-        this.eventBusBuilderProvider = dagger.internal.DoubleCheck.provider(BuilderProvider.InstanceHolder.INSTANCE);
-        this.eventBusProvider = dagger.internal.DoubleCheck.provider(new ClientProvider(eventBusBuilderProvider));
+        this.eventBusBuilderProvider = dagger.internal.DoubleCheck.provider(EventBusBuilderProvider.InstanceHolder.INSTANCE);
+        this.eventBusProvider = dagger.internal.DoubleCheck.provider(new EventBusProvider(eventBusBuilderProvider));
         this.eventBusModule = new EventBusModule(eventBusProvider);
         // This needs the purchase registry, API service, event bus module and config, so it must
         // follow all four.
@@ -145,7 +145,7 @@ public final class AppComponent implements dagger.android.AndroidInjector {
         // The lifecycle observer depends on the shared module, so it has to come after the line
         // above.
         this.appLifecycleObserverProvider = dagger.internal.DoubleCheck.provider(new AppLifecycleObserverProvider(appRaterProvider, sharedModule));
-        this.listStoreProvider = dagger.internal.DoubleCheck.provider(ListProvider.InstanceHolder.INSTANCE);
+        this.requestConfigurationProvider = dagger.internal.DoubleCheck.provider(RequestConfigurationProvider.InstanceHolder.INSTANCE);
         // Type 1 yields an AnalyticsManager from the context. Type 0 on the next line builds the
         // database from the Application itself.
         this.analyticsManagerProvider = dagger.internal.DoubleCheck.provider(new DatabaseProvider(contextProvider, 1));
@@ -201,7 +201,7 @@ public final class AppComponent implements dagger.android.AndroidInjector {
         // Built only after all four view model providers exist, because the map above captures
         // them.
         this.viewModelFactoryProvider = dagger.internal.DoubleCheck.provider(new AppViewModelFactoryProvider(viewModelFactoryMap));
-        this.adRequestBuilderProvider = dagger.internal.DoubleCheck.provider(ListStoreProvider.Instance.INSTANCE);
+        this.adRequestBuilderProvider = dagger.internal.DoubleCheck.provider(AdRequestBuilderProvider.Instance.INSTANCE);
     }
 
     @Override
@@ -214,9 +214,9 @@ public final class AppComponent implements dagger.android.AndroidInjector {
         n2.a_2.a_3 config = configProvider.get();
         ObservableState adState = adPresenterProvider.get();
         bierdeckel.apiService = apiServiceProvider.get();
-        bierdeckel.presenter = presenterProvider.get();
+        bierdeckel.logTree = logTreeProvider.get();
         bierdeckel.lifecycleObserver = appLifecycleObserverProvider.get();
-        bierdeckel.listStore = listStoreProvider.get();
+        bierdeckel.requestConfiguration = requestConfigurationProvider.get();
     }
 
     /**

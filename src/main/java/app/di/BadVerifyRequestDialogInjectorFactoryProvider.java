@@ -13,6 +13,6 @@ public final class BadVerifyRequestDialogInjectorFactoryProvider implements java
 
     @Override
     public final dagger.android.AndroidInjector.Factory get() {
-        return new SecondDialogInjectorFactory(appComponent);
+        return new BadVerifyRequestDialogInjectorFactory(appComponent);
     }
 }

@@ -13,6 +13,6 @@ public final class BillingNotSupportedDialogInjectorFactoryProvider implements j
 
     @Override
     public final dagger.android.AndroidInjector.Factory get() {
-        return new DialogInjectorFactory(appComponent);
+        return new BillingNotSupportedDialogInjectorFactory(appComponent);
     }
 }

@@ -13,6 +13,6 @@ public final class CannotConnectDialogInjectorFactoryProvider implements javax.i
 
     @Override
     public final dagger.android.AndroidInjector.Factory get() {
-        return new ThirdDialogInjectorFactory(appComponent);
+        return new CannotConnectDialogInjectorFactory(appComponent);
     }
 }

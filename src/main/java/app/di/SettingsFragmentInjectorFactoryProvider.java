@@ -13,6 +13,6 @@ public final class SettingsFragmentInjectorFactoryProvider implements javax.inje
 
     @Override
     public final dagger.android.AndroidInjector.Factory get() {
-        return new ServiceInjectorFactory(appComponent);
+        return new SettingsFragmentInjectorFactory(appComponent);
     }
 }

@@ -19,9 +19,9 @@ public class Bierdeckel extends Application implements dagger.android.HasAndroid
 
     public dagger.android.DispatchingAndroidInjector<Object> injector;
     public ApiService apiService;
-    public xb.a_2.b_2 presenter;
+    public xb.a_2.b_2 logTree;
     public AppLifecycleObserver lifecycleObserver;
-    public com.google.android.gms.ads.RequestConfiguration listStore;
+    public com.google.android.gms.ads.RequestConfiguration requestConfiguration;
 
     @Override
     public void onCreate() {

@@ -5,11 +5,11 @@ import app.billing2.CannotConnectDialog;
 /**
  * Injects a CannotConnectDialog with a fresh injector and the component's analytics manager.
  */
-public final class ThirdDialogMembersInjector implements dagger.android.AndroidInjector {
+public final class CannotConnectDialogMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public ThirdDialogMembersInjector(AppComponent appComponent) {
+    public CannotConnectDialogMembersInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -7,11 +7,11 @@ import app.rating.AppRater;
 /**
  * Builds a new AppRater from the application context, going through its Builder.
  */
-public final class RepositoryProvider implements dagger.internal.Factory {
+public final class AppRaterProvider implements dagger.internal.Factory {
 
     public final javax.inject.Provider<Context> contextProvider;
 
-    public RepositoryProvider(javax.inject.Provider<Context> contextProvider) {
+    public AppRaterProvider(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 

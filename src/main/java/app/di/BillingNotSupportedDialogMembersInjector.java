@@ -5,11 +5,11 @@ import app.billing2.BillingNotSupportedDialog;
 /**
  * Injects a BillingNotSupportedDialog with a fresh injector and the component's analytics manager.
  */
-public final class DialogMembersInjector implements dagger.android.AndroidInjector {
+public final class BillingNotSupportedDialogMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public DialogMembersInjector(AppComponent appComponent) {
+    public BillingNotSupportedDialogMembersInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -5,11 +5,11 @@ import app.settings2.AboutDialog;
 /**
  * The injector it returns holds only the component, not the AboutDialog.
  */
-public final class ViewInjectorFactory implements dagger.android.AndroidInjector.Factory {
+public final class AboutDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public ViewInjectorFactory(AppComponent appComponent) {
+    public AboutDialogInjectorFactory(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -18,6 +18,6 @@ public final class ViewInjectorFactory implements dagger.android.AndroidInjector
         AboutDialog about = (AboutDialog) obj;
         // A null dialog throws NullPointerException here.
         about.getClass();
-        return new LicensesDialogInjector(this.appComponent);
+        return new AboutDialogMembersInjector(this.appComponent);
     }
 }

@@ -5,11 +5,11 @@ import app.billing2.BadVerifyRequestDialog;
 /**
  * Injects a BadVerifyRequestDialog with a fresh injector and the component's analytics manager.
  */
-public final class SecondDialogMembersInjector implements dagger.android.AndroidInjector {
+public final class BadVerifyRequestDialogMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public SecondDialogMembersInjector(AppComponent appComponent) {
+    public BadVerifyRequestDialogMembersInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

@@ -9,7 +9,7 @@ import com.syvotro.android.bierdeckel.infra.LifecycleBus;
  * Injects a settings fragment. Its lifecycle bus is bound to the one fragment passed at
  * construction.
  */
-public final class ServiceMembersInjector implements dagger.android.AndroidInjector {
+public final class SettingsFragmentMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
     public javax.inject.Provider<LifecycleBus> lifecycleBus;
@@ -24,7 +24,7 @@ public final class ServiceMembersInjector implements dagger.android.AndroidInjec
         fragment.billingClient = this.appComponent.analyticsManagerProvider.get();
     }
 
-    public ServiceMembersInjector(AppComponent appComponent, SettingsFragment settingsFragment) {
+    public SettingsFragmentMembersInjector(AppComponent appComponent, SettingsFragment settingsFragment) {
         this.appComponent = appComponent;
         dagger.internal.Factory fragmentInstance = dagger.internal.InstanceFactory.create(settingsFragment);
         javax.inject.Provider<sb.b_2> eventBusProvider = appComponent.eventBusProvider;

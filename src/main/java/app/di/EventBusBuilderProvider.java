@@ -7,7 +7,7 @@ import app.bus.EventBusIndex;
 /**
  * Each get returns a new builder with the generated EventBusIndex registered as its only index.
  */
-public final class BuilderProvider implements dagger.internal.Factory {
+public final class EventBusBuilderProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {
@@ -24,6 +24,6 @@ public final class BuilderProvider implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
 
-        public static final BuilderProvider INSTANCE = new BuilderProvider();
+        public static final EventBusBuilderProvider INSTANCE = new EventBusBuilderProvider();
     }
 }

@@ -5,11 +5,11 @@ import app.billing2.CannotConnectDialog;
 /**
  * The injector it returns holds only the component, not the dialog.
  */
-public final class ThirdDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
+public final class CannotConnectDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public ThirdDialogInjectorFactory(AppComponent appComponent) {
+    public CannotConnectDialogInjectorFactory(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -18,6 +18,6 @@ public final class ThirdDialogInjectorFactory implements dagger.android.AndroidI
         CannotConnectDialog connectDialog = (CannotConnectDialog) obj;
         // A null dialog throws NullPointerException here.
         connectDialog.getClass();
-        return new ThirdDialogMembersInjector(this.appComponent);
+        return new CannotConnectDialogMembersInjector(this.appComponent);
     }
 }

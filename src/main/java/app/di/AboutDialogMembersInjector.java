@@ -5,11 +5,11 @@ import app.settings2.AboutDialog;
 /**
  * Injects an AboutDialog with the component's analytics manager.
  */
-public final class LicensesDialogInjector implements dagger.android.AndroidInjector {
+public final class AboutDialogMembersInjector implements dagger.android.AndroidInjector {
 
     public final AppComponent appComponent;
 
-    public LicensesDialogInjector(AppComponent appComponent) {
+    public AboutDialogMembersInjector(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 

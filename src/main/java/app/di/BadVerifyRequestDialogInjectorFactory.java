@@ -5,11 +5,11 @@ import app.billing2.BadVerifyRequestDialog;
 /**
  * The injector it returns holds only the component, not the dialog.
  */
-public final class SecondDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
+public final class BadVerifyRequestDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public SecondDialogInjectorFactory(AppComponent appComponent) {
+    public BadVerifyRequestDialogInjectorFactory(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -18,6 +18,6 @@ public final class SecondDialogInjectorFactory implements dagger.android.Android
         BadVerifyRequestDialog badDialog = (BadVerifyRequestDialog) obj;
         // A null dialog throws NullPointerException here.
         badDialog.getClass();
-        return new SecondDialogMembersInjector(this.appComponent);
+        return new BadVerifyRequestDialogMembersInjector(this.appComponent);
     }
 }

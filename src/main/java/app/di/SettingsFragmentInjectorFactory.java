@@ -5,11 +5,11 @@ import app.settings.SettingsFragment;
 /**
  * Creates the members injector for a SettingsFragment, one per fragment instance.
  */
-public final class ServiceInjectorFactory implements dagger.android.AndroidInjector.Factory {
+public final class SettingsFragmentInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public ServiceInjectorFactory(AppComponent appComponent) {
+    public SettingsFragmentInjectorFactory(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -18,6 +18,6 @@ public final class ServiceInjectorFactory implements dagger.android.AndroidInjec
         SettingsFragment fragment = (SettingsFragment) obj;
         // A null fragment throws NullPointerException here, before any injector is built.
         fragment.getClass();
-        return new ServiceMembersInjector(this.appComponent, fragment);
+        return new SettingsFragmentMembersInjector(this.appComponent, fragment);
     }
 }

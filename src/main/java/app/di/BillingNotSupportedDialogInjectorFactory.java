@@ -5,11 +5,11 @@ import app.billing2.BillingNotSupportedDialog;
 /**
  * The injector it returns holds only the component, not the dialog.
  */
-public final class DialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
+public final class BillingNotSupportedDialogInjectorFactory implements dagger.android.AndroidInjector.Factory {
 
     public final AppComponent appComponent;
 
-    public DialogInjectorFactory(AppComponent appComponent) {
+    public BillingNotSupportedDialogInjectorFactory(AppComponent appComponent) {
         this.appComponent = appComponent;
     }
 
@@ -18,6 +18,6 @@ public final class DialogInjectorFactory implements dagger.android.AndroidInject
         BillingNotSupportedDialog notSupportedDialog = (BillingNotSupportedDialog) obj;
         // A null dialog throws NullPointerException here.
         notSupportedDialog.getClass();
-        return new DialogMembersInjector(this.appComponent);
+        return new BillingNotSupportedDialogMembersInjector(this.appComponent);
     }
 }

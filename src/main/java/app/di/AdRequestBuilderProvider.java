@@ -3,7 +3,7 @@ package app.di;
 /**
  * Creates a new AdRequest.Builder on every get.
  */
-public final class ListStoreProvider implements dagger.internal.Factory {
+public final class AdRequestBuilderProvider implements dagger.internal.Factory {
 
     @Override
     public final Object get() {
@@ -12,6 +12,6 @@ public final class ListStoreProvider implements dagger.internal.Factory {
 
     public static final class Instance {
 
-        public static final ListStoreProvider INSTANCE = new ListStoreProvider();
+        public static final AdRequestBuilderProvider INSTANCE = new AdRequestBuilderProvider();
     }
 }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 /**
  * Every get wraps a new, empty list, so no two results share contents.
  */
-public final class ListProvider implements dagger.internal.Factory {
+public final class RequestConfigurationProvider implements dagger.internal.Factory {
 
     public static final class InstanceHolder {
 
-        public static final ListProvider INSTANCE = new ListProvider();
+        public static final RequestConfigurationProvider INSTANCE = new RequestConfigurationProvider();
     }
 
     @Override

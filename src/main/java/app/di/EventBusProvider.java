@@ -3,11 +3,11 @@ package app.di;
 /**
  * Builds a new event bus from whatever builder the builder provider returns.
  */
-public final class ClientProvider implements dagger.internal.Factory {
+public final class EventBusProvider implements dagger.internal.Factory {
 
     public final javax.inject.Provider<sb.c_2> builderProvider;
 
-    public ClientProvider(javax.inject.Provider<sb.c_2> builderProvider) {
+    public EventBusProvider(javax.inject.Provider<sb.c_2> builderProvider) {
         this.builderProvider = builderProvider;
     }
 
