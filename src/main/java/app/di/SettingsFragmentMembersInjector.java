@@ -21,7 +21,7 @@ public final class SettingsFragmentMembersInjector implements dagger.android.And
         // bus is specific to this fragment.
         fragment.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
         fragment.lifecycleBus = this.lifecycleBus.get();
-        fragment.billingClient = this.appComponent.analyticsManagerProvider.get();
+        fragment.analyticsManager = this.appComponent.analyticsManagerProvider.get();
     }
 
     public SettingsFragmentMembersInjector(AppComponent appComponent, SettingsFragment settingsFragment) {

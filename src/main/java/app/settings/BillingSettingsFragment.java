@@ -47,7 +47,7 @@ public abstract class BillingSettingsFragment extends PreferenceFragmentCompat {
     public static final int NO_FLAGS = 0;
 
     public LifecycleBus lifecycleBus;
-    public AnalyticsManager billingClient;
+    public AnalyticsManager analyticsManager;
 
     public final Lazy<SettingsViewModel> viewModel;
 

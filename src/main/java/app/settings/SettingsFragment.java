@@ -27,7 +27,7 @@ public class SettingsFragment extends BillingSettingsFragment {
     public final void onStart() {
         super.onStart();
         // Runs only after super.N() has completed, and passes the host activity with this tag.
-        this.billingClient.logScreenView(requireActivity(), "SettingsFragment");
+        this.analyticsManager.logScreenView(requireActivity(), "SettingsFragment");
     }
 
     /**
@@ -94,7 +94,7 @@ public class SettingsFragment extends BillingSettingsFragment {
         // Both checkbox keys must exist in the XML, or requireNonNull throws NullPointerException.
         Objects.requireNonNull(analyticsPreference);
         final Context analyticsContext = this.requireContext();
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QaPrefCoroutine(analyticsPreference, analyticsContext, this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnalyticsPrefCoroutine(analyticsPreference, analyticsContext, this, null));
         final CheckBoxPreference soundPreference = (CheckBoxPreference) this.findPreference("pref_play_sound");
         Objects.requireNonNull(soundPreference);
         final Context soundContext = this.requireContext();

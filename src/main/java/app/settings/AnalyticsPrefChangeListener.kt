@@ -8,7 +8,7 @@ import app.settings2.SetAnalyticsEnabledWriter
 import app.settings2.dataStore
 import kotlinx.coroutines.launch
 
-class QaPrefChangeListener(
+class AnalyticsPrefChangeListener(
     private val fragment: BillingSettingsFragment,
     private val context: Context
 ) : Preference.OnPreferenceChangeListener {
@@ -23,7 +23,7 @@ class QaPrefChangeListener(
             dataStore.edit(SetAnalyticsEnabledWriter(value, null))
         }
         // Applied right away, before the data store write finishes.
-        fragment.billingClient.firebaseAnalytics.setAnalyticsCollectionEnabled(value)
+        fragment.analyticsManager.firebaseAnalytics.setAnalyticsCollectionEnabled(value)
         // Returning true accepts the change so the checkbox shows it.
         return true
     }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine body that SettingsFragment launches to run qaPrefCoroutine. */
-public final class QaPrefCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
+/** The coroutine body that SettingsFragment launches to run analyticsPrefCoroutine. */
+public final class AnalyticsPrefCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
     public final CheckBoxPreference preference;
     public final Context context;
     public final BillingSettingsFragment fragment;
 
-    public QaPrefCoroutine(CheckBoxPreference preference, Context context, BillingSettingsFragment fragment, Continuation<?> completion) {
+    public AnalyticsPrefCoroutine(CheckBoxPreference preference, Context context, BillingSettingsFragment fragment, Continuation<?> completion) {
         this.preference = preference;
         this.context = context;
         this.fragment = fragment;
@@ -22,6 +22,6 @@ public final class QaPrefCoroutine implements Function2<Object, Continuation<? s
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return QaPrefCoroutineKt.qaPrefCoroutine(preference, context, fragment, completion);
+        return AnalyticsPrefCoroutineKt.analyticsPrefCoroutine(preference, context, fragment, completion);
     }
 }

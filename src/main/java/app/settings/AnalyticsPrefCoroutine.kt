@@ -6,7 +6,7 @@ import app.settings2.AnalyticsEnabledFlow
 import app.settings2.dataStore
 import kotlinx.coroutines.flow.first
 
-suspend fun qaPrefCoroutine(preference: CheckBoxPreference, context: Context, fragment: BillingSettingsFragment){
+suspend fun analyticsPrefCoroutine(preference: CheckBoxPreference, context: Context, fragment: BillingSettingsFragment){
 
     val analyticsEnabledFlow = AnalyticsEnabledFlow(context.dataStore.data)
     // Reads one value only, so the checkbox does not follow later changes.
@@ -15,6 +15,6 @@ suspend fun qaPrefCoroutine(preference: CheckBoxPreference, context: Context, fr
     preference.isChecked = analyticsEnabled
 
     // Until this runs, toggling the box is not written to storage.
-    preference.onPreferenceChangeListener = QaPrefChangeListener(fragment, context)
+    preference.onPreferenceChangeListener = AnalyticsPrefChangeListener(fragment, context)
 
 }
