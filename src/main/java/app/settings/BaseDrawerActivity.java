@@ -197,7 +197,6 @@ public abstract class BaseDrawerActivity extends BaseActivity {
             startActivity(new Intent(this, CheckActivity.class));
             finish();
         } else if (itemId == R.id.map) {
-            int sharedState = MapActivity.RESERVED;
             startActivity(new Intent(this, MapActivity.class));
             finish();
         } else if (itemId == R.id.about) {

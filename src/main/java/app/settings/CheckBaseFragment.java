@@ -78,7 +78,6 @@ public abstract class CheckBaseFragment extends AnalyticsListFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int sharedState = EditBinding.sharedState;
         EditBinding binding = (EditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_check, container,
                 DataBindingUtil.getDefaultComponent());
 
