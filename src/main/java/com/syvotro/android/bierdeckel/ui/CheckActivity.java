@@ -26,7 +26,6 @@ import app.settings2.ObservableState;
 import sb.j_2;
 
 import app.settings.BaseDrawerActivity;
-import app.settings.CheckBaseFragment;
 
 import app.viewmodel.CheckViewModel;
 
@@ -162,7 +161,7 @@ public class CheckActivity extends BaseDrawerActivity {
                             .getSystemService(INPUT_METHOD_SERVICE);
             Objects.requireNonNull(inputMethodManager);
             inputMethodManager.hideSoftInputFromWindow(
-                    ((EditBinding) fragment.binding.getValue(fragment, CheckBaseFragment.bindingDelegates[0])).priceInput.getWindowToken(), 0);
+                    ((EditBinding) fragment.binding.getValue(fragment, CheckFragment.bindingDelegates[0])).priceInput.getWindowToken(), 0);
 
             // Reset so the next mode saves unless cancelled again.
             cancelled = false;

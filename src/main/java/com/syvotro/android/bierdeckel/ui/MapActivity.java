@@ -2,6 +2,7 @@ package com.syvotro.android.bierdeckel.ui;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -17,9 +18,9 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import java.util.Objects;
 
-import app.settings.MapInsetsActivity;
+import app.settings.MapBaseActivity;
 
-public class MapActivity extends MapInsetsActivity implements ScrimInsetsFrameLayout.InsetsCallback {
+public class MapActivity extends MapBaseActivity implements ScrimInsetsFrameLayout.InsetsCallback {
 
     public static final int RESERVED;
 
@@ -66,4 +67,9 @@ public class MapActivity extends MapInsetsActivity implements ScrimInsetsFrameLa
         return R.id.map;
     }
 
+    /** The toolbar, or null when the layout has none: the bar above the map that takes the top
+     * inset. */
+    public View getTopBar() {
+        return initToolbar();
+    }
 }
