@@ -22,8 +22,8 @@ public class NonPersonalizedClickListener implements DialogInterface.OnClickList
         this.dialog.consentInformation.setConsentStatus(ConsentStatus.NON_PERSONALIZED, "programmatic");
         Bundle params = new Bundle(1);
         params.putString("npa", "1");
-        // callback is only assigned in B(context), so B must run before this button can be
-        // clicked.
+        // callback is only assigned in onAttach(context), so onAttach must run before this button
+        // can be clicked.
         this.dialog.callback.onNonPersonalized(params);
     }
 }

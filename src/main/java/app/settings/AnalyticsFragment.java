@@ -10,7 +10,7 @@ public abstract class AnalyticsFragment extends dagger.android.support.DaggerDia
     public abstract String getScreenName();
 
     /**
-     * Logs a screen view on every L() call; analyticsManager must be injected first or this
+     * Logs a screen view on every onResume() call; analyticsManager must be injected first or this
      * throws.
      */
     @Override

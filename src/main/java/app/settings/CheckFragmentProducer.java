@@ -6,7 +6,7 @@ public final class CheckFragmentProducer extends kotlin.jvm.internal.Lambda impl
     public final Fragment fragment;
 
     /**
-     * Supplies the fragment itself as the owner; k() returns it unchanged.
+     * Supplies the fragment itself as the owner; invoke() returns it unchanged.
      */
     public CheckFragmentProducer(Fragment fragment) {
         super(0);

@@ -26,7 +26,7 @@ public class SettingsFragment extends BillingSettingsFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        // Runs only after super.N() has completed, and passes the host activity with this tag.
+        // Runs only after super.onStart() has completed, and passes the host activity with this tag.
         this.analyticsManager.logScreenView(requireActivity(), "SettingsFragment");
     }
 
