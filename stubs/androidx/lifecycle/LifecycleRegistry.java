@@ -22,10 +22,6 @@ public class LifecycleRegistry extends Lifecycle {
         return state;
     }
 
-    public void a(LifecycleObserver observer) {
-        addObserver(observer);
-    }
-
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {

@@ -55,7 +55,7 @@ public class ConsentUpdateListener<T extends BaseActivity & NonPersonalizedAdCal
                 break;
             case UNKNOWN:
                 // Only show the dialog while the host is at least started
-                if (!host.lifecycleRegistry.state.e(Lifecycle.State.STARTED)) {
+                if (!host.lifecycleRegistry.state.isAtLeast(Lifecycle.State.STARTED)) {
                     break;
                 }
 

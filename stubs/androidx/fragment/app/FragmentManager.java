@@ -298,7 +298,7 @@ public class FragmentManager {
             return;
         }
         f.mView = view;
-        f.mViewLifecycleOwner.b();
+        f.mViewLifecycleOwner.initialize();
         f.mViewLifecycleOwnerLiveData.setValue(f.mViewLifecycleOwner);
         if (container != null && view.getParent() == null) {
             container.addView(view);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentViewLifecycleOwner (b = initialize, y = its LifecycleRegistry).
+// Stand-in for androidx.fragment.app.FragmentViewLifecycleOwner.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,32 +9,31 @@ import androidx.lifecycle.ViewModelStore;
 public class FragmentViewLifecycleOwner implements LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner {
 
     public final Fragment fragment;
-    public LifecycleRegistry y;
+    public LifecycleRegistry mLifecycleRegistry;
 
     public FragmentViewLifecycleOwner(Fragment fragment) {
         this.fragment = fragment;
     }
 
-    /** initialize */
-    public void b() {
-        if (y == null) {
-            y = new LifecycleRegistry(this);
+    public void initialize() {
+        if (mLifecycleRegistry == null) {
+            mLifecycleRegistry = new LifecycleRegistry(this);
         }
     }
 
     public boolean isInitialized() {
-        return y != null;
+        return mLifecycleRegistry != null;
     }
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
-        b();
-        y.handleLifecycleEvent(event);
+        initialize();
+        mLifecycleRegistry.handleLifecycleEvent(event);
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        b();
-        return y;
+        initialize();
+        return mLifecycleRegistry;
     }
 
     @Override

@@ -233,10 +233,10 @@ abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
 
         // Register the bus as observer of the view lifecycle
         val lifecycleOwner = viewLifecycleOwner
-        lifecycleOwner.b()
+        lifecycleOwner.initialize()
         // The bus is registered with the view lifecycle owner, so it follows the view rather than
         // the fragment.
-        lifecycleOwner.y.a(bus)
+        lifecycleOwner.mLifecycleRegistry.addObserver(bus)
 
         // Update share text and post the drink counts to the bus
         viewLifecycleOwner.lifecycleScope.launch {
