@@ -29,9 +29,9 @@ public final class BierdeckelActivityMembersInjector implements dagger.android.A
         activity.injector = this.appComponent.androidInjector();
         activity.analytics = this.appComponent.analyticsManagerProvider.get();
         activity.viewModelFactory = this.appComponent.viewModelFactoryProvider.get();
-        activity.settings = this.appComponent.adPresenterProvider.get();
+        activity.adState = this.appComponent.adPresenterProvider.get();
         activity.appRater = this.appComponent.appRaterProvider.get();
-        activity.consentHelper = this.appComponent.adRequestBuilderProvider.get();
+        activity.adRequestBuilder = this.appComponent.adRequestBuilderProvider.get();
         // Assigned last. This bus belongs to this activity rather than to the component.
         activity.lifecycleBus = this.lifecycleBus.get();
     }

@@ -30,7 +30,7 @@ public final class CheckActivityInjectorFactoryProvider implements javax.inject.
             CheckActivity activity = (CheckActivity) instance;
             activity.injector = appComponent.androidInjector();
             activity.analytics = appComponent.analyticsManagerProvider.get();
-            activity.viewModel = appComponent.adPresenterProvider.get();
+            activity.adState = appComponent.adPresenterProvider.get();
             activity.lifecycleBus = lifecycleBus.get();
         };
     }

@@ -100,9 +100,9 @@ class BierdeckelViewModel(
         }
     }
 
-    fun deleteDrink(id: Int) {
+    fun deleteDrink(type: Int) {
         viewModelScope.launch {
-            repository.dao.delete(id)
+            repository.dao.delete(type)
             bus.post(DrinkDeletedEvent())
         }
     }

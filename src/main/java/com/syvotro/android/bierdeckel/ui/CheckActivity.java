@@ -35,7 +35,7 @@ public class CheckActivity extends BaseDrawerActivity {
     public LifecycleBus lifecycleBus;
     public CheckDrawerBinding binding;
     public ActionMode actionMode;
-    public ObservableState viewModel;
+    public ObservableState adState;
 
     @Override
     public final int getNavigationItemId() {
@@ -49,7 +49,7 @@ public class CheckActivity extends BaseDrawerActivity {
         // binding is set only here, and onDestroy reads it.
         CheckDrawerBinding t = (CheckDrawerBinding) DataBindingUtil.setContentView(this, R.layout.activity_check);
         binding = t;
-        t.setModel(viewModel);
+        t.setModel(adState);
     }
 
     @Override

@@ -105,11 +105,11 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
       Manifest.permission.ACCESS_COARSE_LOCATION
   };
 
-  public ObservableState settings;
+  public ObservableState adState;
 
   public AppRater appRater;
 
-  public AdRequest.Builder consentHelper;
+  public AdRequest.Builder adRequestBuilder;
 
   public LifecycleBus lifecycleBus;
 
@@ -118,23 +118,23 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
   public Observable.OnPropertyChangedCallback consentCallback;
 
   @Override
-  public final void onNonPersonalized(Bundle savedInstanceState) {
-    consentHelper.addNetworkExtrasBundle(savedInstanceState);
-    ObservableField savedState = settings.arguments;
+  public final void onNonPersonalized(Bundle networkExtras) {
+    adRequestBuilder.addNetworkExtrasBundle(networkExtras);
+    ObservableField storedExtras = adState.arguments;
     // Only a different bundle replaces the stored one and notifies listeners. Passing the same
     // bundle again does nothing.
-    if (savedInstanceState != savedState.mField) {
-      savedState.mField = savedInstanceState;
+    if (networkExtras != storedExtras.mField) {
+      storedExtras.mField = networkExtras;
       androidx.databinding.c_2 callbacks;
       // The listener list is read under the state's lock but called outside it. A null list means
       // nobody is listening.
-      synchronized (savedState) {
-        callbacks = savedState.w;
+      synchronized (storedExtras) {
+        callbacks = storedExtras.w;
         if (callbacks == null) {
           return;
         }
       }
-      callbacks.c(0, savedState);
+      callbacks.c(0, storedExtras);
     }
   }
 
@@ -145,10 +145,10 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
     BusRegistrar.register(lifecycleBus);
 
     binding = (MainBinding) DataBindingUtil.setContentView(this, R.layout.activity_bierdeckel);
-    binding.setModel(settings);
+    binding.setModel(adState);
 
     // Consent is requested right away only if ads are already on.
-    if (settings.isLoading.x) {
+    if (adState.isLoading.x) {
       String[] publisherIds = {"pub-0000000000000000"};
       ConsentInformation consentInformation = ConsentInformation.getInstance(this);
       consentInformation.requestConsentInfoUpdate(publisherIds,
@@ -171,7 +171,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
       };
       // Kept in a field so onDestroy can unregister it. It is null when ads were already on at
       // creation.
-      settings.isLoading.addOnPropertyChangedCallback(consentCallback);
+      adState.isLoading.addOnPropertyChangedCallback(consentCallback);
     }
 
     if (hasLocationPermission()) {
@@ -201,7 +201,7 @@ public class BierdeckelActivity extends BierdeckelBaseActivity implements NonPer
     super.onDestroy();
 
     if (consentCallback != null) {
-      settings.isLoading.removeOnPropertyChangedCallback(consentCallback);
+      adState.isLoading.removeOnPropertyChangedCallback(consentCallback);
     }
 
     binding.adContainer.adView.destroy();
