@@ -15,7 +15,7 @@ import androidx.lifecycle.f0_2;
 
 import com.syvotro.android.bierdeckel.R;
 
-import actions.AddDrinkAction;
+import actions.PriceClickedEvent;
 import text.TextBindingAdapter;
 import app.viewmodel.CheckViewModel;
 import visibility.VisibilityAdapter;
@@ -28,12 +28,12 @@ public final class DrinkCountBinding extends EditBinding {
     public final TextView total;
     public final TableRow totalRow;
     public final TextView wineCount;
-    public FirstCountWatcher firstCountWatcher;
-    public FourthCountWatcher fourthCountWatcher;
-    public SecondCountWatcher secondCountWatcher;
-    public ThirdCountWatcher thirdCountWatcher;
+    public BeerPriceWatcher beerPriceWatcher;
+    public WinePriceWatcher winePriceWatcher;
+    public CocktailPriceWatcher cocktailPriceWatcher;
+    public ShotPriceWatcher shotPriceWatcher;
     public long dirtyFlags;
-    public AddDrinkClickListener clickListener;
+    public PriceClickListener clickListener;
 
     public DrinkCountBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, null));
@@ -43,10 +43,10 @@ public final class DrinkCountBinding extends EditBinding {
         // The mapped views are passed by index. Labels and inputs sit at 2/3, 8/9, 11/12 and 5/6,
         // and the super class exposes them as label1..4 and input1..4.
         super(bindingComponent, root, (TextView) objectArray[2], (EditText) objectArray[3], (TextView) objectArray[8], (EditText) objectArray[9], (TextView) objectArray[11], (EditText) objectArray[12], (TextView) objectArray[5], (EditText) objectArray[6]);
-        this.firstCountWatcher = new FirstCountWatcher();
-        this.secondCountWatcher = new SecondCountWatcher();
-        this.thirdCountWatcher = new ThirdCountWatcher();
-        this.fourthCountWatcher = new FourthCountWatcher();
+        this.beerPriceWatcher = new BeerPriceWatcher();
+        this.cocktailPriceWatcher = new CocktailPriceWatcher();
+        this.shotPriceWatcher = new ShotPriceWatcher();
+        this.winePriceWatcher = new WinePriceWatcher();
         this.dirtyFlags = -1L;
         ((ScrollView) objectArray[0]).setTag(null);
         this.beerCount = (TextView) objectArray[1];
@@ -239,7 +239,7 @@ public final class DrinkCountBinding extends EditBinding {
         String cocktailTotalText;
         String beerPriceText;
         String beerTotalText;
-        AddDrinkClickListener viewModelClickListener;
+        PriceClickListener viewModelClickListener;
         DigitsKeyListener viewModelDecimalKeyListener;
         // Bits 0x1 to 0x4000 come from change callbacks and 0x8000 from invalidateAll. Every mask
         // below includes 0x8000 and 0x2, so a full rebind or a new or wholly changed view model
@@ -293,7 +293,7 @@ public final class DrinkCountBinding extends EditBinding {
                 viewModelDecimalKeyListener = (DigitsKeyListener) viewModel.decimalKeyListener.getValue();
                 viewModelClickListener = this.clickListener;
                 if (viewModelClickListener == null) {
-                    viewModelClickListener = new AddDrinkClickListener();
+                    viewModelClickListener = new PriceClickListener();
                     this.clickListener = viewModelClickListener;
                 }
                 viewModelClickListener.viewModel = viewModel;
@@ -598,10 +598,10 @@ public final class DrinkCountBinding extends EditBinding {
         // The watchers are attached only on a full rebind. They read the current view model when
         // text changes, so replacing the view model does not require attaching them again.
         if ((0x8000L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setTextChangedListener(this.input1, firstCountWatcher);
-            TextBindingAdapter.setTextChangedListener(this.input2, secondCountWatcher);
-            TextBindingAdapter.setTextChangedListener(this.input3, thirdCountWatcher);
-            TextBindingAdapter.setTextChangedListener(this.input4, fourthCountWatcher);
+            TextBindingAdapter.setTextChangedListener(this.input1, beerPriceWatcher);
+            TextBindingAdapter.setTextChangedListener(this.input2, cocktailPriceWatcher);
+            TextBindingAdapter.setTextChangedListener(this.input3, shotPriceWatcher);
+            TextBindingAdapter.setTextChangedListener(this.input4, winePriceWatcher);
         }
         if ((0x8202L & dirtyFlags) != 0L) {
             TextBindingAdapter.setText(this.label2, cocktailTotalText);
@@ -623,7 +623,7 @@ public final class DrinkCountBinding extends EditBinding {
         }
     }
 
-    class FirstCountWatcher implements InverseBindingListener {
+    class BeerPriceWatcher implements InverseBindingListener {
         @Override
         public final void onChange() {
             // The raw text is passed on unparsed. If there is no view model yet, the edit is
@@ -638,7 +638,7 @@ public final class DrinkCountBinding extends EditBinding {
 
     }
 
-    class FourthCountWatcher implements InverseBindingListener {
+    class WinePriceWatcher implements InverseBindingListener {
         @Override
         public final void onChange() {
             String winePrice = input4.getText().toString();
@@ -651,7 +651,7 @@ public final class DrinkCountBinding extends EditBinding {
 
     }
 
-    class SecondCountWatcher implements InverseBindingListener {
+    class CocktailPriceWatcher implements InverseBindingListener {
         @Override
         public final void onChange() {
             String cocktailPrice = input2.getText().toString();
@@ -664,7 +664,7 @@ public final class DrinkCountBinding extends EditBinding {
 
     }
 
-    class ThirdCountWatcher implements InverseBindingListener {
+    class ShotPriceWatcher implements InverseBindingListener {
         @Override
         public final void onChange() {
             String shotPrice = input3.getText().toString();
@@ -677,7 +677,7 @@ public final class DrinkCountBinding extends EditBinding {
 
     }
 
-    public static final class AddDrinkClickListener implements View.OnClickListener {
+    public static final class PriceClickListener implements View.OnClickListener {
         public CheckViewModel viewModel;
 
         @Override
@@ -685,7 +685,7 @@ public final class DrinkCountBinding extends EditBinding {
             CheckViewModel viewModel = this.viewModel;
             // Any of the four labels sends the same action to the view model that was bound at the
             // last rebind.
-            viewModel.events.post(new AddDrinkAction());
+            viewModel.events.post(new PriceClickedEvent());
         }
     }
 }

@@ -17,7 +17,7 @@ import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 import app.drinks.binding.CheckDrawerBinding;
 import app.drinks.binding.EditBinding;
 
-import events.AddDrinkAction;
+import events.PriceClickedEvent;
 
 import java.util.Objects;
 
@@ -87,7 +87,7 @@ public class CheckActivity extends BaseDrawerActivity {
     }
 
     @j_2
-    public void onPriceViewClick(AddDrinkAction action) {
+    public void onPriceViewClick(PriceClickedEvent action) {
         if (actionMode == null) {
             actionMode = getDelegate().startSupportActionMode(actionModeCallback);
         }

@@ -3,5 +3,5 @@ package events;
 /**
  * Posted when a price label of the bill is tapped; the bill screen starts its price editing.
  */
-public class AddDrinkAction {
+public class PriceClickedEvent {
 }
