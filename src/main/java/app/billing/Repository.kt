@@ -8,13 +8,8 @@ import kotlinx.coroutines.flow.Flow
  * wine, cocktail, shot).
  */
 class Repository(val dao: DrinkDao) {
-    val count1: Flow<Int> = dao.count(0)
-    val count2: Flow<Int> = dao.count(1)
-    val count3: Flow<Int> = dao.count(2)
-    val count4: Flow<Int> = dao.count(3)
-
-    val beerCount: Flow<Int> get() = count1
-    val wineCount: Flow<Int> get() = count2
-    val cocktailCount: Flow<Int> get() = count3
-    val shotCount: Flow<Int> get() = count4
+    val beerCount: Flow<Int> = dao.count(0)
+    val wineCount: Flow<Int> = dao.count(1)
+    val cocktailCount: Flow<Int> = dao.count(2)
+    val shotCount: Flow<Int> = dao.count(3)
 }

@@ -71,23 +71,23 @@ class BierdeckelViewModel(
      * one changes.
      */
     val drinksCount = combine(
-        repository.count1,
-        repository.count2,
-        repository.count3,
-        repository.count4
-    ) { count1: Int, count2: Int, count3: Int, count4: Int ->
+        repository.beerCount,
+        repository.wineCount,
+        repository.cocktailCount,
+        repository.shotCount
+    ) { beer: Int, wine: Int, cocktail: Int, shot: Int ->
         DrinkCounts(
-            count1 = count1,
-            count2 = count2,
-            count3 = count3,
-            count4 = count4
+            beer = beer,
+            wine = wine,
+            cocktail = cocktail,
+            shot = shot
         )
     }
 
-    @JvmField val count1 = repository.count1.asLiveData(context = viewModelScope.coroutineContext)
-    @JvmField val count2 = repository.count2.asLiveData(context = viewModelScope.coroutineContext)
-    @JvmField val count3 = repository.count3.asLiveData(context = viewModelScope.coroutineContext)
-    @JvmField val count4 = repository.count4.asLiveData(context = viewModelScope.coroutineContext)
+    @JvmField val beerCount = repository.beerCount.asLiveData(context = viewModelScope.coroutineContext)
+    @JvmField val wineCount = repository.wineCount.asLiveData(context = viewModelScope.coroutineContext)
+    @JvmField val cocktailCount = repository.cocktailCount.asLiveData(context = viewModelScope.coroutineContext)
+    @JvmField val shotCount = repository.shotCount.asLiveData(context = viewModelScope.coroutineContext)
 
     fun addDrink(drinkType: Int) {
         viewModelScope.launch {

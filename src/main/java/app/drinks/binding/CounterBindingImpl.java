@@ -88,14 +88,14 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
         // 0x3f is every bit. Each read below uses its own bit plus 0x30, so a new view model or a
         // full refresh re-reads all four LiveData, while one LiveData change re-reads only itself.
         if ((dirtyFlags & 0x3fL) != 0L) {
-            // Example: count2 emitting sets 0x1. Since 0x1 & 0x31 is non-zero, count2 is re-read,
+            // Example: wineCount emitting sets 0x1. Since 0x1 & 0x31 is non-zero, wineCount is re-read,
             // while the other three masks miss and their values stay 0 here.
             if ((dirtyFlags & 0x31L) != 0L) {
-                CoroutineLiveData viewModelCount2Get = (viewModel != null) ? viewModel.count2 : null;
-                updateLiveDataRegistration(0, viewModelCount2Get);
+                CoroutineLiveData viewModelWineCountGet = (viewModel != null) ? viewModel.wineCount : null;
+                updateLiveDataRegistration(0, viewModelWineCountGet);
                 Integer viewModelCount2GetValue;
-                if (viewModelCount2Get != null) {
-                    Object data = viewModelCount2Get.mData;
+                if (viewModelWineCountGet != null) {
+                    Object data = viewModelWineCountGet.mData;
                     // An unset LiveData counts as null, and null, including from a null view
                     // model, is shown as 0.
                     viewModelCount2GetValue = (Integer) (data == LiveData.NOT_SET ? null : data);
@@ -111,11 +111,11 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
                 viewModelCount2Value = 0;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                CoroutineLiveData viewModelCount1Get = (viewModel != null) ? viewModel.count1 : null;
-                updateLiveDataRegistration(1, viewModelCount1Get);
+                CoroutineLiveData viewModelBeerCountGet = (viewModel != null) ? viewModel.beerCount : null;
+                updateLiveDataRegistration(1, viewModelBeerCountGet);
                 Integer viewModelCount1GetValue;
-                if (viewModelCount1Get != null) {
-                    Object data = viewModelCount1Get.mData;
+                if (viewModelBeerCountGet != null) {
+                    Object data = viewModelBeerCountGet.mData;
                     viewModelCount1GetValue = (Integer) (data == LiveData.NOT_SET ? null : data);
                 } else {
                     viewModelCount1GetValue = null;
@@ -129,11 +129,11 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
                 viewModelCount1Value = 0;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                CoroutineLiveData viewModelCount4Get = (viewModel != null) ? viewModel.count4 : null;
-                updateLiveDataRegistration(2, viewModelCount4Get);
+                CoroutineLiveData viewModelShotCountGet = (viewModel != null) ? viewModel.shotCount : null;
+                updateLiveDataRegistration(2, viewModelShotCountGet);
                 Integer viewModelCount4GetValue;
-                if (viewModelCount4Get != null) {
-                    Object data = viewModelCount4Get.mData;
+                if (viewModelShotCountGet != null) {
+                    Object data = viewModelShotCountGet.mData;
                     viewModelCount4GetValue = (Integer) (data == LiveData.NOT_SET ? null : data);
                 } else {
                     viewModelCount4GetValue = null;
@@ -147,11 +147,11 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
                 viewModelCount4Value = 0;
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                CoroutineLiveData viewModelCount3Get = (viewModel != null) ? viewModel.count3 : null;
-                updateLiveDataRegistration(3, viewModelCount3Get);
+                CoroutineLiveData viewModelCocktailCountGet = (viewModel != null) ? viewModel.cocktailCount : null;
+                updateLiveDataRegistration(3, viewModelCocktailCountGet);
                 Integer viewModelCount3GetValue;
-                if (viewModelCount3Get != null) {
-                    Object data = viewModelCount3Get.mData;
+                if (viewModelCocktailCountGet != null) {
+                    Object data = viewModelCocktailCountGet.mData;
                     // This follows the same unset-means-null rule as the other three, with the
                     // condition written the other way round.
                     viewModelCount3GetValue = (Integer) (data != LiveData.NOT_SET ? data : null);
@@ -188,8 +188,8 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
             this.frame4.setOnClickListener(clickFrame4);
             this.frame4.setOnLongClickListener(longClickFrame4);
         }
-        // View and LiveData numbers do not line up. Counter2 shows count3, counter3 shows count4
-        // and counter4 shows count2; only counter1 shows count1.
+        // View and LiveData numbers do not line up. Counter2 shows cocktailCount, counter3 shows shotCount
+        // and counter4 shows wineCount; only counter1 shows beerCount.
         if ((dirtyFlags & 0x38L) != 0L) {
             this.counter2.setDrinks(viewModelCount3Value);
         }
@@ -223,8 +223,8 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
     @Override
     public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         boolean changed = false;
-        // Slot n is the id given to updateLiveDataRegistration above: 0 is count2 (0x1), 1 is
-        // count1 (0x2), 2 is count4 (0x4) and 3 is count3 (0x8). Only field id 0 marks the binding
+        // Slot n is the id given to updateLiveDataRegistration above: 0 is wineCount (0x1), 1 is
+        // beerCount (0x2), 2 is shotCount (0x4) and 3 is cocktailCount (0x8). Only field id 0 marks the binding
         // dirty.
         switch (localFieldId) {
             case 0: {
@@ -285,8 +285,8 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
         requestRebind();
     }
 
-    // The drink type of each frame is the count its counter shows: frame1 count1 (0, beer), frame2
-    // count3 (2), frame3 count4 (3), frame4 count2 (1, wine).
+    // The drink type of each frame is the count its counter shows: frame1 beerCount (0), frame2
+    // cocktailCount (2), frame3 shotCount (3), frame4 wineCount (1).
     private static int drinkType(int sourceId) {
         switch ((sourceId + 1) / 2) {
             case 1: return 1;
@@ -315,10 +315,10 @@ public final class CounterBindingImpl extends CounterBinding implements CounterL
 }
 
 /* flag mapping
-    flag 0 (0x1L): viewModel.count2
-    flag 1 (0x2L): viewModel.count1
-    flag 2 (0x4L): viewModel.count4
-    flag 3 (0x8L): viewModel.count3
+    flag 0 (0x1L): viewModel.wineCount
+    flag 1 (0x2L): viewModel.beerCount
+    flag 2 (0x4L): viewModel.shotCount
+    flag 3 (0x8L): viewModel.cocktailCount
     flag 4 (0x10L): viewModel
     flag 5 (0x20L): null
 */

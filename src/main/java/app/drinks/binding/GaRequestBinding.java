@@ -14,13 +14,13 @@ import com.syvotro.android.bierdeckel.ui.GaRequestActivity;
 public abstract class GaRequestBinding extends ViewDataBinding {
 
     public GaRequestActivity.GaRequestCallback mCallback;
-    public final Button leftButton;
-    public final Button rightButton;
+    public final Button negativeButton;
+    public final Button positiveButton;
 
-    public GaRequestBinding(Object bindingComponent, View root, Button leftButton, Button rightButton) {
+    public GaRequestBinding(Object bindingComponent, View root, Button negativeButton, Button positiveButton) {
         super(0, root, bindingComponent);
-        this.leftButton = leftButton;
-        this.rightButton = rightButton;
+        this.negativeButton = negativeButton;
+        this.positiveButton = positiveButton;
     }
 
     public abstract void setCallback(GaRequestActivity.GaRequestCallback callback);

@@ -28,8 +28,8 @@ public final class GaRequestBindingImpl extends GaRequestBinding {
     private GaRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (Button) bindings[1], (Button) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.leftButton.setTag(null);
-        this.rightButton.setTag(null);
+        this.negativeButton.setTag(null);
+        this.positiveButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -57,8 +57,8 @@ public final class GaRequestBindingImpl extends GaRequestBinding {
         // A null callback gives both buttons a null listener, which clears their clicks. The
         // cached listener keeps its old callback but is no longer attached.
         if (flag != 0L) {
-            this.leftButton.setOnClickListener(callbackOnClickAndroidViewViewOnClickListener);
-            this.rightButton.setOnClickListener(callbackOnClickAndroidViewViewOnClickListener);
+            this.negativeButton.setOnClickListener(callbackOnClickAndroidViewViewOnClickListener);
+            this.positiveButton.setOnClickListener(callbackOnClickAndroidViewViewOnClickListener);
         }
     }
 

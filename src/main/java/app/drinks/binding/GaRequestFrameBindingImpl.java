@@ -31,8 +31,8 @@ public final class GaRequestFrameBindingImpl extends GaRequestBinding {
         super(bindingComponent, root, (Button) bindings[1], (Button) bindings[2]);
         frame = (FrameLayout) bindings[0];
         frame.setTag(null);
-        this.leftButton.setTag(null);
-        this.rightButton.setTag(null);
+        this.negativeButton.setTag(null);
+        this.positiveButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -60,8 +60,8 @@ public final class GaRequestFrameBindingImpl extends GaRequestBinding {
         // Without a callback both buttons get a null listener and stop handling clicks. The cached
         // listener is detached but still holds the previous callback.
         if (flag != 0L) {
-            this.leftButton.setOnClickListener(callbackOnClickAndroidViewViewOnClickListener);
-            this.rightButton.setOnClickListener(callbackOnClickAndroidViewViewOnClickListener);
+            this.negativeButton.setOnClickListener(callbackOnClickAndroidViewViewOnClickListener);
+            this.positiveButton.setOnClickListener(callbackOnClickAndroidViewViewOnClickListener);
         }
     }
 
