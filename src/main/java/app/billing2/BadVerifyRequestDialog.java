@@ -6,17 +6,17 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import app.settings.AnalyticsFragment;
+import app.settings.AnalyticsDialogFragment;
 
 import com.syvotro.android.bierdeckel.R;
 
-public class BadVerifyRequestDialog extends AnalyticsFragment {
+public class BadVerifyRequestDialog extends AnalyticsDialogFragment {
 
     public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final String getScreenName() {
-        // Screen name passed to AnalyticsFragment for this dialog.
+        // Screen name passed to AnalyticsDialogFragment for this dialog.
         return "BillingBadVerifyRequestDialog";
     }
 

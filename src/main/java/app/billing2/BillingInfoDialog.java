@@ -5,13 +5,13 @@ import android.net.Uri;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
-import app.settings.AnalyticsFragment;
+import app.settings.AnalyticsDialogFragment;
 
 import com.syvotro.android.bierdeckel.R;
 
 import java.util.Locale;
 
-public abstract class BillingInfoDialog extends AnalyticsFragment {
+public abstract class BillingInfoDialog extends AnalyticsDialogFragment {
 
     public final AlertDialog createInfoDialog(int title, int message) {
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 import app.drinks.binding.CounterBinding
 import app.events.DrinksChangedEvent
-import app.settings.AnalyticsListFragment
+import app.settings.AnalyticsFragment
 import app.settings2.NoOpLambda
 import app.settings2.PrefsDataStoreHolder
 import app.settings2.SoundActivatedFlow
@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
  * Subclasses supply playSound; the reset menu action uses it to play the crumple sound before the
  * drinks are deleted.
  */
-abstract class BierdeckelBaseFragment : AnalyticsListFragment() {
+abstract class BierdeckelBaseFragment : AnalyticsFragment() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 

@@ -2,27 +2,18 @@ package app.settings;
 
 import app.settings2.AnalyticsManager;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public abstract class AnalyticsFragment extends dagger.android.support.DaggerDialogFragment {
-    public AnalyticsManager analyticsManager;
+public abstract class AnalyticsFragment extends dagger.android.support.DaggerFragment {
+    public AnalyticsManager analytics;
 
     public abstract String getScreenName();
 
     /**
-     * Logs a screen view on every onResume() call; analyticsManager must be injected first or this
-     * throws.
+     * Unlike AnalyticsDialogFragment, a missing analytics field fails with NullPointerException
+     * here.
      */
     @Override
     public final void onResume() {
         mCalled = true;
-
-        AnalyticsManager analyticsManager = this.analyticsManager;
-        if (analyticsManager != null) {
-            analyticsManager.logScreenView(requireActivity(), getScreenName());
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("analyticsManager");
-            throw null;
-        }
+        analytics.logScreenView(requireActivity(), getScreenName());
     }
 }

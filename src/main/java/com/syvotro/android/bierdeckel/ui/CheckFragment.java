@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.drinks.binding.EditBinding;
-import app.settings.AnalyticsListFragment;
+import app.settings.AnalyticsFragment;
 import app.settings.CheckFragmentProducer;
 import app.settings.CheckViewModelExtrasProducer;
 import app.settings.CheckViewModelOwnerProducer;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The check screen: obtains a CheckViewModel through the injected factory and holds its view
  * binding.
  */
-public class CheckFragment extends AnalyticsListFragment {
+public class CheckFragment extends AnalyticsFragment {
 
     public final ViewModelLazy viewModel;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import app.settings.AnalyticsListFragment;
+import app.settings.AnalyticsFragment;
 import app.settings2.LiveDataObserverAdapter;
 
 import kotlin.jvm.functions.Function1;
@@ -115,7 +115,7 @@ public final class AutoClearedValue<T> {
      * This throws before the first setValue and after every view teardown. Read it only while the
      * view exists.
      */
-    public final T getValue(AnalyticsListFragment thisRef, Object property) {
+    public final T getValue(AnalyticsFragment thisRef, Object property) {
         Intrinsics.checkNotNullParameter(property, "property");
         T value = this.value;
         if (value == null) {
