@@ -13,7 +13,7 @@ import java.util.List;
 import app.drinks.binding.AdBindingImpl;
 import app.drinks.binding.CheckDrawerBindingImpl;
 import app.drinks.binding.CounterBindingImpl;
-import app.drinks.binding.DrinkCountBinding;
+import app.drinks.binding.CheckBindingImpl;
 import app.drinks.binding.GaRequestBindingImpl;
 import app.drinks.binding.GaRequestFrameBindingImpl;
 import app.drinks.binding.MainBindingImpl;
@@ -85,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  6: {
           if("layout/fragment_check_0".equals(tag)) {
-            return new DrinkCountBinding(mBindingComponent, view);
+            return new CheckBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check is invalid. Received: " + tag);
         }

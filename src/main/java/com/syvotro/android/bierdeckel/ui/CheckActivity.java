@@ -15,7 +15,7 @@ import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 
 import app.drinks.binding.CheckDrawerBinding;
-import app.drinks.binding.EditBinding;
+import app.drinks.binding.CheckBinding;
 
 import events.PriceClickedEvent;
 
@@ -161,7 +161,7 @@ public class CheckActivity extends BaseDrawerActivity {
                             .getSystemService(INPUT_METHOD_SERVICE);
             Objects.requireNonNull(inputMethodManager);
             inputMethodManager.hideSoftInputFromWindow(
-                    ((EditBinding) fragment.binding.getValue(fragment, CheckFragment.bindingDelegates[0])).priceInput.getWindowToken(), 0);
+                    ((CheckBinding) fragment.binding.getValue(fragment, CheckFragment.bindingDelegates[0])).priceInput.getWindowToken(), 0);
 
             // Reset so the next mode saves unless cancelled again.
             cancelled = false;

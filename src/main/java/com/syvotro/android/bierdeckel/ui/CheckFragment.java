@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.drinks.binding.EditBinding;
+import app.drinks.binding.CheckBinding;
 import app.settings.AnalyticsFragment;
 import app.settings.CheckFragmentProducer;
 import app.settings.CheckViewModelExtrasProducer;
@@ -83,7 +83,7 @@ public class CheckFragment extends AnalyticsFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        EditBinding binding = (EditBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_check, container,
+        CheckBinding binding = (CheckBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_check, container,
                 DataBindingUtil.getDefaultComponent());
 
         AutoClearedValue<Object> autoClearedValue = this.binding;

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import app.drinks.binding.DrinkCountBinding;
+import app.drinks.binding.CheckBindingImpl;
 
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.StoreDevice;
@@ -51,9 +51,9 @@ public class CheckActivityTest {
         return controller;
     }
 
-    private static DrinkCountBinding binding(CheckActivity activity) {
+    private static CheckBindingImpl binding(CheckActivity activity) {
         CheckFragment fragment = (CheckFragment) activity.getSupportFragmentManager().findFragmentById(R.id.check_fragment);
-        return (DrinkCountBinding) fragment.binding.value;
+        return (CheckBindingImpl) fragment.binding.value;
     }
 
     private static void edit(CheckActivity activity) {
@@ -68,7 +68,7 @@ public class CheckActivityTest {
     @Test
     public void billShowsCountsAndKeepsTypedPrices() {
         CheckActivity activity = open().get();
-        DrinkCountBinding b = binding(activity);
+        CheckBindingImpl b = binding(activity);
         assertEquals(activity.getString(R.string.beer_fmt, 2), text(b.beerCount));
         assertEquals(activity.getString(R.string.wine_fmt, 1), text(b.wineCount));
         assertEquals(activity.getString(R.string.cocktail), text(b.cocktailCount));
@@ -94,7 +94,7 @@ public class CheckActivityTest {
 
         // A new start of the screen reads the saved prices.
         CheckActivity again = open().get();
-        DrinkCountBinding b2 = binding(again);
+        CheckBindingImpl b2 = binding(again);
         assertEquals(money.format(5), text(b2.label1));
         assertEquals(money.format(9), text(b2.total));
         assertEquals("3.0", text(b2.input3));
@@ -103,7 +103,7 @@ public class CheckActivityTest {
     @Test
     public void cancelRestoresSavedPricesAndNonNumbersCountZero() {
         CheckActivity activity = open().get();
-        DrinkCountBinding b = binding(activity);
+        CheckBindingImpl b = binding(activity);
         edit(activity);
         b.input1.setText("3");
         activity.actionMode.finish();

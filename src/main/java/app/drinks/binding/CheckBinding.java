@@ -12,7 +12,7 @@ import app.viewmodel.CheckViewModel;
  * Holds four numbered pairs: for N from 1 to 4, labelN is a TextView and inputN is an
  * EditText.
  */
-public abstract class EditBinding extends ViewDataBinding {
+public abstract class CheckBinding extends ViewDataBinding {
 
     public static final int sharedState;
     public CheckViewModel viewModel;
@@ -35,7 +35,7 @@ public abstract class EditBinding extends ViewDataBinding {
      * Arguments run label then input for 1 through 4. Swapping two whole pairs still compiles,
      * so callers must keep this order.
      */
-    public EditBinding(Object bindingComponent, View root, TextView label1, EditText input1, TextView label2, EditText input2, TextView label3, EditText input3, TextView label4, EditText input4) {
+    public CheckBinding(Object bindingComponent, View root, TextView label1, EditText input1, TextView label2, EditText input2, TextView label3, EditText input3, TextView label4, EditText input4) {
         super(2, root, bindingComponent);
         this.priceInput = root;
         this.label1 = label1;

@@ -21,7 +21,7 @@ import app.viewmodel.CheckViewModel;
 import visibility.VisibilityAdapter;
 
 @SuppressWarnings("unchecked")
-public final class DrinkCountBinding extends EditBinding {
+public final class CheckBindingImpl extends CheckBinding {
     public final TextView beerCount;
     public final TextView cocktailCount;
     public final TextView shotCount;
@@ -35,11 +35,11 @@ public final class DrinkCountBinding extends EditBinding {
     public long dirtyFlags;
     public PriceClickListener clickListener;
 
-    public DrinkCountBinding(DataBindingComponent bindingComponent, View root) {
+    public CheckBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, null));
     }
 
-    private DrinkCountBinding(DataBindingComponent bindingComponent, View root, Object[] objectArray) {
+    private CheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objectArray) {
         // The mapped views are passed by index. Labels and inputs sit at 2/3, 8/9, 11/12 and 5/6,
         // and the super class exposes them as label1..4 and input1..4.
         super(bindingComponent, root, (TextView) objectArray[2], (EditText) objectArray[3], (TextView) objectArray[8], (EditText) objectArray[9], (TextView) objectArray[11], (EditText) objectArray[12], (TextView) objectArray[5], (EditText) objectArray[6]);
@@ -629,7 +629,7 @@ public final class DrinkCountBinding extends EditBinding {
             // The raw text is passed on unparsed. If there is no view model yet, the edit is
             // dropped.
             String beerPrice = input1.getText().toString();
-            CheckViewModel viewModel = DrinkCountBinding.this.viewModel;
+            CheckViewModel viewModel = CheckBindingImpl.this.viewModel;
             boolean viewModelNotNull = (viewModel != null);
             if (viewModelNotNull) {
                 viewModel.setBeerPrice(beerPrice);
@@ -642,7 +642,7 @@ public final class DrinkCountBinding extends EditBinding {
         @Override
         public final void onChange() {
             String winePrice = input4.getText().toString();
-            CheckViewModel viewModel = DrinkCountBinding.this.viewModel;
+            CheckViewModel viewModel = CheckBindingImpl.this.viewModel;
             boolean viewModelNotNull = (viewModel != null);
             if (viewModelNotNull) {
                 viewModel.setWinePrice(winePrice);
@@ -655,7 +655,7 @@ public final class DrinkCountBinding extends EditBinding {
         @Override
         public final void onChange() {
             String cocktailPrice = input2.getText().toString();
-            CheckViewModel viewModel = DrinkCountBinding.this.viewModel;
+            CheckViewModel viewModel = CheckBindingImpl.this.viewModel;
             boolean viewModelNotNull = (viewModel != null);
             if (viewModelNotNull) {
                 viewModel.setCocktailPrice(cocktailPrice);
@@ -668,7 +668,7 @@ public final class DrinkCountBinding extends EditBinding {
         @Override
         public final void onChange() {
             String shotPrice = input3.getText().toString();
-            CheckViewModel viewModel = DrinkCountBinding.this.viewModel;
+            CheckViewModel viewModel = CheckBindingImpl.this.viewModel;
             boolean viewModelNotNull = (viewModel != null);
             if (viewModelNotNull) {
                 viewModel.setShotPrice(shotPrice);
