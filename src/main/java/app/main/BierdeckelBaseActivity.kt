@@ -66,7 +66,7 @@ abstract class BierdeckelBaseActivity: BaseDrawerActivity() {
                     lifecycleScope.launch {
                         // A new coroutine is needed because the listener is not a suspend
                         // function.
-                        preferenceInitCoroutine(this@BierdeckelBaseActivity)
+                        markLocationServiceShown(this@BierdeckelBaseActivity)
                     }
                 }
             }

@@ -202,10 +202,10 @@ abstract class MapBaseActivity : BaseDrawerActivity(), OnMapReadyCallback {
          * get no title.
          */
         private val ids = DrinksCount.formatResIds
-        private val oneLabel = applicationContext.getString(ids[0], 1)
-        private val twoLabel = applicationContext.getString(ids[1], 1)
-        private val threeLabel = applicationContext.getString(ids[2], 1)
-        private val fourLabel = applicationContext.getString(ids[3], 1)
+        private val beerLabel = applicationContext.getString(ids[0], 1)
+        private val wineLabel = applicationContext.getString(ids[1], 1)
+        private val cocktailLabel = applicationContext.getString(ids[2], 1)
+        private val shotLabel = applicationContext.getString(ids[3], 1)
 
         override fun onBeforeClusterItemRendered(item: DrinkItem, options: MarkerOptions) {
             options.icon(BitmapDescriptorFactory.defaultMarker())
@@ -213,10 +213,10 @@ abstract class MapBaseActivity : BaseDrawerActivity(), OnMapReadyCallback {
             options.anchor(0.5f, 0.9f)
             options.title(
                 when (item.type) {
-                    0 -> oneLabel
-                    1 -> twoLabel
-                    2 -> threeLabel
-                    3 -> fourLabel
+                    0 -> beerLabel
+                    1 -> wineLabel
+                    2 -> cocktailLabel
+                    3 -> shotLabel
                     else -> null
                 },
             )
@@ -231,10 +231,10 @@ abstract class MapBaseActivity : BaseDrawerActivity(), OnMapReadyCallback {
         override fun onClusterItemUpdated(item: DrinkItem, marker: Marker) {
             marker.title =
                 when (item.type) {
-                    0 -> oneLabel
-                    1 -> twoLabel
-                    2 -> threeLabel
-                    3 -> fourLabel
+                    0 -> beerLabel
+                    1 -> wineLabel
+                    2 -> cocktailLabel
+                    3 -> shotLabel
                     else -> null
                 }
         }
@@ -242,20 +242,20 @@ abstract class MapBaseActivity : BaseDrawerActivity(), OnMapReadyCallback {
         private fun buildClusterLabel(collection: Collection<DrinkItem>): @JvmSuppressWildcards String {
             // One counter for each of types 0 to 3; items of other types are left out of the
             // cluster label.
-            val one = DrinksCount(0, 0)
-            val two = DrinksCount(1, 0)
-            val three = DrinksCount(2, 0)
-            val four = DrinksCount(3, 0)
+            val beer = DrinksCount(0, 0)
+            val wine = DrinksCount(1, 0)
+            val cocktail = DrinksCount(2, 0)
+            val shot = DrinksCount(3, 0)
 
             collection.forEach {
                 when (it.type) {
-                    0 -> one.count++
-                    1 -> two.count++
-                    2 -> three.count++
-                    3 -> four.count++
+                    0 -> beer.count++
+                    1 -> wine.count++
+                    2 -> cocktail.count++
+                    3 -> shot.count++
                 }
             }
-            return ClusterLabelFormatter.build(arrayOf(one, two, three, four), applicationContext)
+            return ClusterLabelFormatter.build(arrayOf(beer, wine, cocktail, shot), applicationContext)
         }
 
         override fun onClusterUpdated(cluster: Cluster<DrinkItem>, marker: Marker) {

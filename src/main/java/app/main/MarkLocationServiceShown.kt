@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.settings2.LocationServiceShownWriter
 import app.settings2.dataStore
 
-suspend fun preferenceInitCoroutine(activity: BierdeckelBaseActivity) {
+suspend fun markLocationServiceShown(activity: BierdeckelBaseActivity) {
 
         val dataStore = activity.dataStore
 
