@@ -25,17 +25,17 @@ public final class AddressGeometry {
         }
     }
 
-    public AddressGeometry(int i, LatLngBounds latLngBounds, LatLng latLng, LatLngBounds latLngBounds2, LocationType locationType) {
-        // Each bit of i marks a field the decoder saw: 1 for bounds, 2 for location, 4 for
-        // viewport and 8 for locationType. All four are required. For example, i = 11 (viewport
-        // missing) fails because 11 & 15 is 11, not 15.
-        if (15 != (i & 15)) {
-            u_2.j(i, 15, AddressGeometrySerializer.descriptor);
+    public AddressGeometry(int seenFields, LatLngBounds bounds, LatLng location, LatLngBounds viewport, LocationType locationType) {
+        // Each bit of seenFields marks a field the decoder saw: 1 for bounds, 2 for location, 4
+        // for viewport and 8 for locationType. All four are required. For example, seenFields = 11
+        // (viewport missing) fails because 11 & 15 is 11, not 15.
+        if (15 != (seenFields & 15)) {
+            u_2.j(seenFields, 15, AddressGeometrySerializer.descriptor);
             throw null;
         }
-        this.bounds = latLngBounds;
-        this.location = latLng;
-        this.viewport = latLngBounds2;
+        this.bounds = bounds;
+        this.location = location;
+        this.viewport = viewport;
         this.locationType = locationType;
     }
 

@@ -19,21 +19,21 @@ public final class Country {
         }
     }
 
-    public Country(int i, String str) {
+    public Country(int seenFields, String country) {
         // Bit 1 marks that country was decoded. It is the only field and it is required, so a mask
         // of 0 fails.
-        if (1 != (i & 1)) {
-            u_2.j(i, 1, CountrySerializer.descriptor);
+        if (1 != (seenFields & 1)) {
+            u_2.j(seenFields, 1, CountrySerializer.descriptor);
             throw null;
         }
-        this.country = str;
+        this.country = country;
     }
 
     /**
      * This constructor has no presence check; country is stored exactly as given.
      */
-    public Country(String str) {
-        this.country = str;
+    public Country(String country) {
+        this.country = country;
     }
 
     @Override

@@ -6,13 +6,13 @@ public final class Drink {
     public Double longitude;
     public int type;
 
-    public Drink(int i, Double d, Double d2) {
+    public Drink(int type, Double latitude, Double longitude) {
         // id starts null, so a new Drink is told apart only by type and position. equals and
         // hashCode both include id, so setting id later changes both results.
         this.id = null;
-        this.type = i;
-        this.latitude = d;
-        this.longitude = d2;
+        this.type = type;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override

@@ -10,14 +10,14 @@ public final class DrinkItem implements ClusterItem {
     public final LatLng position;
     public final int type;
 
-    public DrinkItem(long j, double d, double d2, int i) {
-        this.id = j;
-        this.latitude = d;
-        this.longitude = d2;
-        this.type = i;
+    public DrinkItem(long id, double latitude, double longitude, int type) {
+        this.id = id;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.type = type;
         // position is built once from the final coordinates, so getPosition always returns a
         // LatLng that matches latitude and longitude.
-        this.position = new LatLng(d, d2);
+        this.position = new LatLng(latitude, longitude);
     }
 
     @Override

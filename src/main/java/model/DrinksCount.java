@@ -11,9 +11,9 @@ public final class DrinksCount {
      */
     public int count;
 
-    public DrinksCount(int i, int i2) {
-        this.type = i;
-        this.count = i2;
+    public DrinksCount(int type, int count) {
+        this.type = type;
+        this.count = count;
     }
 
     @Override
