@@ -70,17 +70,17 @@ public final class MainCallbacks implements NavigationView.OnNavigationItemSelec
         // True cancels any running coroutine and starts a new one, false cancels the running one;
         // job is overwritten either way, so it ends null after a stop.
         if (flag) {
-            if (viewModel.job != null) {
-                viewModel.job.cancel(null);
+            if (viewModel.locationJob != null) {
+                viewModel.locationJob.cancel(null);
             }
             job = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new BierdeckelViewModelCoroutine(viewModel, null));
         } else {
-            Job runningJob = viewModel.job;
+            Job runningJob = viewModel.locationJob;
             if (runningJob != null) {
                 runningJob.cancel(null);
             }
         }
-        viewModel.job = job;
+        viewModel.locationJob = job;
     }
 }

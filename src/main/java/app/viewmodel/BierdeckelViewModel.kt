@@ -28,7 +28,7 @@ class BierdeckelViewModel(
     val locationRepository: LocationRepository
 ) : ViewModel() {
 
-    @JvmField var job: Job? = null
+    @JvmField var locationJob: Job? = null
 
     var lastLocation: Location? = null
 
@@ -45,11 +45,11 @@ class BierdeckelViewModel(
     @SuppressLint("MissingPermission")
     private val permissionObserver = Observer<Boolean> { granted ->
         if (granted) {
-            job?.cancel()
-            job = viewModelScope.launch { collectLocations(this@BierdeckelViewModel) }
+            locationJob?.cancel()
+            locationJob = viewModelScope.launch { collectLocations(this@BierdeckelViewModel) }
         } else {
-            job?.cancel()
-            job = null
+            locationJob?.cancel()
+            locationJob = null
         }
     }
 
@@ -61,8 +61,8 @@ class BierdeckelViewModel(
 
     override fun onCleared() {
         // Stops location collection even if permission was never revoked.
-        job?.cancel()
-        job = null
+        locationJob?.cancel()
+        locationJob = null
         permissionGranted.removeObserver(permissionObserver)
     }
 

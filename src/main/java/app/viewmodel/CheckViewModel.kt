@@ -220,10 +220,10 @@ class CheckViewModel(
             // The default locale is read once, on first access, because the listener is built
             // lazily.
             val symbols = DecimalFormatSymbols.getInstance()
-            val keyListener = StringBuilder()
-            keyListener.append("0123456789")
-            keyListener.append(symbols.decimalSeparator)
-            return DigitsKeyListener.getInstance(keyListener.toString())
+            val acceptedChars = StringBuilder()
+            acceptedChars.append("0123456789")
+            acceptedChars.append(symbols.decimalSeparator)
+            return DigitsKeyListener.getInstance(acceptedChars.toString())
         }
     }
 

@@ -74,7 +74,7 @@ public final class HandheldListenerService extends WearableListenerService imple
             if (dataItem == null) {
                 throw new IllegalArgumentException("dataItem must not be null");
             }
-            WearDataMap handle = new DataMapItem(dataItem).a;
+            WearDataMap dataMap = new DataMapItem(dataItem).a;
             String path = dataEvent.getDataItem().getUri().getPath();
             if (path != null) {
                 // The hash code only preselects a branch and equals confirms the path. When a path
@@ -83,10 +83,10 @@ public final class HandheldListenerService extends WearableListenerService imple
                 if (hashCode != -1856058848) {
                     if (hashCode == 546035657 && path.equals("/bierdeckel/handheld/drink")) {
                         // Paths other than the two below are ignored.
-                        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDrinkTask(this, handle, null));
+                        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDrinkTask(this, dataMap, null));
                     }
                 } else if (path.equals("/bierdeckel/handheld/delete_drinks")) {
-                    BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDrinksTask(this, handle, null));
+                    BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteDrinksTask(this, dataMap, null));
                 }
             }
         }

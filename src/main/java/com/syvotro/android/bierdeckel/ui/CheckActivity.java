@@ -136,21 +136,21 @@ public class CheckActivity extends BaseDrawerActivity {
             actionMode = null;
 
             // Cancel restores the saved prices, otherwise the edited prices are stored
-            CheckViewModel value = (CheckViewModel) fragment.viewModel.getValue();
+            CheckViewModel viewModel = (CheckViewModel) fragment.viewModel.getValue();
             if (cancelled) {
                 // Keys must match those written in the else branch; cocktail uses
                 // "longdrink_price". A missing key restores 0.
-                value.setBeerPrice(String.valueOf(value.preferences.getFloat("beer_price", 0)));
-                value.setWinePrice(String.valueOf(value.preferences.getFloat("wine_price", 0)));
-                value.setCocktailPrice(String.valueOf(value.preferences.getFloat("longdrink_price", 0)));
-                value.setShotPrice(String.valueOf(value.preferences.getFloat("shots_price", 0)));
+                viewModel.setBeerPrice(String.valueOf(viewModel.preferences.getFloat("beer_price", 0)));
+                viewModel.setWinePrice(String.valueOf(viewModel.preferences.getFloat("wine_price", 0)));
+                viewModel.setCocktailPrice(String.valueOf(viewModel.preferences.getFloat("longdrink_price", 0)));
+                viewModel.setShotPrice(String.valueOf(viewModel.preferences.getFloat("shots_price", 0)));
             } else {
-                SharedPreferences prefs = value.preferences;
+                SharedPreferences prefs = viewModel.preferences;
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putFloat("beer_price", value.beerPrice);
-                editor.putFloat("wine_price", value.winePrice);
-                editor.putFloat("longdrink_price", value.cocktailPrice);
-                editor.putFloat("shots_price", value.shotPrice);
+                editor.putFloat("beer_price", viewModel.beerPrice);
+                editor.putFloat("wine_price", viewModel.winePrice);
+                editor.putFloat("longdrink_price", viewModel.cocktailPrice);
+                editor.putFloat("shots_price", viewModel.shotPrice);
                 // apply writes in the background, so callers get no result.
                 editor.apply();
             }
