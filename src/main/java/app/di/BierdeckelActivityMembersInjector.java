@@ -1,6 +1,6 @@
 package app.di;
 
-import app.lifecycle.ActivityLifecycleBusProvider;
+import app.lifecycle.BierdeckelActivityLifecycleBusProvider;
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 
@@ -19,7 +19,7 @@ public final class BierdeckelActivityMembersInjector implements dagger.android.A
         javax.inject.Provider<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
         // The bus provider pairs the app-wide event bus with this specific activity, so the
         // injector must not be reused for another activity.
-        this.lifecycleBus = dagger.internal.DoubleCheck.provider(new ActivityLifecycleBusProvider(eventBusProvider, activityInstance));
+        this.lifecycleBus = dagger.internal.DoubleCheck.provider(new BierdeckelActivityLifecycleBusProvider(eventBusProvider, activityInstance));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.lifecycle.FragmentLifecycleBusProvider;
+import app.lifecycle.BierdeckelFragmentLifecycleBusProvider;
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelFragment;
 
@@ -19,7 +19,7 @@ public final class BierdeckelFragmentMembersInjector implements dagger.android.A
         javax.inject.Provider<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
         // Pairs the app-wide event bus with this specific fragment, so the injector must not be
         // reused for another fragment.
-        this.lifecycleBus = dagger.internal.DoubleCheck.provider(new FragmentLifecycleBusProvider(eventBusProvider, fragmentInstance));
+        this.lifecycleBus = dagger.internal.DoubleCheck.provider(new BierdeckelFragmentLifecycleBusProvider(eventBusProvider, fragmentInstance));
     }
 
     @Override

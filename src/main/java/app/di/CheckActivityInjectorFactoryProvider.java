@@ -1,6 +1,6 @@
 package app.di;
 
-import app.settings.ActivityLifecycleBusFactory;
+import app.settings.CheckActivityLifecycleBusFactory;
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 import com.syvotro.android.bierdeckel.ui.CheckActivity;
 
@@ -25,7 +25,7 @@ public final class CheckActivityInjectorFactoryProvider implements javax.inject.
     public final dagger.android.AndroidInjector create(Object obj) {
         CheckActivity checkActivity = (CheckActivity) obj;
         javax.inject.Provider<LifecycleBus> lifecycleBus = dagger.internal.DoubleCheck.provider(
-                new ActivityLifecycleBusFactory(dagger.internal.InstanceFactory.create(checkActivity), appComponent.eventBusProvider));
+                new CheckActivityLifecycleBusFactory(dagger.internal.InstanceFactory.create(checkActivity), appComponent.eventBusProvider));
         return instance -> {
             CheckActivity activity = (CheckActivity) instance;
             activity.injector = appComponent.androidInjector();

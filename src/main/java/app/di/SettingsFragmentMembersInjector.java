@@ -1,7 +1,7 @@
 package app.di;
 
 import app.settings.BillingSettingsFragment;
-import app.settings.LifecycleBusFactory;
+import app.settings.SettingsFragmentLifecycleBusFactory;
 import app.settings.SettingsFragment;
 import com.syvotro.android.bierdeckel.infra.LifecycleBus;
 
@@ -30,6 +30,6 @@ public final class SettingsFragmentMembersInjector implements dagger.android.And
         javax.inject.Provider<sb.b_2> eventBusProvider = appComponent.eventBusProvider;
         // Combines this fragment with the app-wide event bus provider. A different fragment
         // therefore needs a new injector.
-        this.lifecycleBus = dagger.internal.DoubleCheck.provider(new LifecycleBusFactory(fragmentInstance, eventBusProvider));
+        this.lifecycleBus = dagger.internal.DoubleCheck.provider(new SettingsFragmentLifecycleBusFactory(fragmentInstance, eventBusProvider));
     }
 }

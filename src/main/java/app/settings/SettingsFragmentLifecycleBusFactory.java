@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dagger.internal.Factory;
 
-public final class LifecycleBusFactory implements Factory {
+public final class SettingsFragmentLifecycleBusFactory implements Factory {
     public final javax.inject.Provider<SettingsFragment> fragmentProvider;
     public final javax.inject.Provider<sb.b_2> eventBusProvider;
 
-    public LifecycleBusFactory(dagger.internal.Factory fragmentProvider, javax.inject.Provider eventBusProvider) {
+    public SettingsFragmentLifecycleBusFactory(dagger.internal.Factory fragmentProvider, javax.inject.Provider eventBusProvider) {
         this.fragmentProvider = fragmentProvider;
         this.eventBusProvider = eventBusProvider;
     }

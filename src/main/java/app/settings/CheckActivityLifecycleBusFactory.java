@@ -5,11 +5,11 @@ import com.syvotro.android.bierdeckel.ui.CheckActivity;
 
 import dagger.internal.Factory;
 
-public final class ActivityLifecycleBusFactory implements Factory {
+public final class CheckActivityLifecycleBusFactory implements Factory {
     public final javax.inject.Provider<CheckActivity> activityProvider;
     public final javax.inject.Provider<sb.b_2> eventBusProvider;
 
-    public ActivityLifecycleBusFactory(dagger.internal.Factory activityProvider, javax.inject.Provider eventBusProvider) {
+    public CheckActivityLifecycleBusFactory(dagger.internal.Factory activityProvider, javax.inject.Provider eventBusProvider) {
         this.activityProvider = activityProvider;
         this.eventBusProvider = eventBusProvider;
     }
@@ -18,7 +18,7 @@ public final class ActivityLifecycleBusFactory implements Factory {
     public final Object get() {
         CheckActivity activity = activityProvider.get();
         sb.b_2 eventBus = eventBusProvider.get();
-        // A new bus on each get(); unlike LifecycleBusFactory, neither provided value is
+        // A new bus on each get(); unlike SettingsFragmentLifecycleBusFactory, neither provided value is
         // null-checked before use.
         return new LifecycleBus(eventBus, activity);
     }

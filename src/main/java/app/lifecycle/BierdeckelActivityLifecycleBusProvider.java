@@ -6,12 +6,12 @@ import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
 /**
  * Builds the lifecycle bus that subscribes the main activity to the app-wide event bus.
  */
-public final class ActivityLifecycleBusProvider implements dagger.internal.Factory<LifecycleBus> {
+public final class BierdeckelActivityLifecycleBusProvider implements dagger.internal.Factory<LifecycleBus> {
 
     public final javax.inject.Provider<sb.b_2> eventBusProvider;
     public final javax.inject.Provider<BierdeckelActivity> activityProvider;
 
-    public ActivityLifecycleBusProvider(javax.inject.Provider<sb.b_2> eventBusProvider, dagger.internal.Factory activityProvider) {
+    public BierdeckelActivityLifecycleBusProvider(javax.inject.Provider<sb.b_2> eventBusProvider, dagger.internal.Factory activityProvider) {
         this.eventBusProvider = eventBusProvider;
         this.activityProvider = activityProvider;
     }
