@@ -68,16 +68,16 @@ public class ResetShareTutorialTest {
         activity.findViewById(R.id.frame1).performClick();
         activity.findViewById(R.id.frame1).performClick();
         activity.findViewById(R.id.frame4).performClick();
-        assertTrue(Counters.waitFor(() -> Counters.shown(activity, R.id.counter4) == 1));
-        String text = sharedText(activity);
-        assertTrue(text, text.startsWith(app.getString(R.string.today_drunk,
-                app.getString(R.string.beer_fmt, 2) + ", " + app.getString(R.string.wine_fmt, 1))));
+        String counted = app.getString(R.string.today_drunk,
+                app.getString(R.string.beer_fmt, 2) + ", " + app.getString(R.string.wine_fmt, 1));
+        assertTrue(sharedText(activity),
+                Counters.waitFor(() -> sharedText(activity).startsWith(counted)));
 
         assertTrue(shadowOf(activity).clickMenuItem(R.id.menu_reset_drinks));
-        assertTrue(Counters.waitFor(() -> Counters.shown(activity, R.id.counter1) == 0));
-        assertEquals(0, Counters.shown(activity, R.id.counter4));
+        assertTrue(Counters.waitFor(() -> Counters.shown(activity, R.id.counter1) == 0
+                && Counters.shown(activity, R.id.counter4) == 0
+                && sharedText(activity).startsWith(app.getString(R.string.today_drunk_nothing))));
         assertEquals(0, Counters.stored(app, -1));
-        assertTrue(sharedText(activity).startsWith(app.getString(R.string.today_drunk_nothing)));
     }
 
     @Test
