@@ -13,9 +13,13 @@ import com.google.android.gms.wearable.WearableListenerService;
 import dao.DrinkDao;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -25,8 +29,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.internal.ContextScope;
-
-import ma.d_2$a;
 
 import wear.DeleteDrinksTask;
 import wear.SaveDrinkTask;
@@ -64,9 +66,9 @@ public final class HandheldListenerService extends WearableListenerService imple
             list.add(((Freezable) bufferIterator.next()).freeze());
         }
         // Later steps read only the frozen copies, never the original buffer.
-        v9.l_2 frozenEvents = new v9.l_2(list);
-        ma.d_2 sequence = new ma.d_2<>(frozenEvents, true, ChangedEventFilter.INSTANCE);
-        d_2$a eventIterator = new d_2$a(sequence);
+        Sequence frozenEvents = CollectionsKt.asSequence(list);
+        Sequence sequence = SequencesKt.filter(frozenEvents, ChangedEventFilter.INSTANCE);
+        Iterator eventIterator = sequence.iterator();
         while (eventIterator.hasNext()) {
             DataEvent dataEvent = (DataEvent) eventIterator.next();
             DataItem dataItem = dataEvent.getDataItem();
