@@ -154,23 +154,18 @@ public final class AppComponent implements dagger.android.AndroidInjector {
         this.repositoryProvider = dagger.internal.DoubleCheck.provider(new DrinkRepositoryProvider(daoProvider));
         this.fusedLocationClientProvider = dagger.internal.DoubleCheck.provider(new FusedLocationClientProvider(contextProvider));
         LocationRepositoryProvider locationRepositoryFactory = new LocationRepositoryProvider(fusedLocationClientProvider);
-        javax.inject.Provider<Repository> cacheProvider = repositoryProvider;
-        EventBusModule busModule = eventBusModule;
         // The Bierdeckel view model needs the repository, so the repository chain (database, then
         // DAO, then repository) must be built first.
-        this.bierdeckelViewModelProvider = new BierdeckelViewModelProvider(cacheProvider, busModule, locationRepositoryFactory);
+        this.bierdeckelViewModelProvider = new BierdeckelViewModelProvider(repositoryProvider, eventBusModule, locationRepositoryFactory);
         javax.inject.Provider<SharedPreferences> preferences = dagger.internal.DoubleCheck.provider(new PreferencesProvider(contextProvider));
         this.preferencesProvider = preferences;
-        EventBusModule busModule1 = eventBusModule;
-        javax.inject.Provider<Repository> cacheProvider1 = repositoryProvider;
         // Reads the preferences assigned just above. Moving this line earlier would pass a null
         // provider.
-        this.checkViewModelProvider = new CheckViewModelProvider(busModule1, preferences, cacheProvider1);
-        this.repositoryViewModelProvider = new ApiProvider(cacheProvider1, 1);
-        SharedModule module = sharedModule;
+        this.checkViewModelProvider = new CheckViewModelProvider(eventBusModule, preferences, repositoryProvider);
+        this.repositoryViewModelProvider = new ApiProvider(repositoryProvider, 1);
         // Type 1 casts what the shared module provides to BillingRepository when a view model is
         // created. Anything else there fails with ClassCastException at that point, not here.
-        this.settingsViewModelProvider = new PresenterProvider(module, 1);
+        this.settingsViewModelProvider = new PresenterProvider(sharedModule, 1);
         // View model providers keyed by view model class
         LinkedHashMap map = dagger.internal.DaggerCollections.newLinkedHashMapWithExpectedSize(4);
         BierdeckelViewModelProvider bierdeckelProvider = bierdeckelViewModelProvider;
