@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import layoutattrs.Styleable;
+import com.syvotro.android.bierdeckel.R;
 
 /**
  * Relative layout forced square. constraint picks whether the width or the height decides the
@@ -21,8 +21,8 @@ public class RelativeSquareLayout extends RelativeLayout {
     public RelativeSquareLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleable.RelativeSquareLayout);
-        constraint = a.getInt(0, WIDTH);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RelativeSquareLayout);
+        constraint = a.getInt(R.styleable.RelativeSquareLayout_constraint, WIDTH);
 
         a.recycle();
     }

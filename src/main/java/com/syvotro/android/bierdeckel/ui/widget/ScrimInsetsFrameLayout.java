@@ -9,6 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.syvotro.android.bierdeckel.R;
+
 import widgetattrs.Styleable;
 
 import app.settings.ForwardingCallback;
@@ -33,7 +35,7 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
         super(context, attrs, 0);
 
         TypedArray a = context.obtainStyledAttributes(attrs, Styleable.ScrimInsetsFrameLayout, 0, 0);
-        scrim = a.getDrawable(1);
+        scrim = a.getDrawable(R.styleable.ScrimInsetsFrameLayout_insetForeground);
         a.recycle();
 
         // While this flag is set the framework skips draw(), so the scrim paints only after the
