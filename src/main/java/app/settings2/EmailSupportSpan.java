@@ -13,11 +13,11 @@ public final class EmailSupportSpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         // SENDTO with a bare mailto: URI offers only apps that handle email.
-        Intent supportEmailIntent = new Intent("android.intent.action.SENDTO");
+        Intent supportEmailIntent = new Intent(Intent.ACTION_SENDTO);
         supportEmailIntent.setData(Uri.parse("mailto:"));
-        supportEmailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@app.example"});
+        supportEmailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@app.example"});
         // The subject is a fixed app name and version string.
-        supportEmailIntent.putExtra("android.intent.extra.SUBJECT", "Bierdeckel 3.11.0 (1043)");
+        supportEmailIntent.putExtra(Intent.EXTRA_SUBJECT, "Bierdeckel 3.11.0 (1043)");
         // Starts only when some activity can handle the intent. Without a mail app the tap does
         // nothing instead of throwing.
         if (supportEmailIntent.resolveActivity(this.context.getPackageManager()) != null) {
