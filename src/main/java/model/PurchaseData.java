@@ -41,7 +41,7 @@ public final class PurchaseData {
 
     @Override
     public final String toString() {
-        StringBuilder a = new StringBuilder("PurchaseData(signedData=");
+        StringBuilder a = android.support.v4.media.c_2.a("PurchaseData(signedData=");
         a.append(this.signedData);
         a.append(", signature=");
         a.append(this.signature);
@@ -58,7 +58,7 @@ public final class PurchaseData {
             return false;
         }
         PurchaseData purchaseData = (PurchaseData) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.signedData, purchaseData.signedData) && kotlin.jvm.internal.Intrinsics.areEqual(this.signature, purchaseData.signature);
+        return ga.i_2.a(this.signedData, purchaseData.signedData) && ga.i_2.a(this.signature, purchaseData.signature);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PurchaseData {
 
         @Override
         public final Object e(za.c_2 decoder) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            ga.i_2.d(decoder, "decoder");
             b1_2 serialDesc = descriptor;
             za.a_2 input = decoder.b(serialDesc);
             input.c0();
@@ -129,13 +129,13 @@ public final class PurchaseData {
         @Override
         public final void c(za.d_2 encoder, Object obj) {
             PurchaseData purchaseData = (PurchaseData) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseData, "value");
+            ga.i_2.d(encoder, "encoder");
+            ga.i_2.d(purchaseData, "value");
             b1_2 serialDesc = descriptor;
             za.b_2 output = encoder.b_5(serialDesc);
             Companion companion = PurchaseData.Companion;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            ga.i_2.d(output, "output");
+            ga.i_2.d(serialDesc, "serialDesc");
             // Both fields are always written, in index order.
             output.f(serialDesc, 0, purchaseData.signedData);
             output.f(serialDesc, 1, purchaseData.signature);

@@ -30,7 +30,7 @@ public final class Status {
 
     @Override
     public final String toString() {
-        StringBuilder a = new StringBuilder("Status(status=");
+        StringBuilder a = android.support.v4.media.c_2.a("Status(status=");
         a.append(this.status);
         a.append(')');
         return a.toString();
@@ -72,7 +72,7 @@ public final class Status {
 
         @Override
         public final Object e(za.c_2 decoder) {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
+            ga.i_2.d(decoder, "decoder");
             b1_2 serialDesc = descriptor;
             za.a_2 input = decoder.b(serialDesc);
             input.c0();
@@ -106,13 +106,13 @@ public final class Status {
         @Override
         public final void c(za.d_2 encoder, Object obj) {
             Status status = (Status) obj;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "value");
+            ga.i_2.d(encoder, "encoder");
+            ga.i_2.d(status, "value");
             b1_2 serialDesc = descriptor;
             za.b_2 output = encoder.b_5(serialDesc);
             Companion companion = Status.Companion;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialDesc, "serialDesc");
+            ga.i_2.d(output, "output");
+            ga.i_2.d(serialDesc, "serialDesc");
             // status is always written, so a round trip always sets bit 1.
             output.m0(serialDesc, 0, status.status);
             output.c(serialDesc);

@@ -26,7 +26,7 @@ public final class HmacResult {
         if (this != other) {
             if (other instanceof HmacResult) {
                 HmacResult result = (HmacResult) other;
-                if (kotlin.jvm.internal.Intrinsics.areEqual(this.hmac, result.hmac) && kotlin.jvm.internal.Intrinsics.areEqual(this.timestamp, result.timestamp)) {
+                if (ga.i_2.a(this.hmac, result.hmac) && ga.i_2.a(this.timestamp, result.timestamp)) {
                     return true;
                 }
 
