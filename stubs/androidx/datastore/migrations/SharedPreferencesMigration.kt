@@ -4,14 +4,14 @@ package androidx.datastore.migrations
 
 import android.content.SharedPreferences
 import androidx.datastore.core.DataMigration
-import androidx.datastore.preferences.`SharedPreferencesMigrationKt$getMigrationFunction$1`
-import androidx.datastore.preferences.`SharedPreferencesMigrationKt$getShouldRunMigration$1`
+import androidx.datastore.preferences.SharedPreferencesMigrationFunction
+import androidx.datastore.preferences.SharedPreferencesShouldRunMigration
 
 class SharedPreferencesMigration<T>(
     private val produceSharedPreferences: Function0<*>,
     keysToMigrate: Set<String>,
-    private val shouldRunMigration: `SharedPreferencesMigrationKt$getShouldRunMigration$1`,
-    private val migrate: `SharedPreferencesMigrationKt$getMigrationFunction$1`,
+    private val shouldRunMigration: SharedPreferencesShouldRunMigration,
+    private val migrate: SharedPreferencesMigrationFunction,
 ) : DataMigration<T> {
 
     private val migrateAll = keysToMigrate === MIGRATE_ALL_KEYS || keysToMigrate === androidx.datastore.preferences.MIGRATE_ALL_KEYS

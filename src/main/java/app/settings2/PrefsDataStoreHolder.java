@@ -3,13 +3,13 @@ package app.settings2;
 import android.content.Context;
 
 import androidx.datastore.core.DataMigration;
-import androidx.datastore.core.DataMigrationInitializer$Companion$getInitializer$1;
+import androidx.datastore.core.DataMigrationInitTask;
 import androidx.datastore.core.DataStoreImpl;
 import androidx.datastore.core.handlers.NoOpCorruptionHandler;
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate;
-import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate$getValue$1$1;
+import androidx.datastore.preferences.PreferenceDataStoreFileProducer;
 import androidx.datastore.preferences.core.PreferenceDataStore;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory$create$delegate$1;
+import androidx.datastore.preferences.core.PreferencesFileProducer;
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.Collections;
@@ -45,10 +45,10 @@ public final class PrefsDataStoreHolder {
                     Context applicationContext = receiver.getApplicationContext();
                     List<DataMigration<Preferences>> migrations = delegate.produceMigrations.invoke(applicationContext);
                     CoroutineScope scope = delegate.scope;
-                    PreferenceDataStoreSingletonDelegate$getValue$1$1 produceFile = new PreferenceDataStoreSingletonDelegate$getValue$1$1(applicationContext, delegate);
-                    PreferenceDataStoreFactory$create$delegate$1 preferencesFile = new PreferenceDataStoreFactory$create$delegate$1(produceFile);
+                    PreferenceDataStoreFileProducer produceFile = new PreferenceDataStoreFileProducer(applicationContext, delegate);
+                    PreferencesFileProducer preferencesFile = new PreferencesFileProducer(produceFile);
                     NoOpCorruptionHandler corruptionHandler = new NoOpCorruptionHandler<>();
-                    List initTasks = Collections.singletonList(new DataMigrationInitializer$Companion$getInitializer$1(migrations, null));
+                    List initTasks = Collections.singletonList(new DataMigrationInitTask(migrations, null));
                     DataStoreImpl store = new DataStoreImpl<>(preferencesFile, initTasks, corruptionHandler, scope);
                     delegate.INSTANCE = new PreferenceDataStore(store);
                 }

@@ -3,8 +3,8 @@ package app.settings2;
 import android.content.Context;
 
 import androidx.datastore.migrations.SharedPreferencesMigration;
-import androidx.datastore.preferences.SharedPreferencesMigrationKt$getMigrationFunction$1;
-import androidx.datastore.preferences.SharedPreferencesMigrationKt$getShouldRunMigration$1;
+import androidx.datastore.preferences.SharedPreferencesMigrationFunction;
+import androidx.datastore.preferences.SharedPreferencesShouldRunMigration;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -21,8 +21,8 @@ public final class PrefsMigrationsFactory extends kotlin.jvm.internal.Lambda imp
         // Reads from the package's default preferences file.
         SharedPrefsFactory produceSharedPrefs = new SharedPrefsFactory(context);
         LinkedHashSet keysToMigrate = androidx.datastore.preferences.SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS;
-        SharedPreferencesMigrationKt$getShouldRunMigration$1 shouldRunMigration = new SharedPreferencesMigrationKt$getShouldRunMigration$1(keysToMigrate, null);
-        SharedPreferencesMigrationKt$getMigrationFunction$1 migrate = new SharedPreferencesMigrationKt$getMigrationFunction$1(null);
+        SharedPreferencesShouldRunMigration shouldRunMigration = new SharedPreferencesShouldRunMigration(keysToMigrate, null);
+        SharedPreferencesMigrationFunction migrate = new SharedPreferencesMigrationFunction(null);
         LinkedHashSet keys = androidx.datastore.migrations.SharedPreferencesMigrationKt.MIGRATE_ALL_KEYS;
         return Collections.singletonList(new SharedPreferencesMigration<>(produceSharedPrefs, keys, shouldRunMigration, migrate));
     }

@@ -4,7 +4,7 @@ package androidx.datastore.preferences
 
 import androidx.datastore.preferences.core.Preferences
 
-class `SharedPreferencesMigrationKt$getShouldRunMigration$1`(private val keysToMigrate: Set<String>, private val unused: Any?) {
+class SharedPreferencesShouldRunMigration(private val keysToMigrate: Set<String>, private val unused: Any?) {
     fun invoke(current: Any?): Boolean {
         if (keysToMigrate === MIGRATE_ALL_KEYS || keysToMigrate === androidx.datastore.migrations.MIGRATE_ALL_KEYS) return true
         val names = (current as Preferences).asMap().keys.map { it.name }.toSet()

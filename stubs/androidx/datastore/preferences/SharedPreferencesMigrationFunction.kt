@@ -5,7 +5,7 @@ package androidx.datastore.preferences
 
 import androidx.datastore.preferences.core.Preferences
 
-class `SharedPreferencesMigrationKt$getMigrationFunction$1`(private val unused: Any?) {
+class SharedPreferencesMigrationFunction(private val unused: Any?) {
     fun invoke(sharedPrefs: Map<String, *>, current: Any?): Preferences {
         val prefs = (current as Preferences).toMutablePreferences()
         val present = prefs.asMap().keys.map { it.name }.toSet()

@@ -4,7 +4,7 @@ package androidx.datastore.preferences.core
 
 import java.io.File
 
-class `PreferenceDataStoreFactory$create$delegate$1`(private val produceFile: Function0<*>) : () -> File {
+class PreferencesFileProducer(private val produceFile: Function0<*>) : () -> File {
     override fun invoke(): File {
         val file = produceFile() as File
         check(file.extension == "preferences_pb") {

@@ -5,6 +5,6 @@ package androidx.datastore.preferences
 import android.content.Context
 import java.io.File
 
-class `PreferenceDataStoreSingletonDelegate$getValue$1$1`(private val context: Context, private val delegate: PreferenceDataStoreSingletonDelegate) : () -> File {
+class PreferenceDataStoreFileProducer(private val context: Context, private val delegate: PreferenceDataStoreSingletonDelegate) : () -> File {
     override fun invoke(): File = File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
 }

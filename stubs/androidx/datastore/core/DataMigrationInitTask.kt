@@ -2,7 +2,7 @@
 // gives): runs each migration that wants to, then cleans them up.
 package androidx.datastore.core
 
-class `DataMigrationInitializer$Companion$getInitializer$1`<T>(private val migrations: List<DataMigration<T>>, private val unused: Any?) {
+class DataMigrationInitTask<T>(private val migrations: List<DataMigration<T>>, private val unused: Any?) {
 
     suspend fun run(current: T): T {
         var data = current
