@@ -72,10 +72,6 @@ public class EventBus {
         subscribedEvents.add(eventType);
     }
 
-    public synchronized boolean isRegistered(Object subscriber) {
-        return typesBySubscriber.containsKey(subscriber);
-    }
-
     /** post */
     public void d(Object event) {
         post(event);

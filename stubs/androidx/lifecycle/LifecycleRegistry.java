@@ -50,10 +50,6 @@ public class LifecycleRegistry extends Lifecycle {
         observers.remove(observer);
     }
 
-    public void setCurrentState(State next) {
-        moveTo(next);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveTo(event.getTargetState());
     }

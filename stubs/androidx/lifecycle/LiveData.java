@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public abstract class LiveData<T> {
 
@@ -67,14 +66,6 @@ public abstract class LiveData<T> {
         removed.activeStateChanged(false);
     }
 
-    public void removeObservers(LifecycleOwner owner) {
-        for (Map.Entry<Observer<? super T>, ObserverWrapper> entry : new ArrayList<>(observers.entrySet())) {
-            if (entry.getValue().isAttachedTo(owner)) {
-                removeObserver(entry.getKey());
-            }
-        }
-    }
-
     public void postValue(T value) {
         boolean postTask;
         synchronized (this) {
@@ -105,18 +96,6 @@ public abstract class LiveData<T> {
     public T getValue() {
         Object data = mData;
         return data != NOT_SET ? (T) data : null;
-    }
-
-    public int getVersion() {
-        return mVersion;
-    }
-
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return mActiveCount > 0;
     }
 
     protected void onActive() {

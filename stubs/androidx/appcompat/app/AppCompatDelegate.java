@@ -18,8 +18,4 @@ public class AppCompatDelegate {
     public androidx.appcompat.view.ActionMode startSupportActionMode(androidx.appcompat.view.ActionMode.Callback callback) {
         return androidx.appcompat.view.ActionMode.start(activity, callback);
     }
-
-    public android.app.ActionBar getSupportActionBar() {
-        return activity.getActionBar();
-    }
 }

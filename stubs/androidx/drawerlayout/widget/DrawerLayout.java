@@ -101,11 +101,6 @@ public class DrawerLayout extends FrameLayout {
         invalidate();
     }
 
-    public void closeDrawer(View drawerView) {
-        drawerView.setVisibility(View.GONE);
-        invalidate();
-    }
-
     public static boolean isDrawerOpen(View drawer) {
         if (isDrawerView(drawer)) {
             return drawer.getVisibility() == View.VISIBLE;
@@ -134,10 +129,6 @@ public class DrawerLayout extends FrameLayout {
     public void setStatusBarBackgroundColor(int color) {
         statusBarBackground = new ColorDrawable(color);
         invalidate();
-    }
-
-    public Drawable getStatusBarBackgroundDrawable() {
-        return statusBarBackground;
     }
 
     @Override

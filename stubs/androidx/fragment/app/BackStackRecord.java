@@ -32,14 +32,4 @@ public class BackStackRecord extends FragmentTransaction {
     public int commitAllowingStateLoss() {
         return commitInternal(true);
     }
-
-    @Override
-    public void commitNow() {
-        if (committed) {
-            throw new IllegalStateException("commit already called");
-        }
-        committed = true;
-        manager.executePendingTransactions();
-        manager.executeNow(this);
-    }
 }

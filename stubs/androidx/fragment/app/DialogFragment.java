@@ -36,30 +36,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
         return mDialog;
     }
 
-    public final Dialog requireDialog() {
-        if (mDialog == null) {
-            throw new IllegalStateException("DialogFragment " + this + " does not have a Dialog.");
-        }
-        return mDialog;
-    }
-
-    public void setCancelable(boolean cancelable) {
-        mCancelable = cancelable;
-        if (mDialog != null) {
-            mDialog.setCancelable(cancelable);
-        }
-    }
-
-    public boolean isCancelable() {
-        return mCancelable;
-    }
-
     public void dismiss() {
         dismissInternal(false);
-    }
-
-    public void dismissAllowingStateLoss() {
-        dismissInternal(true);
     }
 
     private void dismissInternal(boolean allowStateLoss) {

@@ -40,7 +40,6 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
     public boolean mInLayout;
     public ViewGroup mContainer;
     public View mView;
-    public Bundle mArguments;
     public Bundle mSavedFragmentState;
 
     public final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
@@ -145,13 +144,6 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
         requireActivity().startActivity(intent);
     }
 
-    public final FragmentManager getParentFragmentManager() {
-        if (mFragmentManager == null) {
-            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
-        }
-        return mFragmentManager;
-    }
-
     public final boolean isAdded() {
         return mHost != null && mAdded;
     }
@@ -164,24 +156,8 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
         return mFragmentId;
     }
 
-    public final Bundle getArguments() {
-        return mArguments;
-    }
-
-    public void setArguments(Bundle args) {
-        mArguments = args;
-    }
-
     public View getView() {
         return mView;
-    }
-
-    public final View requireView() {
-        View view = getView();
-        if (view == null) {
-            throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
-        }
-        return view;
     }
 
     // ---- lifecycle owners ----

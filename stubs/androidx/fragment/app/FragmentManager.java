@@ -22,7 +22,6 @@ public class FragmentManager {
     public int mCurState = Fragment.INITIALIZING;
     public FragmentActivity mHost;
     public boolean mStateSaved;
-    public boolean mDestroyed;
     private boolean executing;
     private Handler handler;
 
@@ -61,20 +60,8 @@ public class FragmentManager {
         return null;
     }
 
-    public java.util.List<Fragment> getFragments() {
-        return new ArrayList<>(mAdded);
-    }
-
     public boolean isStateSaved() {
         return mStateSaved;
-    }
-
-    public boolean isDestroyed() {
-        return mDestroyed;
-    }
-
-    public int getBackStackEntryCount() {
-        return mBackStack.size();
     }
 
     // ---- transactions ----
@@ -118,10 +105,6 @@ public class FragmentManager {
         return didSomething;
     }
 
-    void executeNow(BackStackRecord record) {
-        executeOps(record, false);
-    }
-
     public boolean popBackStackImmediate() {
         executePendingTransactions();
         if (mBackStack.isEmpty()) {
@@ -130,12 +113,6 @@ public class FragmentManager {
         BackStackRecord record = mBackStack.remove(mBackStack.size() - 1);
         executeOps(record, true);
         return true;
-    }
-
-    public void popBackStack() {
-        if (handler != null) {
-            handler.post(this::popBackStackImmediate);
-        }
     }
 
     private void executeOps(BackStackRecord record, boolean reverse) {
@@ -353,7 +330,6 @@ public class FragmentManager {
     }
 
     void dispatchDestroy() {
-        mDestroyed = true;
         dispatchState(Fragment.INITIALIZING);
         mHost = null;
     }

@@ -76,6 +76,4 @@ public abstract class FragmentTransaction {
     public abstract int commit();
 
     public abstract int commitAllowingStateLoss();
-
-    public abstract void commitNow();
 }

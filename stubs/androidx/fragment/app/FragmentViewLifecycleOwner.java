@@ -21,10 +21,6 @@ public class FragmentViewLifecycleOwner implements LifecycleOwner, androidx.life
         }
     }
 
-    public boolean isInitialized() {
-        return mLifecycleRegistry != null;
-    }
-
     public void handleLifecycleEvent(Lifecycle.Event event) {
         initialize();
         mLifecycleRegistry.handleLifecycleEvent(event);

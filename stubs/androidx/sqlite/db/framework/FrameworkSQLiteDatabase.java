@@ -23,20 +23,4 @@ public class FrameworkSQLiteDatabase {
     public Cursor query(String sql, String[] selectionArgs) {
         return delegate.rawQuery(sql, selectionArgs);
     }
-
-    public void beginTransaction() {
-        delegate.beginTransaction();
-    }
-
-    public void setTransactionSuccessful() {
-        delegate.setTransactionSuccessful();
-    }
-
-    public void endTransaction() {
-        delegate.endTransaction();
-    }
-
-    public int getVersion() {
-        return delegate.getVersion();
-    }
 }

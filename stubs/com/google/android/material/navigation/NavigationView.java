@@ -66,10 +66,6 @@ public class NavigationView extends FrameLayout {
         return menu;
     }
 
-    public View getHeaderView(int index) {
-        return index == 0 ? header : null;
-    }
-
     public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }

@@ -89,14 +89,6 @@ public class Snackbar {
         return this;
     }
 
-    public View getView() {
-        return view;
-    }
-
-    public int getDuration() {
-        return duration;
-    }
-
     public void show() {
         if (view.getParent() == null) {
             parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -112,9 +104,5 @@ public class Snackbar {
         if (view.getParent() != null) {
             parent.removeView(view);
         }
-    }
-
-    public boolean isShown() {
-        return view.getParent() != null;
     }
 }
