@@ -14,7 +14,7 @@ class SharedPreferencesMigration<T>(
     private val migrate: SharedPreferencesMigrationFunction,
 ) : DataMigration<T> {
 
-    private val migrateAll = keysToMigrate === MIGRATE_ALL_KEYS || keysToMigrate === androidx.datastore.preferences.MIGRATE_ALL_KEYS
+    private val migrateAll = keysToMigrate === MIGRATE_ALL_KEYS
     private val keys: MutableSet<String> = LinkedHashSet(keysToMigrate)
     private val sharedPrefs: SharedPreferences by lazy { produceSharedPreferences() as SharedPreferences }
 

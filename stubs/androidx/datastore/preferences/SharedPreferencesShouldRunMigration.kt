@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences
 
 class SharedPreferencesShouldRunMigration(private val keysToMigrate: Set<String>, private val unused: Any?) {
     fun invoke(current: Any?): Boolean {
-        if (keysToMigrate === MIGRATE_ALL_KEYS || keysToMigrate === androidx.datastore.migrations.MIGRATE_ALL_KEYS) return true
+        if (keysToMigrate === MIGRATE_ALL_KEYS) return true
         val names = (current as Preferences).asMap().keys.map { it.name }.toSet()
         return keysToMigrate.any { it !in names }
     }

@@ -8,7 +8,6 @@ suspend fun DataStore<Preferences>.edit(transform: suspend (MutablePreferences) 
     updateData { current ->
         val mutable = current.toMutablePreferences()
         transform(mutable)
-        mutable.freeze()
         mutable
     }
 
