@@ -30,7 +30,6 @@ public final class PreferenceInflater {
                 throw new IllegalStateException(parser.getPositionDescription() + ": No start tag found!");
             }
             PreferenceGroup group = root != null ? root : (PreferenceGroup) create(parser);
-            group.onAttachedToHierarchy(mPreferenceManager);
             children(parser, group);
             return group;
         } catch (Exception e) {
