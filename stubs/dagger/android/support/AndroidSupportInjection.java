@@ -6,7 +6,7 @@ public final class AndroidSupportInjection {
     private AndroidSupportInjection() {
     }
 
-    /** The injector of the nearest parent fragment, the activity or the application that has one
+    /** The injector of the activity, or else of the application, that has one
      * (dagger.android.HasAndroidInjector) injects the fragment. */
     public static void inject(androidx.fragment.app.Fragment fragment) {
         Object holder = null;
