@@ -9,11 +9,7 @@ import com.google.android.gms.tasks.Task;
 public class TaskResult<T> extends Task<T> {
     /** addOnCompleteListener(Activity, listener): called only while the activity is not destroyed. */
     public TaskResult<T> addListener(Activity activity, OnCompleteListener<T> listener) {
-        addOnCompleteListener(task -> {
-            if (!activity.isDestroyed()) {
-                listener.onComplete(task);
-            }
-        });
+        addOnCompleteListener(activity, listener);
         return this;
     }
 }

@@ -27,13 +27,7 @@ public class BaseObservable implements Observable {
     }
 
     public void notifyChange() {
-        c_2 callbacks;
-        synchronized (this) {
-            callbacks = w;
-        }
-        if (callbacks != null) {
-            callbacks.c(0, this);
-        }
+        notifyPropertyChanged(0);
     }
 
     public void notifyPropertyChanged(int fieldId) {

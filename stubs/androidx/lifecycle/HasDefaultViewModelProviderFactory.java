@@ -8,5 +8,7 @@ public interface HasDefaultViewModelProviderFactory {
         return ViewModelProvider.NewInstanceFactory.INSTANCE;
     }
 
-    CreationExtras getDefaultViewModelCreationExtras();
+    default CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
+    }
 }

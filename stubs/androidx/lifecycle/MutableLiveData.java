@@ -10,14 +10,4 @@ public class MutableLiveData<T> extends f0_2<T> {
     public MutableLiveData() {
         super();
     }
-
-    @Override
-    public void postValue(T value) {
-        super.postValue(value);
-    }
-
-    @Override
-    public void setValue(T value) {
-        super.setValue(value);
-    }
 }

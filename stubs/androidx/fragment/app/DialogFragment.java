@@ -26,10 +26,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     }
 
     public void show(FragmentManager manager, String tag) {
-        dismissed = false;
-        FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(this, tag);
-        transaction.commit();
+        show(manager.beginTransaction(), tag);
     }
 
     public Dialog getDialog() {

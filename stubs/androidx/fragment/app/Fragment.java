@@ -189,11 +189,6 @@ public class Fragment implements LifecycleOwner, androidx.lifecycle.ViewModelSto
         return viewModelStore;
     }
 
-    @Override
-    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
-        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-    }
-
     void clearViewModels() {
         if (viewModelStore != null && (mHost == null || !mHost.isChangingConfigurations())) {
             viewModelStore.clear();

@@ -203,16 +203,12 @@ public class FragmentManager {
                 case Fragment.VIEW_CREATED:
                     f.onStart();
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-                    if (f.mView != null && f.mViewLifecycleOwner != null) {
-                        f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_START);
-                    }
+                    dispatchViewEvent(f, Lifecycle.Event.ON_START);
                     break;
                 case Fragment.STARTED:
                     f.onResume();
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-                    if (f.mView != null && f.mViewLifecycleOwner != null) {
-                        f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-                    }
+                    dispatchViewEvent(f, Lifecycle.Event.ON_RESUME);
                     break;
                 default:
                     break;
@@ -222,16 +218,12 @@ public class FragmentManager {
         while (f.mState > target) {
             switch (f.mState) {
                 case Fragment.RESUMED:
-                    if (f.mView != null && f.mViewLifecycleOwner != null) {
-                        f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-                    }
+                    dispatchViewEvent(f, Lifecycle.Event.ON_PAUSE);
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
                     f.onPause();
                     break;
                 case Fragment.STARTED:
-                    if (f.mView != null && f.mViewLifecycleOwner != null) {
-                        f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-                    }
+                    dispatchViewEvent(f, Lifecycle.Event.ON_STOP);
                     f.mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                     f.onStop();
                     break;
@@ -285,9 +277,7 @@ public class FragmentManager {
     }
 
     private void destroyView(Fragment f) {
-        if (f.mView != null && f.mViewLifecycleOwner != null) {
-            f.mViewLifecycleOwner.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        }
+        dispatchViewEvent(f, Lifecycle.Event.ON_DESTROY);
         f.onDestroyView();
         if (f.mView != null && f.mView.getParent() instanceof ViewGroup) {
             ((ViewGroup) f.mView.getParent()).removeView(f.mView);
@@ -295,6 +285,13 @@ public class FragmentManager {
         f.mView = null;
         f.mViewLifecycleOwner = null;
         f.mViewLifecycleOwnerLiveData.setValue(null);
+    }
+
+    /** Hands a lifecycle event to the fragment's view lifecycle while it has a view. */
+    private static void dispatchViewEvent(Fragment f, Lifecycle.Event event) {
+        if (f.mView != null && f.mViewLifecycleOwner != null) {
+            f.mViewLifecycleOwner.handleLifecycleEvent(event);
+        }
     }
 
     void dispatchState(int state) {

@@ -74,9 +74,18 @@ public class Task<T> {
     }
 
     /** The listener is called only while the activity is not destroyed. */
-    public Task<T> addOnFailureListener(Activity activity, OnFailureListener listener) {
+    public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
         return addOnCompleteListener(task -> {
-            if (task.exception != null && !activity.isDestroyed()) {
+            if (!activity.isDestroyed()) {
+                listener.onComplete(task);
+            }
+        });
+    }
+
+    /** The listener is called only while the activity is not destroyed. */
+    public Task<T> addOnFailureListener(Activity activity, OnFailureListener listener) {
+        return addOnCompleteListener(activity, task -> {
+            if (task.exception != null) {
                 listener.onFailure(task.exception);
             }
         });

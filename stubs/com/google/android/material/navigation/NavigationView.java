@@ -15,7 +15,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.syvotro.android.bierdeckel.R;
@@ -41,7 +40,7 @@ public class NavigationView extends FrameLayout {
         list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
         addView(list, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        menu = new PopupMenu(context, this).getMenu();
+        menu = new androidx.appcompat.view.menu.MenuBuilder(context);
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NavigationView);
             int headerRes = a.getResourceId(R.styleable.NavigationView_headerLayout, 0);
