@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -22,10 +20,10 @@ import com.syvotro.android.bierdeckel.common.ui.layout.CounterLayout;
 import com.syvotro.android.bierdeckel.R;
 import com.syvotro.android.bierdeckel.StoreDevice;
 import com.syvotro.android.bierdeckel.ui.main.BierdeckelActivity;
+import com.syvotro.android.bierdeckel.ui.main.Counters;
 
 import java.util.Arrays;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +52,7 @@ public class WatchSyncTest {
         activity.findViewById(R.id.frame1).performClick();
         activity.findViewById(R.id.frame1).performClick();
         activity.findViewById(R.id.frame4).performClick();
-        assertTrue(waitFor(() -> lastPut() != null && Integer.valueOf(2).equals(lastPut().get("beer"))
+        assertTrue(Counters.waitFor(() -> lastPut() != null && Integer.valueOf(2).equals(lastPut().get("beer"))
                 && Integer.valueOf(1).equals(lastPut().get("wine"))));
 
         DataItem item = WearDataClient.ITEMS.get(WearDataClient.ITEMS.size() - 1);
@@ -80,21 +78,21 @@ public class WatchSyncTest {
         HandheldListenerService service = Robolectric.buildService(HandheldListenerService.class).create().get();
 
         service.onDataChanged(events(1, "/bierdeckel/handheld/drink", COCKTAIL));
-        assertTrue(waitFor(() -> stored(app, "SELECT COUNT(*) FROM bierdeckel WHERE type = 2 AND latitude = 47.5 AND longitude = 9.25") == 1));
+        assertTrue(Counters.waitFor(() -> Counters.count(app, "SELECT COUNT(*) FROM bierdeckel WHERE type = 2 AND latitude = 47.5 AND longitude = 9.25") == 1));
 
         WearDataClient.ITEMS.clear();
         BierdeckelActivity activity = Robolectric.buildActivity(BierdeckelActivity.class).setup().get();
-        assertTrue(waitFor(() -> lastPut() != null && Integer.valueOf(1).equals(lastPut().get("cocktail"))
+        assertTrue(Counters.waitFor(() -> lastPut() != null && Integer.valueOf(1).equals(lastPut().get("cocktail"))
                 && ((CounterLayout) activity.findViewById(R.id.counter2)).getDrinks() == 1));
 
         // Only changed items count: a deleted item and an unknown path leave the rows alone.
         service.onDataChanged(events(2, "/bierdeckel/handheld/delete_drinks", new byte[0]));
         service.onDataChanged(events(1, "/bierdeckel/handheld/other", COCKTAIL));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, stored(app, "SELECT COUNT(*) FROM bierdeckel"));
+        assertEquals(1, Counters.count(app, "SELECT COUNT(*) FROM bierdeckel"));
 
         service.onDataChanged(events(1, "/bierdeckel/handheld/delete_drinks", new byte[0]));
-        assertTrue(waitFor(() -> stored(app, "SELECT COUNT(*) FROM bierdeckel") == 0
+        assertTrue(Counters.waitFor(() -> Counters.count(app, "SELECT COUNT(*) FROM bierdeckel") == 0
                 && ((CounterLayout) activity.findViewById(R.id.counter2)).getDrinks() == 0));
     }
 
@@ -115,31 +113,5 @@ public class WatchSyncTest {
     private static DataEventBuffer events(int type, String path, byte[] data) {
         Uri uri = new Uri.Builder().scheme("wear").authority("watch").path(path).build();
         return new DataEventBuffer(Arrays.asList(new DataEvent(type, new DataItem(uri, data))));
-    }
-
-    private static int stored(Application app, String countQuery) {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("BierdeckelDB.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery(countQuery, null)) {
-            c.moveToFirst();
-            return c.getInt(0);
-        } finally {
-            db.close();
-        }
-    }
-
-    private static boolean waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return false;
     }
 }

@@ -40,7 +40,7 @@ public final class Counters {
     }
 
     /** Runs the main looper until the condition holds (the data store works on other threads). */
-    static boolean waitFor(BooleanSupplier condition) {
+    public static boolean waitFor(BooleanSupplier condition) {
         return waitFor(condition, 300);
     }
 
@@ -66,10 +66,15 @@ public final class Counters {
 
     /** Stored drinks of a type, or of all types for -1. */
     static int stored(Application app, int type) {
+        return type < 0 ? count(app, "SELECT COUNT(*) FROM bierdeckel")
+                : count(app, "SELECT COUNT(*) FROM bierdeckel WHERE type = ?", String.valueOf(type));
+    }
+
+    /** The number a COUNT query over the app's database gives. */
+    public static int count(Application app, String countQuery, String... args) {
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("BierdeckelDB.db").getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = type < 0 ? db.rawQuery("SELECT COUNT(*) FROM bierdeckel", null)
-                : db.rawQuery("SELECT COUNT(*) FROM bierdeckel WHERE type = ?", new String[] {String.valueOf(type)})) {
+        try (Cursor c = db.rawQuery(countQuery, args)) {
             c.moveToFirst();
             return c.getInt(0);
         } finally {
